@@ -1,0 +1,49 @@
+package alarm.ui;
+
+import app.clock.Composer;
+import app.clock.ResourceStrings;
+
+import base.EmptyValue;
+
+import functions.Action;
+import functions.ComposeFunction2;
+
+import ui.ClickTarget;
+
+import vector.VectorIcon;
+
+/**
+ * Recompose lambda that re-invokes SwipeableRow with the captured arguments. The flags constructor
+ * argument is not stored.
+ */
+public final class CardActionsLambda implements ComposeFunction2 {
+    public final ClickTarget modifier;
+    public final Action onLongClick;
+    public final long backgroundColor;
+    public final long borderColor;
+    public final VectorIcon trailingIcon;
+    public final long iconTint;
+    public final Action onClick;
+    public final VectorIcon leadingIcon;
+
+    public CardActionsLambda(ClickTarget modifier, long backgroundColor, long borderColor, long iconTint, VectorIcon leadingIcon, VectorIcon trailingIcon, Action onClick, Action onLongClick, int flags) {
+        this.modifier = modifier;
+        this.backgroundColor = backgroundColor;
+        this.borderColor = borderColor;
+        this.iconTint = iconTint;
+        this.leadingIcon = leadingIcon;
+        this.trailingIcon = trailingIcon;
+        this.onClick = onClick;
+        this.onLongClick = onLongClick;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        Composer composer = (Composer) obj;
+        ((Integer) obj2).getClass();
+        // The changed flags are a fixed constant, not derived from the incoming value.
+        int re = ResourceStrings.updateChangedFlags(3511);
+        AlarmScreenKt.SwipeableRow(this.modifier, this.backgroundColor, this.borderColor, this.iconTint, this.leadingIcon, this.trailingIcon, this.onClick, this.onLongClick, composer, re);
+        return EmptyValue.INSTANCE;
+    }
+}

@@ -1,0 +1,50 @@
+package alarm.ui;
+
+import java.util.List;
+
+/**
+ * Holds the arguments of one FabMenu call so it can be replayed later.
+ */
+public final class FabItemsContent implements ma.e_2 {
+
+    public final long containerColor;
+
+    public final o1.r_2 modifier;
+
+    public final ma.c_2 onItemClick;
+
+    public final float elevation;
+
+    public final List items;
+
+    public final long contentColor;
+
+    @Override
+    public final Object h(
+            final Object obj, final Object obj2
+    ) {
+        final b1.t_2 composer = (b1.t_2) obj;
+        // obj2 must be non-null, because getClass on null throws NullPointerException.
+        obj2.getClass();
+        // Always 55. The constructor's int i is dropped and not stored.
+        final int values =
+                b1.b_2.A(55);
+
+        AlarmScreenKt.FabMenu(items, onItemClick, modifier, containerColor, contentColor,
+                elevation, composer, values);
+
+        return x9.y_2.a;
+    }
+
+    public FabItemsContent(List list,
+                           ma.c_2 callback, o1.r_2 clickTarget, long j, long j2,
+                           float f, int i
+    ) {
+        this.items = list;
+        this.onItemClick = callback;
+        this.modifier = clickTarget;
+        this.containerColor = j;
+        this.contentColor = j2;
+        this.elevation = f;
+    }
+}

@@ -1,0 +1,35 @@
+package alarm.ui;
+
+import app.clock.FloatState;
+
+import base.EmptyValue;
+
+import functions.Callback;
+
+public final class FloatCallback implements Callback {
+    public final FloatState floatState;
+    public final int index;
+
+    public FloatCallback(FloatState floatState, int index) {
+        this.index = index;
+        this.floatState = floatState;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        int index = this.index;
+        float value = (Float) obj;
+        switch (index) {
+            case 0:
+                this.floatState.setFloatValue(value);
+                break;
+            case 1:
+                this.floatState.setFloatValue(value);
+                break;
+            default:
+                this.floatState.setFloatValue(value);
+                break;
+        }
+        return EmptyValue.INSTANCE;
+    }
+}

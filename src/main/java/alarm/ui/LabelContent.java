@@ -1,0 +1,46 @@
+package alarm.ui;
+
+/**
+ * Replays one SectionHeader call with its stored arguments.
+ */
+public final class LabelContent implements ma.e_2 {
+
+    public final String title;
+
+    public final ma.a_2 onClick;
+
+    public final String subtitle;
+
+    public final int changed;
+
+    public final o1.r_2 modifier;
+
+    public final int mask;
+
+    @Override
+    public final Object h(
+            final Object obj, final Object obj2
+    ) {
+        final b1.t_2 composer = (b1.t_2) obj;
+        obj2.getClass();
+        // Bit 1 is forced into changed, while mask is passed on unchanged as the last argument.
+        final int values =
+                b1.b_2.A(changed | 1);
+
+        AlarmScreenKt.SectionHeader(title, subtitle, onClick, modifier, composer, values,
+                mask);
+
+        return x9.y_2.a;
+    }
+
+    public LabelContent(String str, String str2,
+                        ma.a_2 action, o1.r_2 clickTarget, int i, int i2
+    ) {
+        this.title = str;
+        this.subtitle = str2;
+        this.onClick = action;
+        this.modifier = clickTarget;
+        this.changed = i;
+        this.mask = i2;
+    }
+}

@@ -1,0 +1,65 @@
+package alarm.ui;
+
+import app.sound.PlayerState;
+
+/**
+ * Holds the arguments of one AlarmItem call so it can be replayed later with a new composer.
+ */
+public final class PlayerControlsContent implements ma.e_2 {
+    public final PlayerState state;
+
+    public final o1.r_2 modifier;
+
+    public final ma.a_2 onRepeat;
+
+    public final ma.a_2 onForward;
+
+    public final ma.a_2 onRewind;
+
+    public final ma.e_2 onClose;
+
+    public final ma.c_2 onSkip;
+
+    public final ma.c_2 onSeek;
+
+    public final ma.a_2 onPlay;
+
+    public final boolean isEnabled;
+
+    public final ma.a_2 onMute;
+
+    @Override
+    public final Object h(
+            final Object obj, final Object obj2
+    ) {
+        final b1.t_2 composer = (b1.t_2) obj;
+        // Throws NullPointerException when obj2 is null, so callers must pass a non-null second
+        // argument.
+        obj2.getClass();
+        // Always 1. The constructor's last int is ignored and never reaches this call.
+        final int values =
+                b1.b_2.A(1);
+
+        AlarmScreenKt.AlarmItem(state, onPlay, onSeek, onSkip, onClose, onRewind, onForward,
+                onMute, onRepeat, isEnabled, modifier, composer, values);
+
+        return x9.y_2.a;
+    }
+
+    public PlayerControlsContent(PlayerState state, ma.a_2 action,
+                                 ma.c_2 callback, ma.c_2 callback2, ma.e_2 composeFunction2,
+                                 ma.a_2 action2, ma.a_2 action3, ma.a_2 action4, ma.a_2 action5,
+                                 boolean z, o1.r_2 clickTarget, int i) {
+        this.state = state;
+        this.onPlay = action;
+        this.onSeek = callback;
+        this.onSkip = callback2;
+        this.onClose = composeFunction2;
+        this.onRewind = action2;
+        this.onForward = action3;
+        this.onMute = action4;
+        this.onRepeat = action5;
+        this.isEnabled = z;
+        this.modifier = clickTarget;
+    }
+}

@@ -1,0 +1,67 @@
+package alarm.ui;
+
+import androidx.compose.ui.input.pointer.PointerInputEventHandler;
+
+import anim.AnimatedValue;
+
+import app.clock.FloatState;
+import app.clock.MutableState;
+
+import base.EmptyValue;
+
+import continuation.Resumable;
+
+import functions.Action;
+
+import gestures.DragGestures;
+
+import intrinsics.SuspendMarker;
+
+import lambdas.IndexedLambda;
+
+import pointer.PointerScope;
+
+import swipe.SwipeLambda;
+
+import tasks.TaskScope;
+
+public final class PointerHandler implements PointerInputEventHandler {
+    public final AnimatedValue scale;
+    public final MutableState offsetState;
+    public final Action onDragEnd;
+    public final TaskScope scope;
+    public final FloatState progress;
+    public final Action onDragStart;
+    public final MutableState sizeState;
+
+    public PointerHandler(FloatState progress, TaskScope scope, AnimatedValue scale, Action onDragStart, Action onDragEnd, MutableState offsetState, MutableState sizeState) {
+        this.progress = progress;
+        this.scope = scope;
+        this.scale = scale;
+        this.onDragStart = onDragStart;
+        this.onDragEnd = onDragEnd;
+        this.offsetState = offsetState;
+        this.sizeState = sizeState;
+    }
+
+    /**
+     * The drag callback, start action and swipe lambda all receive the same progress, offset and
+     * size states, so updates from one are seen by the others.
+     */
+    @Override
+    public final Object invoke(PointerScope pointerScope, Resumable continuation) {
+        final FloatState currentProgress = this.progress;
+        final TaskScope coroutineScope = this.scope;
+        final AnimatedValue currentScale = this.scale;
+        final IndexedLambda dragCallback = new IndexedLambda(currentProgress, coroutineScope, currentScale, 21);
+        final MutableState currentOffset = this.offsetState;
+        final MutableState currentSize = this.sizeState;
+        Object result = DragGestures.detectDrag(pointerScope, dragCallback, new StartCoroutineAction(coroutineScope, pointerScope, currentProgress, this.onDragStart, this.onDragEnd, currentScale, currentOffset, currentSize), new SwipeLambda(pointerScope, currentProgress, currentOffset, currentSize), continuation, 4);
+        // A suspension marker from detectDrag must be returned unchanged so the caller suspends.
+        // Any other result completes with EmptyValue.
+        if (result == SuspendMarker.COROUTINE_SUSPENDED) {
+            return result;
+        }
+        return EmptyValue.INSTANCE;
+    }
+}

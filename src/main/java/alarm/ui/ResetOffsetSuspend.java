@@ -1,0 +1,57 @@
+package alarm.ui;
+
+import app.clock.FloatState;
+
+import base.EmptyValue;
+import base.Failure;
+
+import continuation.Resumable;
+
+import functions.ComposeFunction2;
+
+import suspending.SuspendBlock;
+
+import tasks.TaskScope;
+
+/**
+ * Effect block that places the thumb in the middle of the available width the first time a width
+ * is known.
+ */
+public final class ResetOffsetSuspend extends SuspendBlock implements ComposeFunction2 {
+    public final FloatState offsetState;
+    public final float maxOffset;
+
+    public ResetOffsetSuspend(FloatState offsetState, float maxOffset, Resumable continuation) {
+        super(2, continuation);
+        this.offsetState = offsetState;
+        this.maxOffset = maxOffset;
+    }
+
+    @Override
+    public final Object invoke(Object object, Object object2) {
+        TaskScope scope = (TaskScope) object;
+        // Works on a fresh copy per run, so this remembered instance is never mutated by
+        // execution.
+        ResetOffsetSuspend resetOffsetSuspend = (ResetOffsetSuspend) create((Resumable) object2, scope);
+        EmptyValue unit = EmptyValue.INSTANCE;
+        resetOffsetSuspend.invokeSuspend(unit);
+        return unit;
+    }
+
+    @Override
+    public final Resumable create(Resumable continuation, Object obj) {
+        final ResetOffsetSuspend resetOffsetSuspend = new ResetOffsetSuspend(this.offsetState, this.maxOffset, continuation);
+        return resetOffsetSuspend;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object object) {
+        Failure.throwOnFailure(object);
+        FloatState offsetState = this.offsetState;
+        // start in the middle when no offset has been set yet
+        if (offsetState.getFloatValue() == 0.0F) {
+            offsetState.setFloatValue(maxOffset / 2.0F);
+        }
+        return EmptyValue.INSTANCE;
+    }
+}

@@ -1,0 +1,48 @@
+package alarm.ui;
+
+import anim.AnimatedValue;
+
+import app.clock.FloatState;
+import app.clock.MutableState;
+
+import base.EmptyValue;
+
+import functions.Action;
+
+import pointer.PointerScope;
+
+import tasks.Launcher;
+import tasks.TaskScope;
+
+/**
+ * Each invoke launches a new DragSuspend in scope, so repeated calls run separate coroutines over
+ * the same shared state objects.
+ */
+public final class StartCoroutineAction implements Action {
+    public final TaskScope scope;
+    public final PointerScope pointerScope;
+    public final FloatState progress;
+    public final Action onDragStart;
+    public final Action onDragEnd;
+    public final AnimatedValue scale;
+    public final MutableState offsetState;
+    public final MutableState sizeState;
+
+    public StartCoroutineAction(TaskScope scope, PointerScope pointerScope, FloatState progress, Action onDragStart, Action onDragEnd, AnimatedValue scale, MutableState offsetState, MutableState sizeState) {
+        this.scope = scope;
+        this.pointerScope = pointerScope;
+        this.progress = progress;
+        this.onDragStart = onDragStart;
+        this.onDragEnd = onDragEnd;
+        this.scale = scale;
+        this.offsetState = offsetState;
+        this.sizeState = sizeState;
+    }
+
+    @Override
+    public final Object invoke() {
+        final DragSuspend dragSuspend = new DragSuspend(this.pointerScope, this.progress, this.onDragStart, this.onDragEnd, this.scale, this.offsetState, this.sizeState, null);
+        Launcher.launch(this.scope, null, dragSuspend, 3);
+        return EmptyValue.INSTANCE;
+    }
+}

@@ -1,0 +1,43 @@
+package alarm.ui;
+
+/**
+ * Replays one DayToggle call with its stored arguments.
+ */
+public final class TextContent implements ma.e_2 {
+
+    public final boolean selected;
+
+    public final o1.r_2 modifier;
+
+    public final float size;
+
+    public final ma.c_2 onToggle;
+
+    public final String text;
+
+    @Override
+    public final Object h(
+            final Object obj, final Object obj2
+    ) {
+        final b1.t_2 composer = (b1.t_2) obj;
+        // obj2 must be non-null, or getClass throws NullPointerException.
+        obj2.getClass();
+        // Always 385. The constructor's int i is not kept.
+        final int values =
+                b1.b_2.A(385);
+
+        AlarmScreenKt.DayToggle(text, selected, modifier, size, onToggle, composer, values);
+
+        return x9.y_2.a;
+    }
+
+    public TextContent(String str, boolean z,
+                       o1.r_2 clickTarget, float f, ma.c_2 callback, int i
+    ) {
+        this.text = str;
+        this.selected = z;
+        this.modifier = clickTarget;
+        this.size = f;
+        this.onToggle = callback;
+    }
+}

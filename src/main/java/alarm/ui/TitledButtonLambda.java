@@ -1,0 +1,38 @@
+package alarm.ui;
+
+import app.clock.Composer;
+import app.clock.ResourceStrings;
+
+import base.EmptyValue;
+
+import functions.Action;
+import functions.ComposeFunction2;
+
+import ui.ClickTarget;
+
+/**
+ * Recompose lambda for PlayPauseHeader. The flags argument is ignored and the changed flags are
+ * fixed at 1.
+ */
+public final class TitledButtonLambda implements ComposeFunction2 {
+    public final String label;
+    public final ClickTarget modifier;
+    public final boolean enabled;
+    public final Action onClick;
+
+    public TitledButtonLambda(int flags, String label, Action onClick, ClickTarget modifier, boolean enabled) {
+        this.label = label;
+        this.enabled = enabled;
+        this.onClick = onClick;
+        this.modifier = modifier;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        Composer composer = (Composer) obj;
+        ((Integer) obj2).getClass();
+        int changedFlags = ResourceStrings.updateChangedFlags(1);
+        AlarmScreenKt.PlayPauseHeader(this.label, this.enabled, this.onClick, this.modifier, composer, changedFlags);
+        return EmptyValue.INSTANCE;
+    }
+}

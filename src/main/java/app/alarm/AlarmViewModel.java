@@ -1,0 +1,18 @@
+package app.alarm;
+
+import androidx.lifecycle.u0;
+
+import o7.z_2;
+
+public final class AlarmViewModel extends u0 {
+
+    public final AlarmRepository repository;
+    public final z_2 alarms;
+
+    public AlarmViewModel(AlarmRepository repository) {
+        na.k_2.e(repository, "repository");
+        this.repository = repository;
+        // alarms is fetched once, at construction.
+        this.alarms = repository.dao.a();
+    }
+}

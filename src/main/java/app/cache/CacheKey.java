@@ -1,0 +1,37 @@
+package app.cache;
+
+import app.lang.ParamCheck;
+import app.lang.TypeInfo;
+import app.util.Outlined;
+
+/**
+ * Every instance carries the same key text, so any two instances are equal and share one hash
+ * code.
+ */
+public final class CacheKey {
+    /**
+     * Built for each instance from this class's qualified name.
+     */
+    public final String cacheKey = String.valueOf(TypeInfo.of(CacheKey.class).qualifiedName());
+
+    @Override
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if ((obj instanceof CacheKey) && ParamCheck.equal(this.cacheKey, ((CacheKey) obj).cacheKey)) {
+            return true;
+        }
+        return false;
+    }
+
+    @Override
+    public final int hashCode() {
+        return this.cacheKey.hashCode();
+    }
+
+    @Override
+    public final String toString() {
+        return Outlined.concat(new StringBuilder().append(TypeInfo.of(CacheKey.class).simpleName()).append("(cacheKey="), this.cacheKey, ')');
+    }
+}

@@ -1,0 +1,110 @@
+package app.coroutines;
+
+import android.content.Context;
+import android.content.Intent;
+
+import app.async.Resumable;
+
+import app.clock.MutableState;
+
+import app.concurrency.TaskScope;
+
+import app.core.EmptyValue;
+import app.core.ResultCheck;
+
+import app.functions.ComposeFunction2;
+
+import app.sound.PreferenceSetting;
+import app.sound.TimerSettings;
+
+import app.tasks.TaskLambda;
+
+import com.cyvedor.chronos.activities.MainActivity;
+
+/**
+ * Task body for the overlay permission flow: mode 0 hides the dialog and opens the system overlay
+ * settings, mode 1 shows the dialog when needed.
+ */
+public final class OverlayPermissionEffect extends TaskLambda implements ComposeFunction2 {
+    public final int mode;
+    public final MutableState state;
+    public final MainActivity activity;
+
+    public OverlayPermissionEffect(MutableState state, MainActivity activity, Resumable completion) {
+        super(2, completion);
+        this.mode = 0;
+        this.state = state;
+        this.activity = activity;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        int mode = this.mode;
+        TaskScope scope = (TaskScope) obj;
+        Resumable completion = (Resumable) obj2;
+        switch (mode) {
+            case 0: {
+                // create keeps the mode through the constructor chosen by argument order, so the
+                // fresh instance runs the same branch.
+                OverlayPermissionEffect effect = (OverlayPermissionEffect) create(completion, scope);
+                EmptyValue unit = EmptyValue.INSTANCE;
+                // The result is ignored; neither branch suspends.
+                effect.invokeSuspend(unit);
+                return unit;
+            }
+            default: {
+                OverlayPermissionEffect effect = (OverlayPermissionEffect) create(completion, scope);
+                EmptyValue unit = EmptyValue.INSTANCE;
+                effect.invokeSuspend(unit);
+                return unit;
+            }
+        }
+    }
+
+    @Override
+    public final Resumable create(Resumable completion, Object obj) {
+        switch (this.mode) {
+            case 0:
+                return new OverlayPermissionEffect(state, activity, completion);
+            default:
+                return new OverlayPermissionEffect(activity, state, completion);
+        }
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        int mode = this.mode;
+        EmptyValue unit = EmptyValue.INSTANCE;
+        MutableState state = this.state;
+        Context context = this.activity;
+        switch (mode) {
+            case 0:
+                // Rethrows when resumed with a failure result.
+                ResultCheck.throwOnFailure(obj);
+                // The dialog is hidden before leaving for the system settings screen.
+                state.setValue(Boolean.FALSE);
+                context.startActivity(new Intent("android.settings.action.MANAGE_OVERLAY_PERMISSION"));
+                return unit;
+            default: {
+                ResultCheck.throwOnFailure(obj);
+                PreferenceSetting defaultSetting = TimerSettings.defaultSetting;
+                // Raises the flag only while the prompt setting is false; this branch never writes
+                // that setting.
+                if (!TimerSettings.overlayPromptShown.getBoolean(context)) {
+                    state.setValue(Boolean.TRUE);
+                }
+                return unit;
+            }
+        }
+    }
+
+    /**
+     * Activity-first argument order selects mode 1; the other constructor selects mode 0.
+     */
+    public OverlayPermissionEffect(MainActivity activity, MutableState state, Resumable completion) {
+        super(2, completion);
+        this.mode = 1;
+        this.activity = activity;
+        this.state = state;
+    }
+}

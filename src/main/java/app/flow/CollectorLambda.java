@@ -1,0 +1,83 @@
+package app.flow;
+
+import android.view.Choreographer;
+
+public final class CollectorLambda extends da.i implements ma.e_2 {
+   public final int caseId;
+
+   public CollectorLambda(int arity, ba.c_2 completion, int caseId) {
+      super(arity, completion);
+      this.caseId = caseId;
+   }
+
+   /**
+    * Each call builds a fresh instance through n and runs it at once with the unit value.
+    */
+   @Override
+   public final Object h(Object value, Object completion) {
+      switch(this.caseId) {
+      case 0: {
+         bb.g_2 collector = (bb.g_2)value;
+         CollectorLambda lambda = (CollectorLambda)this.n((ba.c_2)completion, collector);
+         x9.y_2 unit = x9.y_2.a;
+         lambda.q(unit);
+         return unit;
+      }
+      case 1: {
+         ya.v_2 scope = (ya.v_2)value;
+         // Only this branch returns what q returns: the Choreographer of the calling thread.
+         return ((CollectorLambda)this.n((ba.c_2)completion, scope)).q(x9.y_2.a);
+      }
+      case 2: {
+         v.x0_2 receiver = (v.x0_2)value;
+         CollectorLambda lambda = (CollectorLambda)this.n((ba.c_2)completion, receiver);
+         x9.y_2 unit = x9.y_2.a;
+         lambda.q(unit);
+         return unit;
+      }
+      default: {
+         h2.y_2 receiver = (h2.y_2)value;
+         CollectorLambda lambda = (CollectorLambda)this.n((ba.c_2)completion, receiver);
+         x9.y_2 unit = x9.y_2.a;
+         lambda.q(unit);
+         return unit;
+      }
+      }
+   }
+
+   @Override
+   public final ba.c_2 n(ba.c_2 completion, Object value) {
+      switch(this.caseId) {
+      case 0:
+         return new CollectorLambda(2, completion, 0);
+      case 1:
+         return new CollectorLambda(2, completion, 1);
+      case 2:
+         return new CollectorLambda(2, completion, 2);
+      default:
+         return new CollectorLambda(2, completion, 3);
+      }
+   }
+
+   @Override
+   public final Object q(Object result) {
+      int caseId = this.caseId;
+      x9.y_2 unit = x9.y_2.a;
+      switch(caseId) {
+      case 0:
+         // Every branch passes result to x9.a_2.e before returning.
+         x9.a_2.e(result);
+         return unit;
+      case 1:
+         x9.a_2.e(result);
+         // Choreographer.getInstance is per thread, so the calling thread must have a Looper.
+         return Choreographer.getInstance();
+      case 2:
+         x9.a_2.e(result);
+         return unit;
+      default:
+         x9.a_2.e(result);
+         return unit;
+      }
+   }
+}

@@ -1,0 +1,22 @@
+package app.flow;
+
+public final class FlowContinuation extends da.c_2 {
+   public FlowSource owner;
+   public hb.c_2 flowCollector;
+   public Object result;
+   public int resumeState;
+   public final FlowSource outer;
+
+   public FlowContinuation(FlowSource outer, da.c_2 completion) {
+      super(completion);
+      this.outer = outer;
+   }
+
+   @Override
+   public final Object q(Object result) {
+      this.result = result;
+      // Sets the top bit of resumeState, then re-enters FlowSource.await with this continuation.
+      this.resumeState |= Integer.MIN_VALUE;
+      return FlowSource.await(this.outer, this);
+   }
+}

@@ -1,0 +1,86 @@
+package app.lambda;
+
+import java.util.ListIterator;
+
+/**
+ * Kind 0 re-targets the active callback and forwards progress. Any other kind forwards a start
+ * event without changing activeCallback.
+ */
+public final class BackHandlerAction implements ma.c_2 {
+    public final int kind;
+    public final BackStack dispatcher;
+
+    public BackHandlerAction(BackStack dispatcher, int kind) {
+        this.kind = kind;
+        this.dispatcher = dispatcher;
+    }
+
+    @Override
+    public final Object a(Object input) {
+        int kind = this.kind;
+        BackEvent backEvent = (BackEvent) input;
+        switch (kind) {
+            case 0:
+                {
+                    BackStack dispatcher = this.dispatcher;
+                    y9.j_2 callbacks = dispatcher.callbacks;
+                    // Topmost enabled callback, searching from the end
+                    ListIterator iterator = callbacks.listIterator(callbacks.a());
+                    Object candidate;
+                    while (true) {
+                        if (iterator.hasPrevious()) {
+                            candidate = iterator.previous();
+                            if (((BackCallback) candidate).enabled) {
+                                break;
+                            }
+                        } else {
+                            candidate = null;
+                            break;
+                        }
+                    }
+                    BackCallback fallbackMenuProvider = (BackCallback) candidate;
+                    // An existing active callback is cancelled before it is replaced, even when
+                    // the search finds that same callback again.
+                    if (dispatcher.activeCallback != null) {
+                        dispatcher.cancelActive();
+                    }
+                    // With no enabled callback, activeCallback becomes null and the event is
+                    // dropped.
+                    dispatcher.activeCallback = fallbackMenuProvider;
+                    if (fallbackMenuProvider != null) {
+                        fallbackMenuProvider.onBackProgressed(backEvent);
+                    }
+                    return x9.y_2.a;
+                }
+            default:
+                {
+                    BackStack dispatcher = this.dispatcher;
+                    BackCallback callback = dispatcher.activeCallback;
+                    // Uses the already active callback if there is one. Otherwise it takes the
+                    // topmost enabled callback, which is not stored as active.
+                    if (callback == null) {
+                        y9.j_2 callbacks = dispatcher.callbacks;
+                        ListIterator iterator = callbacks.listIterator(callbacks.a());
+                        Object candidate;
+                        while (true) {
+                            if (iterator.hasPrevious()) {
+                                candidate = iterator.previous();
+                                if (((BackCallback) candidate).enabled) {
+                                    break;
+                                }
+                            } else {
+                                candidate = null;
+                                break;
+                            }
+                        }
+                        callback = (BackCallback) candidate;
+                    }
+                    // When no callback is found at all, the start event is ignored.
+                    if (callback != null) {
+                        callback.onBackStarted(backEvent);
+                    }
+                    return x9.y_2.a;
+                }
+        }
+    }
+}

@@ -1,0 +1,14 @@
+package app.lambda;
+
+import android.view.Window;
+
+public final class ShortEdgesStyler extends TransparentBarStyler {
+
+    @Override
+    public void setupWindow(Window window) {
+        // Overrides the inherited short-edges setup, so this styler's windows get always cutout
+        // mode.
+        CutoutModes.setAlwaysCutout(window.getAttributes());
+    }
+
+}

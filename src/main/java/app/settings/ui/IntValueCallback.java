@@ -1,0 +1,34 @@
+package app.settings.ui;
+
+import ma.a_2;
+import ma.c_2;
+
+import x9.y_2;
+
+/**
+ * Both variants do the same thing.
+ */
+public final class IntValueCallback implements a_2 {
+    public final c_2 callback;
+    public final int value;
+    public final int variant;
+
+    public IntValueCallback(int value, int variant, c_2 callback) {
+        this.variant = variant;
+        this.callback = callback;
+        this.value = value;
+    }
+
+    @Override
+    public final Object b() {
+        switch (this.variant) {
+            case 0:
+                // The same stored value is boxed and passed to callback on every call.
+                this.callback.a(Integer.valueOf(this.value));
+                return y_2.a;
+            default:
+                this.callback.a(Integer.valueOf(this.value));
+                return y_2.a;
+        }
+    }
+}

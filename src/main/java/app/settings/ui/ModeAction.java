@@ -1,0 +1,55 @@
+package app.settings.ui;
+
+import app.clock.t_2;
+
+import ma.a_2;
+import ma.e_2;
+
+import o1.r_2;
+
+import x9.y_2;
+
+/**
+ * Variant 0 shows ColorSchemeSelector, 1 shows BackgroundModeSelector, and any other value shows
+ * TimeZonesPreference.
+ */
+public final class ModeAction implements e_2 {
+    public final int variant;
+    public final a_2 callback;
+    public final r_2 modifier;
+
+    public ModeAction(a_2 callback, r_2 modifier, int unused, int variant) {
+        this.variant = variant;
+        this.callback = callback;
+        this.modifier = modifier;
+    }
+
+    @Override
+    public final Object h(Object first, Object second) {
+        switch (this.variant) {
+            case 0:
+                ((Integer) second).intValue();
+                PreferenceComposablesKt.ColorSchemeSelector(b1.b_2.A(55), (t_2) first, this.callback, this.modifier);
+                return y_2.a;
+            case 1:
+                ((Integer) second).intValue();
+                PreferenceComposablesKt.BackgroundModeSelector(b1.b_2.A(55), (t_2) first, this.callback, this.modifier);
+                return y_2.a;
+            default:
+                ((Integer) second).intValue();
+                // This branch passes 49, while the other two pass 55.
+                PreferenceComposablesKt.TimeZonesPreference(b1.b_2.A(49), (t_2) first, this.callback, this.modifier);
+                return y_2.a;
+        }
+    }
+
+    /**
+     * The int argument is ignored, and variant is fixed at 2, so h always shows
+     * TimeZonesPreference.
+     */
+    public ModeAction(r_2 modifier, a_2 callback, int unused) {
+        this.variant = 2;
+        this.modifier = modifier;
+        this.callback = callback;
+    }
+}

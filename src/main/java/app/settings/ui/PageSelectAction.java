@@ -1,0 +1,46 @@
+package app.settings.ui;
+
+import android.content.Context;
+
+import app.clock.MutableState;
+import app.clock.PageSelectCoroutine;
+import app.coroutines.CoroutineScope;
+import app.coroutines.Launcher;
+import app.functions.Action;
+import app.lookup.PageLookup;
+import app.pages.PageInfo;
+import app.result.EmptyValue;
+
+public final class PageSelectAction implements Action {
+    public final String label;
+    public final int pageIndex;
+    public final CoroutineScope scope;
+    public final MutableState visibleState;
+    public final MutableState titleState;
+    public final MutableState pageState;
+    public final Context context;
+
+    public PageSelectAction(String label, int pageIndex, CoroutineScope scope, MutableState visibleState, MutableState titleState, MutableState pageState, Context context) {
+        this.label = label;
+        this.pageIndex = pageIndex;
+        this.scope = scope;
+        this.visibleState = visibleState;
+        this.titleState = titleState;
+        this.pageState = pageState;
+        this.context = context;
+    }
+
+    @Override
+    public final Object invoke() {
+        this.visibleState.setValue(false);
+        this.titleState.setValue(this.label);
+        PageInfo.i.getClass();
+        PageInfo pageInfoM = PageLookup.m(this.pageIndex);
+        MutableState mutableState = this.pageState;
+        mutableState.setValue(pageInfoM);
+        // pageState is set before the launch, so the coroutine, handed that same state, never sees
+        // the previous page.
+        Launcher.launch(this.scope, null, new PageSelectCoroutine(this.context, mutableState, null, 20), 3);
+        return EmptyValue.a;
+    }
+}

@@ -1,0 +1,50 @@
+package app.settings.ui;
+
+import android.content.Context;
+
+import app.clock.n1_2;
+
+import app.sound.NotifyAction;
+
+import ma.a_2;
+
+import x9.y_2;
+
+import ya.x_2;
+
+public final class SelectCallback implements a_2 {
+    public final n1_2 selection;
+    public final Context context;
+    public final a_2 onSelected;
+    public final int index;
+    public final int variant;
+
+    public SelectCallback(int index, a_2 onSelected, n1_2 selection, Context context, int variant) {
+        this.variant = variant;
+        this.index = index;
+        this.onSelected = onSelected;
+        this.selection = selection;
+        this.context = context;
+    }
+
+    /**
+     * The selection is stored before NotifyAction is posted, and onSelected runs last.
+     */
+    @Override
+    public final Object b() {
+        switch (this.variant) {
+            case 0:
+                this.selection.h(this.index);
+                // The flag is true only for the first segment. Variant 0 passes 1 here, and any
+                // other variant passes 2.
+                x_2.y(new NotifyAction(this.context, this.index == 0, null, 1));
+                this.onSelected.b();
+                return y_2.a;
+            default:
+                this.selection.h(this.index);
+                x_2.y(new NotifyAction(this.context, this.index == 0, null, 2));
+                this.onSelected.b();
+                return y_2.a;
+        }
+    }
+}

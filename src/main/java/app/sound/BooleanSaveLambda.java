@@ -1,0 +1,56 @@
+package app.sound;
+
+import x9.y_2;
+
+/**
+ * Writes one boolean under the setting's key inside the scope it is started with. Each start runs
+ * on a fresh copy, so one instance can be started more than once.
+ */
+public final class BooleanSaveLambda extends da.i implements ma.e_2
+{
+	public final boolean enabled;
+	public final PreferenceSetting setting;
+
+	public Object value;
+
+	public BooleanSaveLambda( final PreferenceSetting setting, final boolean enabled,
+	                          final ba.c_2 completion )
+	{
+		super( 2, completion );
+		this.setting = setting;
+		this.enabled = enabled;
+	}
+
+	@Override
+	public final Object h( final Object data, final Object completion )
+	{
+		m4.b_2 scope = ( m4.b_2 ) data;
+		BooleanSaveLambda lambda =
+		  ( BooleanSaveLambda ) this.n( ( ba.c_2 ) completion, scope );
+		y_2 result = y_2.a;
+		lambda.q( result );
+		return result;
+	}
+
+	@Override
+	public final ba.c_2 n( ba.c_2 completion, final Object value )
+	{
+		BooleanSaveLambda copy = new BooleanSaveLambda( this.setting, this.enabled,
+		                                                completion );
+		// The copy holds the scope, not this instance, so concurrent starts do not share it.
+		copy.value = value;
+		return copy;
+	}
+
+	@Override
+	public final Object q( Object result )
+	{
+		m4.b_2 scope = ( m4.b_2 ) this.value;
+		x9.a_2.e( result );
+		m4.d_2 key = ( m4.d_2 ) this.setting.key;
+		Boolean enabledValue = this.enabled;
+		scope.getClass();
+		scope.d( key, enabledValue );
+		return y_2.a;
+	}
+}

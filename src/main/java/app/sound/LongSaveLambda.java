@@ -1,0 +1,57 @@
+package app.sound;
+
+import x9.y_2;
+
+/**
+ * Long counterpart of BooleanSaveLambda: it stores number under the setting's key inside the scope
+ * it is started with.
+ */
+public final class LongSaveLambda extends da.i implements ma.e_2
+{
+	public final long number;
+	public final PreferenceSetting setting;
+
+	public Object value;
+
+	public LongSaveLambda( final PreferenceSetting setting, final long number,
+	                       final ba.c_2 completion )
+	{
+		super( 2, completion );
+		this.setting = setting;
+		this.number = number;
+	}
+
+	@Override
+	public final Object h( final Object data, final Object completion )
+	{
+		m4.b_2 scope = ( m4.b_2 ) data;
+		LongSaveLambda lambda =
+		  ( LongSaveLambda ) this.n( ( ba.c_2 ) completion, scope );
+		y_2 result = y_2.a;
+		lambda.q( result );
+		return result;
+	}
+
+	@Override
+	public final ba.c_2 n( ba.c_2 completion, final Object value )
+	{
+		LongSaveLambda copy = new LongSaveLambda( this.setting, this.number,
+		                                          completion );
+		copy.value = value;
+		return copy;
+	}
+
+	@Override
+	public final Object q( Object result )
+	{
+		m4.b_2 scope = ( m4.b_2 ) this.value;
+		x9.a_2.e( result );
+		m4.d_2 key = ( m4.d_2 ) this.setting.key;
+		// Boxing the long always yields a Long, even for small numbers, which the Long cast in
+		// readLong relies on.
+		Long numberValue = this.number;
+		scope.getClass();
+		scope.d( key, numberValue );
+		return y_2.a;
+	}
+}

@@ -1,0 +1,38 @@
+package app.sounds;
+
+import app.functions.Action;
+import app.functions.Callback;
+import app.sound.SoundData;
+import app.values.EmptyValue;
+
+/**
+ * Reports its sound to onSoundChosen. All variants do the same thing, so the variant only records
+ * which row layout built it.
+ */
+public final class SoundClickAction implements Action {
+    public final int variant;
+    public final Callback $onSoundChosen;
+    public final SoundData $sound;
+
+    public SoundClickAction(Callback callback, SoundData soundData, int i) {
+        this.variant = i;
+        this.$onSoundChosen = callback;
+        this.$sound = soundData;
+    }
+
+    @Override
+    public final Object invoke() {
+        EmptyValue emptyValue = EmptyValue.INSTANCE;
+        switch (this.variant) {
+            case 0:
+                this.$onSoundChosen.invoke(this.$sound);
+                return emptyValue;
+            case 1:
+                this.$onSoundChosen.invoke(this.$sound);
+                return emptyValue;
+            default:
+                this.$onSoundChosen.invoke(this.$sound);
+                return emptyValue;
+        }
+    }
+}

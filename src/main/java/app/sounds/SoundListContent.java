@@ -1,0 +1,60 @@
+package app.sounds;
+
+import app.callbacks.PagerScope;
+import app.clock.MutableState;
+import app.composables.ComposableBlock;
+import app.functions.Callback;
+import app.lang.ParamCheck;
+import app.player.MediaPlayerController;
+import app.timepicker.ListLookup;
+import app.values.EmptyValue;
+
+import java.util.List;
+
+/**
+ * Fills a lazy column with one entry per sound. SoundPickerKt passes variant 0 from SoundList and
+ * 1 from SoundGrid.
+ */
+public final class SoundListContent implements Callback {
+    public final int variant;
+    public final Callback $onSoundChosen;
+    public final MediaPlayerController $player;
+    public final MutableState $selectedUri$delegate;
+    public final List $sounds;
+
+    public SoundListContent(List list, Callback callback, MediaPlayerController mediaPlayerController, MutableState mutableState, int i) {
+        this.variant = i;
+        this.$sounds = list;
+        this.$onSoundChosen = callback;
+        this.$player = mediaPlayerController;
+        this.$selectedUri$delegate = mutableState;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        EmptyValue emptyValue = EmptyValue.INSTANCE;
+        PagerScope pagerScope = (PagerScope) obj;
+        switch (this.variant) {
+            case 0:
+                // The receiver must not be null; the failure names the lazy-column receiver.
+                ParamCheck.requireNonNull(pagerScope, "$this$LazyColumn");
+                List list = this.$sounds;
+                // The count is read once here; an empty list adds zero entries.
+                int size = list.size();
+                ListLookup lookup = new ListLookup(3, list);
+                // This branch builds rows with item variant 0. The other branch uses 2, never 1.
+                SoundItemContent soundItemContent = new SoundItemContent(list, this.$onSoundChosen, this.$player, this.$selectedUri$delegate, 0);
+                // Both branches use the same block key, 802480018.
+                pagerScope.addPage(size, null, lookup, new ComposableBlock(802480018, soundItemContent, true));
+                return emptyValue;
+            default:
+                ParamCheck.requireNonNull(pagerScope, "$this$LazyColumn");
+                List list2 = this.$sounds;
+                int size2 = list2.size();
+                ListLookup lookup2 = new ListLookup(5, list2);
+                SoundItemContent soundItemContent2 = new SoundItemContent(list2, this.$onSoundChosen, this.$player, this.$selectedUri$delegate, 2);
+                pagerScope.addPage(size2, null, lookup2, new ComposableBlock(802480018, soundItemContent2, true));
+                return emptyValue;
+        }
+    }
+}

@@ -1,0 +1,45 @@
+package app.sounds;
+
+import app.clock.Composer;
+import app.clock.ResourceStrings;
+import app.functions.Callback;
+import app.functions.ComposeFunction2;
+import app.values.EmptyValue;
+
+import java.util.List;
+
+/**
+ * Restart block that calls SoundList (variant 0) or SoundGrid (any other value) again with the
+ * captured sounds and callback.
+ */
+public final class SoundPickerContent implements ComposeFunction2 {
+    public final int variant;
+    public final Callback $onSoundChosen;
+    public final List $sounds;
+
+    /**
+     * The third int is not stored; the restarted call gets flags from updateFlags(1) instead.
+     */
+    public SoundPickerContent(List list, Callback callback, int i, int i2) {
+        this.variant = i2;
+        this.$sounds = list;
+        this.$onSoundChosen = callback;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        EmptyValue emptyValue = EmptyValue.INSTANCE;
+        switch (this.variant) {
+            case 0:
+                Composer composer = (Composer) obj;
+                ((Integer) obj2).getClass();
+                SoundPickerKt.SoundList(this.$sounds, this.$onSoundChosen, composer, ResourceStrings.updateFlags(1));
+                return emptyValue;
+            default:
+                Composer composer2 = (Composer) obj;
+                ((Integer) obj2).getClass();
+                SoundPickerKt.SoundGrid(this.$sounds, this.$onSoundChosen, composer2, ResourceStrings.updateFlags(1));
+                return emptyValue;
+        }
+    }
+}

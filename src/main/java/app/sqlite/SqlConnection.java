@@ -1,0 +1,9 @@
+package app.sqlite;
+
+/**
+ * AutoCloseable, so close it once its statements are done.
+ */
+public interface SqlConnection extends AutoCloseable {
+	SqlStatement prepareStatement(String sql);
+	boolean isOpen();
+}

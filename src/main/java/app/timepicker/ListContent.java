@@ -1,0 +1,88 @@
+package app.timepicker;
+
+import app.callbacks.ContinuationBlock;
+import app.clock.Composer;
+import app.clock.CompositionLocals;
+import app.clock.ResourceStrings;
+
+import app.functions.Action;
+import app.functions.Callback;
+import app.functions.ComposeFunction2;
+
+import app.lists.LazyListKt;
+
+import app.common.EmptyValue;
+
+import java.util.List;
+
+/**
+ * Two roles chosen by variant. Variant 0 builds the lazy list body. Any other value restarts
+ * showSoundList.
+ */
+public final class ListContent implements ComposeFunction2 {
+    public final int variant;
+    public final Object items;
+    public final Action onDismiss;
+    public final Callback onSelect;
+
+    /**
+     * Mind the argument order. This constructor takes onDismiss before onSelect and sets variant
+     * 1. The three-argument constructor takes onSelect first and sets variant 0.
+     */
+    public ListContent(List items, Action onDismiss, Callback onSelect, int changedFlags) {
+        variant = 1;
+        this.items = items;
+        this.onDismiss = onDismiss;
+        this.onSelect = onSelect;
+    }
+
+    @Override
+    public final Object invoke(Object composable, Object flagsObject) {
+        switch (variant) {
+            case 0:
+                {
+                    Composer composer = (Composer) composable;
+                    int intValue = (Integer) flagsObject;
+                    if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
+                        Object items = this.items;
+                        boolean itemsChanged = composer.changedInstance(items);
+                        Callback onSelect = this.onSelect;
+                        boolean selectChanged = itemsChanged | composer.changed(onSelect);
+                        Action onDismiss = this.onDismiss;
+                        boolean anyChanged = selectChanged | composer.changed(onDismiss);
+                        Object content = composer.rememberedValue();
+                        // The list content is rebuilt when items (compared by instance), onSelect
+                        // or onDismiss change, or on first composition. Otherwise the remembered
+                        // block is reused.
+                        if (anyChanged || content == CompositionLocals.Empty) {
+                            content = new ContinuationBlock((List) items, onSelect, onDismiss);
+                            composer.updateRememberedValue(content);
+                        }
+                        LazyListKt.LazyList(0, 511, null, composer, (Callback) content, null, null, null, null, null,
+                                null, false);
+                    } else {
+                        composer.skipToGroupEnd();
+                    }
+                    return EmptyValue.Instance;
+                }
+            default:
+                {
+                    Composer composer = (Composer) composable;
+                    ((Integer) flagsObject).getClass();
+                    // The received flags are only cast. The forwarded changed flags always come
+                    // from the constant 49.
+                    int flags = ResourceStrings.updateChangedFlags(49);
+                    TimePickerComposablesKt.showSoundList((List) this.items, this.onDismiss, this.onSelect, composer,
+                            flags);
+                    return EmptyValue.Instance;
+                }
+        }
+    }
+
+    public ListContent(List items, Callback onSelect, Action onDismiss) {
+        variant = 0;
+        this.items = items;
+        this.onSelect = onSelect;
+        this.onDismiss = onDismiss;
+    }
+}

@@ -1,0 +1,54 @@
+package b1;
+
+import java.util.Set;
+import java.util.concurrent.atomic.AtomicInteger;
+
+public final class e_2 implements ma.c_2 {
+    public final int caseId;
+    public final Object holder;
+    public final Object owner;
+    public final Object callback;
+
+    public e_2(Object owner, Object holder, Object callback, int caseId) {
+        this.caseId = caseId;
+        // The owner argument is stored in holder, and the holder argument in owner.
+        this.holder = owner;
+        this.owner = holder;
+        this.callback = callback;
+    }
+
+    @Override
+    public Object a(Object p1) {
+        return switch (this.caseId) {
+            case 0 -> {
+                Throwable error = (Throwable) p1;
+                d_2 telemetryListener = (d_2) this.holder;
+                // The listener's a and b are cleared before the counter update, on every call.
+                telemetryListener.a = null;
+                telemetryListener.b = null;
+                f_2 dialog = (f_2) this.owner;
+                AtomicInteger dispatcher = dialog.k;
+                int expectedId = ((na.t_2) this.callback).h;
+                int current;
+                // Decrement the count only while bits 27..30 still hold the expected id.
+                do {
+                    current = dispatcher.get();
+                } while (!dispatcher.compareAndSet(current, (current >>> 27 & 15) == expectedId ? current - 1 : current));
+                yield x9.y_2.a;
+            }
+            default -> {
+                boolean enabled = ((Boolean) p1).booleanValue();
+                Set toggleState = (Set) this.holder;
+                String tag = (String) this.owner;
+                // Set semantics make a repeated add or remove of the same tag harmless.
+                if (enabled) {
+                    toggleState.add(tag);
+                } else {
+                    toggleState.remove(tag);
+                }
+                ((ma.e_2) this.callback).h(tag, p1);
+                yield x9.y_2.a;
+            }
+        };
+    }
+}

@@ -1,0 +1,135 @@
+package com.cyvedor.chronos.activities;
+
+import android.content.res.Resources;
+import android.os.Build;
+import android.os.Bundle;
+import android.view.View;
+import android.view.WindowManager;
+
+import app.lambda.j0_2;
+import app.lambda.k0_2;
+import app.lambda.o_2;
+import app.lambda.r_2;
+import app.lambda.s_2;
+import app.lambda.u_2;
+import app.lambda.v_2;
+import app.lambda.w_2;
+
+import app.window.h_2;
+
+import app.coroutines.ActivityServiceProvider;
+import app.coroutines.MainScreenContent;
+
+import j1.e_2;
+
+import o7.x_2;
+
+import app.player.MediaPlayerController;
+
+import x9.a_2;
+import x9.f_2;
+import x9.g_2;
+
+import y3.c_2;
+
+public final class MainActivity extends o_2 {
+    public static final int STABILITY = 0;
+
+    public final Object settingsLazy;
+
+    public final Object recorderLazy;
+
+    public MainActivity() {
+        // onPause casts the value of recorderLazy to MediaPlayerController, so provider 1 must
+        // produce one.
+        ActivityServiceProvider settingsProvider = new ActivityServiceProvider(this, 0);
+        g_2 lazyMode = g_2.SYNCHRONIZED;
+        this.settingsLazy = a_2.c(lazyMode, settingsProvider);
+        this.recorderLazy = a_2.c(lazyMode, new ActivityServiceProvider(this, 1));
+    }
+
+    @Override
+    public final void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+
+        int api = Build.VERSION.SDK_INT;
+        (api >= 31
+                ? new c_2(this)
+                : new r8.c_2(15, this)
+        ).k();
+
+        ma.c_2 statusLightCheck = new j0_2(0);
+        k0_2 lightStyle = new k0_2(0, 0, statusLightCheck);
+        ma.c_2 navLightCheck = new j0_2(0);
+        k0_2 darkStyle = new k0_2(r_2.a, r_2.b, navLightCheck);
+        View decorView = getWindow().getDecorView();
+        Resources res = decorView.getResources();
+        // Both light flags are read from the decor view's resources before styling, since b()
+        // takes them as arguments.
+        boolean darkModeEnabled = (Boolean) statusLightCheck.a(res);
+
+        Resources navRes = decorView.getResources();
+        boolean navDarkModeEnabled = (Boolean) navLightCheck.a(navRes);
+
+        // Tiers are tested from the highest API down, so each device gets the newest styler it
+        // qualifies for.
+        s_2 systemBarStyler = api >= 30
+                ? new w_2()
+                : api >= 29
+                    ? new v_2()
+                    : api >= 28
+                        ? new u_2()
+                        : new s_2();
+
+        systemBarStyler.b(
+                lightStyle,
+                darkStyle,
+                getWindow(),
+                getWindow().getDecorView(),
+                darkModeEnabled,
+                navDarkModeEnabled
+        );
+        systemBarStyler.a(getWindow());
+
+        // FLAG_LAYOUT_NO_LIMITS lets the window be laid out past the screen bounds.
+        getWindow().setFlags(
+                WindowManager.LayoutParams.FLAG_LAYOUT_NO_LIMITS,
+                WindowManager.LayoutParams.FLAG_LAYOUT_NO_LIMITS
+        );
+
+        h_2.a(this, new e_2(-1247945745, new MainScreenContent(this, 0), true));
+
+        // POST_NOTIFICATIONS is a runtime permission only from API 33. Request code 1001 must
+        // match the check in onRequestPermissionsResult.
+        if (Build.VERSION.SDK_INT >= 33
+                && x_2.t(this, "android.permission.POST_NOTIFICATIONS") != 0) {
+            x_2.H(this, new String[]{"android.permission.POST_NOTIFICATIONS"}, 1001);
+        }
+    }
+
+    @Override
+    public final void onPause() {
+        super.onPause();
+        MediaPlayerController controller = (MediaPlayerController) ((f_2) recorderLazy).getValue();
+        // Playback stops whenever the activity pauses.
+        controller.stopPlayback();
+    }
+
+    @Override
+    public final void onRequestPermissionsResult(int requestCode, String[] permissions, int[] grantResults) {
+        super.onRequestPermissionsResult(requestCode, permissions, grantResults);
+        if (requestCode == 1001) {
+            // Android delivers empty results when the request is interrupted, so index 0 is read
+            // only after this check.
+            if (grantResults.length == 0) {
+                return;
+            }
+            int i = grantResults[0]; // notification permission result is read but not acted on
+        }
+    }
+
+    @Override
+    public final void onSaveInstanceState(Bundle outState) {
+        super.onSaveInstanceState(outState);
+    }
+}

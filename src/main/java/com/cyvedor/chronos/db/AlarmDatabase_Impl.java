@@ -1,0 +1,69 @@
+package com.cyvedor.chronos.db;
+
+import androidx.lifecycle.p0_2;
+
+import java.util.ArrayList;
+import java.util.LinkedHashMap;
+import java.util.LinkedHashSet;
+import java.util.List;
+import java.util.Set;
+
+import app.alarm.AlarmOpenDelegate;
+import app.alarm.TimerServiceHolder;
+
+import n4.f_2;
+
+import na.w_2;
+
+import o7.i;
+
+import x9.a_2;
+import x9.n_2;
+
+import y9.s_2;
+
+public final class AlarmDatabase_Impl extends AlarmDatabase {
+    public final n_2 daoLazy = a_2.d(
+            new p0_2(13, this)
+    );
+
+    @Override
+    public final List a(LinkedHashMap linkedHashMap) {
+        return new ArrayList();
+    }
+
+    @Override
+    public final i b() {
+        // No shadow tables or views are registered; "alarms" is the only table name passed.
+        LinkedHashMap shadowTablesMap = new LinkedHashMap();
+        LinkedHashMap viewsMap = new LinkedHashMap();
+        return new i(this, shadowTablesMap, viewsMap, "alarms");
+    }
+
+    @Override
+    public final f_2 c() {
+        return new AlarmOpenDelegate(this);
+    }
+
+    @Override
+    public final Set f() {
+        return new LinkedHashSet();
+    }
+
+    @Override
+    public final LinkedHashMap g() {
+        LinkedHashMap map = new LinkedHashMap();
+        // Registers TimerServiceHolder as the only DAO type, matching what alarmDao() returns.
+        map.put(
+                w_2.a(TimerServiceHolder.class),
+                s_2.h
+        );
+        return map;
+    }
+
+    @Override
+    public final TimerServiceHolder alarmDao() {
+        // The cast requires the p0_2 variant 13 factory to yield a TimerServiceHolder.
+        return (TimerServiceHolder) daoLazy.getValue();
+    }
+}
