@@ -1,0 +1,25 @@
+// Stand-in for kotlin's SynchronizedLazyImpl (obfuscated name in this build): a Lazy over the real kotlin lazy.
+package x9;
+
+public final class n_2<T> implements f_2<T>, java.io.Serializable {
+    private final kotlin.Lazy<T> lazy;
+
+    n_2(kotlin.Lazy<T> lazy) {
+        this.lazy = lazy;
+    }
+
+    @Override
+    public T getValue() {
+        return lazy.getValue();
+    }
+
+    @Override
+    public boolean isInitialized() {
+        return lazy.isInitialized();
+    }
+
+    @Override
+    public String toString() {
+        return lazy.toString();
+    }
+}
