@@ -1,9 +1,9 @@
-// Stand-in for kotlin's CoroutineSingletons (obfuscated name in this build): the real COROUTINE_SUSPENDED marker.
+// Stand-in for kotlin's CoroutineSingletons (obfuscated name in this build): the real COROUTINE_SUSPENDED marker; intrinsics.SuspendMarker extends it.
 package ca;
 
-public final class a_2 {
+public class a_2 {
     public static final Object COROUTINE_SUSPENDED = kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED();
 
-    private a_2() {
+    protected a_2() {
     }
 }

@@ -11,7 +11,7 @@ public final class e3_2 implements bb.g_2 {
     }
 
     @Override
-    public Object m(Object value, ba.c_2 cont) {
+    public Object m(Object value, kotlin.coroutines.Continuation cont) {
         // Both branches store the value unchanged, so caseId has no effect on the result.
         return switch (this.caseId) {
             case 0 -> {

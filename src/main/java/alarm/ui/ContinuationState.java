@@ -1,6 +1,6 @@
 package alarm.ui;
 
-import continuation.Resumable;
+import kotlin.coroutines.Continuation;
 
 import functions.Callback;
 
@@ -22,7 +22,7 @@ public final class ContinuationState extends ContinuationFrame {
     public float offset;
     public int label;
 
-    public ContinuationState(Resumable continuation) {
+    public ContinuationState(Continuation continuation) {
         super(continuation);
     }
 

@@ -9,7 +9,7 @@ import app.clock.MutableState;
 
 import base.EmptyValue;
 
-import continuation.Resumable;
+import kotlin.coroutines.Continuation;
 
 import functions.Action;
 
@@ -49,7 +49,7 @@ public final class PointerHandler implements PointerInputEventHandler {
      * size states, so updates from one are seen by the others.
      */
     @Override
-    public final Object invoke(PointerScope pointerScope, Resumable continuation) {
+    public final Object invoke(PointerScope pointerScope, Continuation continuation) {
         final FloatState currentProgress = this.progress;
         final TaskScope coroutineScope = this.scope;
         final AnimatedValue currentScale = this.scale;

@@ -5,7 +5,7 @@ import app.clock.FloatState;
 import base.EmptyValue;
 import base.Failure;
 
-import continuation.Resumable;
+import kotlin.coroutines.Continuation;
 
 import functions.ComposeFunction2;
 
@@ -21,7 +21,7 @@ public final class ResetOffsetSuspend extends SuspendBlock implements ComposeFun
     public final FloatState offsetState;
     public final float maxOffset;
 
-    public ResetOffsetSuspend(FloatState offsetState, float maxOffset, Resumable continuation) {
+    public ResetOffsetSuspend(FloatState offsetState, float maxOffset, Continuation continuation) {
         super(2, continuation);
         this.offsetState = offsetState;
         this.maxOffset = maxOffset;
@@ -32,14 +32,14 @@ public final class ResetOffsetSuspend extends SuspendBlock implements ComposeFun
         TaskScope scope = (TaskScope) object;
         // Works on a fresh copy per run, so this remembered instance is never mutated by
         // execution.
-        ResetOffsetSuspend resetOffsetSuspend = (ResetOffsetSuspend) create((Resumable) object2, scope);
-        EmptyValue unit = EmptyValue.INSTANCE;
+        ResetOffsetSuspend resetOffsetSuspend = (ResetOffsetSuspend) create((Continuation) object2, scope);
+        kotlin.Unit unit = EmptyValue.INSTANCE;
         resetOffsetSuspend.invokeSuspend(unit);
         return unit;
     }
 
     @Override
-    public final Resumable create(Resumable continuation, Object obj) {
+    public final Continuation create(Continuation continuation, Object obj) {
         final ResetOffsetSuspend resetOffsetSuspend = new ResetOffsetSuspend(this.offsetState, this.maxOffset, continuation);
         return resetOffsetSuspend;
     }

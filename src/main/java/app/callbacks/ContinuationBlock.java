@@ -468,7 +468,7 @@ public final class ContinuationBlock implements Callback {
         try {
             int index = this.stateIndex;
             int handled = 0;
-            NoValue unit = NoValue.INSTANCE;
+            kotlin.Unit unit = NoValue.INSTANCE;
             // Cleared when the text fits, so no clip rectangle is pushed.
             int clip = 1;
             Object third = this.thirdCapture;

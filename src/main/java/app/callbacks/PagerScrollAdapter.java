@@ -48,7 +48,7 @@ public final class PagerScrollAdapter implements o0_2 {
         ScrollState state = this.state;
         ScrollToPageAction action = new ScrollToPageAction(state, page, null);
         Object result = state.scroll(n0_2.Default, action, continuation);
-        x9.y_2 unit = x9.y_2.a;
+        kotlin.Unit unit = x9.y_2.a;
         ca.a_2 suspended = ca.a_2.COROUTINE_SUSPENDED;
         // Any non-suspended result is replaced by unit, so callers only ever see the suspended
         // marker or unit.

@@ -93,7 +93,7 @@ public final class MainScreenContent implements ComposeFunction2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         int mode = this.mode;
-        EmptyValue unit = EmptyValue.INSTANCE;
+        kotlin.Unit unit = EmptyValue.INSTANCE;
         MainActivity activity = this.activity;
         switch (mode) {
 

@@ -47,14 +47,14 @@ public final class OverlayPermissionEffect extends TaskLambda implements Compose
                 // create keeps the mode through the constructor chosen by argument order, so the
                 // fresh instance runs the same branch.
                 OverlayPermissionEffect effect = (OverlayPermissionEffect) create(completion, scope);
-                EmptyValue unit = EmptyValue.INSTANCE;
+                kotlin.Unit unit = EmptyValue.INSTANCE;
                 // The result is ignored; neither branch suspends.
                 effect.invokeSuspend(unit);
                 return unit;
             }
             default: {
                 OverlayPermissionEffect effect = (OverlayPermissionEffect) create(completion, scope);
-                EmptyValue unit = EmptyValue.INSTANCE;
+                kotlin.Unit unit = EmptyValue.INSTANCE;
                 effect.invokeSuspend(unit);
                 return unit;
             }
@@ -74,7 +74,7 @@ public final class OverlayPermissionEffect extends TaskLambda implements Compose
     @Override
     public final Object invokeSuspend(Object obj) {
         int mode = this.mode;
-        EmptyValue unit = EmptyValue.INSTANCE;
+        kotlin.Unit unit = EmptyValue.INSTANCE;
         MutableState state = this.state;
         Context context = this.activity;
         switch (mode) {

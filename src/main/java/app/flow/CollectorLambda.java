@@ -5,7 +5,7 @@ import android.view.Choreographer;
 public final class CollectorLambda extends da.i implements ma.e_2 {
    public final int caseId;
 
-   public CollectorLambda(int arity, ba.c_2 completion, int caseId) {
+   public CollectorLambda(int arity, kotlin.coroutines.Continuation completion, int caseId) {
       super(arity, completion);
       this.caseId = caseId;
    }
@@ -18,27 +18,27 @@ public final class CollectorLambda extends da.i implements ma.e_2 {
       switch(this.caseId) {
       case 0: {
          bb.g_2 collector = (bb.g_2)value;
-         CollectorLambda lambda = (CollectorLambda)this.n((ba.c_2)completion, collector);
-         x9.y_2 unit = x9.y_2.a;
+         CollectorLambda lambda = (CollectorLambda)this.n((kotlin.coroutines.Continuation)completion, collector);
+         kotlin.Unit unit = x9.y_2.a;
          lambda.q(unit);
          return unit;
       }
       case 1: {
          ya.v_2 scope = (ya.v_2)value;
          // Only this branch returns what q returns: the Choreographer of the calling thread.
-         return ((CollectorLambda)this.n((ba.c_2)completion, scope)).q(x9.y_2.a);
+         return ((CollectorLambda)this.n((kotlin.coroutines.Continuation)completion, scope)).q(x9.y_2.a);
       }
       case 2: {
          v.x0_2 receiver = (v.x0_2)value;
-         CollectorLambda lambda = (CollectorLambda)this.n((ba.c_2)completion, receiver);
-         x9.y_2 unit = x9.y_2.a;
+         CollectorLambda lambda = (CollectorLambda)this.n((kotlin.coroutines.Continuation)completion, receiver);
+         kotlin.Unit unit = x9.y_2.a;
          lambda.q(unit);
          return unit;
       }
       default: {
          h2.y_2 receiver = (h2.y_2)value;
-         CollectorLambda lambda = (CollectorLambda)this.n((ba.c_2)completion, receiver);
-         x9.y_2 unit = x9.y_2.a;
+         CollectorLambda lambda = (CollectorLambda)this.n((kotlin.coroutines.Continuation)completion, receiver);
+         kotlin.Unit unit = x9.y_2.a;
          lambda.q(unit);
          return unit;
       }
@@ -46,7 +46,7 @@ public final class CollectorLambda extends da.i implements ma.e_2 {
    }
 
    @Override
-   public final ba.c_2 n(ba.c_2 completion, Object value) {
+   public final kotlin.coroutines.Continuation n(kotlin.coroutines.Continuation completion, Object value) {
       switch(this.caseId) {
       case 0:
          return new CollectorLambda(2, completion, 0);
@@ -62,7 +62,7 @@ public final class CollectorLambda extends da.i implements ma.e_2 {
    @Override
    public final Object q(Object result) {
       int caseId = this.caseId;
-      x9.y_2 unit = x9.y_2.a;
+      kotlin.Unit unit = x9.y_2.a;
       switch(caseId) {
       case 0:
          // Every branch passes result to x9.a_2.e before returning.

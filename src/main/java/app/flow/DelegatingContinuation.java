@@ -5,7 +5,7 @@ public final class DelegatingContinuation extends da.c_2 {
    public int resumeState;
    public final bb.e0_2 delegate;
 
-   public DelegatingContinuation(bb.e0_2 delegate, ba.c_2 completion) {
+   public DelegatingContinuation(bb.e0_2 delegate, kotlin.coroutines.Continuation completion) {
       super(completion);
       this.delegate = delegate;
    }

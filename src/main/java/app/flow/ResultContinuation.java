@@ -8,7 +8,7 @@ public final class ResultContinuation extends da.c_2 {
    public int resumeState;
    public final FlowSource outer;
 
-   public ResultContinuation(FlowSource outer, ba.c_2 completion) {
+   public ResultContinuation(FlowSource outer, kotlin.coroutines.Continuation completion) {
       super(completion);
       this.outer = outer;
    }

@@ -62,7 +62,7 @@ public final class SwitchLambda extends na.l_2 implements ma.c_2 {
    public final Object a(Object argument) {
       switch(this.caseId) {
       case 0: {
-         x9.y_2 unit = x9.y_2.a;
+         kotlin.Unit unit = x9.y_2.a;
          Throwable cause = (Throwable)argument;
          ((b2.c_2)this.arg0).a(cause);
          ab.f_2 queue = (ab.f_2)((b5.p_2)this.arg1).k;
@@ -71,7 +71,7 @@ public final class SwitchLambda extends na.l_2 implements ma.c_2 {
          queue.i(cause, false);
 
          // Fail every update still waiting in the queue.
-         x9.y_2 drained;
+         kotlin.Unit drained;
          do {
             Object message = queue.j();
             boolean closed = message instanceof ab.l_2;

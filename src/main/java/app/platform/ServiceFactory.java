@@ -61,7 +61,7 @@ public final class ServiceFactory implements Action {
 
     @Override
     public final Object create() {
-        EmptyValue emptyValue = EmptyValue.instance;
+        kotlin.Unit emptyValue = EmptyValue.instance;
         Method result = null;
         // Any kind outside 0 to 18 falls through to `default` and gets a new Handler on the main
         // looper.

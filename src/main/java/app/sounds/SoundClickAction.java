@@ -22,7 +22,7 @@ public final class SoundClickAction implements Action {
 
     @Override
     public final Object invoke() {
-        EmptyValue emptyValue = EmptyValue.INSTANCE;
+        kotlin.Unit emptyValue = EmptyValue.INSTANCE;
         switch (this.variant) {
             case 0:
                 this.$onSoundChosen.invoke(this.$sound);

@@ -40,7 +40,7 @@ public final class SoundItemContent implements Callback4 {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
-        EmptyValue emptyValue = EmptyValue.INSTANCE;
+        kotlin.Unit emptyValue = EmptyValue.INSTANCE;
         switch (this.variant) {
             case 0: {
                 PageBounds pageBounds = (PageBounds) obj;

@@ -32,7 +32,7 @@ public final class SoundListContent implements Callback {
 
     @Override
     public final Object invoke(Object obj) {
-        EmptyValue emptyValue = EmptyValue.INSTANCE;
+        kotlin.Unit emptyValue = EmptyValue.INSTANCE;
         PagerScope pagerScope = (PagerScope) obj;
         switch (this.variant) {
             case 0:

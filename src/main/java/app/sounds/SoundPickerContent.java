@@ -28,7 +28,7 @@ public final class SoundPickerContent implements ComposeFunction2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        EmptyValue emptyValue = EmptyValue.INSTANCE;
+        kotlin.Unit emptyValue = EmptyValue.INSTANCE;
         switch (this.variant) {
             case 0:
                 Composer composer = (Composer) obj;

@@ -27,7 +27,7 @@ public final class SoundToggleAction implements Action {
 
     @Override
     public final Object invoke() {
-        EmptyValue emptyValue = EmptyValue.INSTANCE;
+        kotlin.Unit emptyValue = EmptyValue.INSTANCE;
         switch (this.variant) {
             case 0:
                 // Tapping the selected row stops playback and clears the selection, leaving no row

@@ -56,7 +56,7 @@ public final class ScreenLambda implements ComposeFunction2 {
     public final Object invoke(Object p1, Object p2) {
         // Read once here so kinds 6 and 24 can recognise an empty remembered slot by identity.
         EmptyMarker empty = CompositionLocals.EMPTY;
-        EmptyValue value = EmptyValue.INSTANCE;
+        kotlin.Unit value = EmptyValue.INSTANCE;
         switch (kind2) {
             case 0: {
                 Composer composer = (Composer) p1;

@@ -28,7 +28,7 @@ public final class ActionHandler implements ComposeFunction2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         int kind = this.kind;
-        EmptyValue emptyValue = EmptyValue.INSTANCE;
+        kotlin.Unit emptyValue = EmptyValue.INSTANCE;
         switch (kind) {
             case 0:
                 SelectionState selectionState = (SelectionState) this.content;

@@ -102,7 +102,7 @@ public final class AlarmScreenLambda implements ComposeFunction2 {
         Object third = this.third;
         Object second = this.second;
         Object first = this.first;
-        EmptyValue emptyValue = EmptyValue.INSTANCE;
+        kotlin.Unit emptyValue = EmptyValue.INSTANCE;
         EmptyMarker emptyMarker = CompositionLocals.EMPTY;
         ImagePainter painter = null;
         switch (kind) {

@@ -133,7 +133,7 @@ public final class PickerContent implements ComposeFunction3 {
     public final Object invoke(Object p1, Object p2, Object p3) {
         int mode = this.mode;
         ModifierCompanion modifier = ModifierCompanion.a;
-        EmptyValue emptyValue = EmptyValue.a;
+        kotlin.Unit emptyValue = EmptyValue.a;
         EmptyMarker emptyMarker = CompositionLocals.a;
         Object object = this.context;
         Object object2 = this.scope;
