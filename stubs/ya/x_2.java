@@ -1,0 +1,53 @@
+// Stand-in for kotlinx.coroutines' builders and scope functions (obfuscated merged class in this build).
+package ya;
+
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScopeKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.Job;
+import kotlinx.coroutines.JobKt;
+
+public final class x_2 {
+    private x_2() {
+    }
+
+    // launch(scope, context, block); a null context (mask bit 1) is the empty one
+    public static Job t(CoroutineScope scope, CoroutineContext context, Function2 block, int mask) {
+        return BuildersKt.launch(scope, context == null ? EmptyCoroutineContext.INSTANCE : context, CoroutineStart.DEFAULT, block);
+    }
+
+    // CoroutineScope.cancel(cause)
+    public static void e(CoroutineScope scope, java.util.concurrent.CancellationException cause) {
+        CoroutineScopeKt.cancel(scope, cause);
+    }
+
+    // CoroutineContext.isActive
+    public static boolean q(CoroutineContext context) {
+        return JobKt.isActive(context);
+    }
+
+    // CoroutineScope(context)
+    public static CoroutineScope a(CoroutineContext context) {
+        return CoroutineScopeKt.CoroutineScope(context);
+    }
+
+    // coroutineScope(block)
+    public static Object g(Function2 block, Continuation cont) {
+        return CoroutineScopeKt.coroutineScope(block, cont);
+    }
+
+    // runBlocking(context, block)
+    public static Object x(CoroutineContext context, Function2 block) throws InterruptedException {
+        return BuildersKt.runBlocking(context, block);
+    }
+
+    // runBlocking(block) on an empty context
+    public static Object y(Function2 block) throws InterruptedException {
+        return BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, block);
+    }
+}
