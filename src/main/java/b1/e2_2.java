@@ -184,7 +184,7 @@ public final class e2_2 implements ma.c_2 {
                 yield x9.y_2.a;
             }
             case 11 -> {
-                ya.v_2 cpu = (ya.v_2) this.receiver;
+                kotlinx.coroutines.CoroutineScope cpu = (kotlinx.coroutines.CoroutineScope) this.receiver;
                 r.g1_2 bus = (r.g1_2) this.extra;
                 n0_2 disposableEffectScope2 = (n0_2) p1;
                 ya.x_2.t(cpu, null, new i7.w_2(bus, null), 1);
@@ -274,7 +274,7 @@ public final class e2_2 implements ma.c_2 {
                 yield x9.y_2.a;
             }
             case 21 -> {
-                ya.v_2 mobSoundPref = (ya.v_2) this.receiver;
+                kotlinx.coroutines.CoroutineScope mobSoundPref = (kotlinx.coroutines.CoroutineScope) this.receiver;
                 d0.g0_2 settings = (d0.g0_2) this.extra;
                 Integer level = (Integer) p1;
                 ya.x_2.t(mobSoundPref, null, new d0.f0_2(settings, level.intValue(), null, 1), 3);

@@ -23,10 +23,10 @@ public final class ElevatedSectionCard implements ma.f_2 {
     public final i3_2 selectedTab;
     public final j1.e_2 content;
     public final List tabs;
-    public final ya.v_2 pagerState;
+    public final kotlinx.coroutines.CoroutineScope pagerState;
 
     public ElevatedSectionCard(
-            List list, ya.v_2 scope, d0.c_2 shape,
+            List list, kotlinx.coroutines.CoroutineScope scope, d0.c_2 shape,
             i3_2 selectedTab, j1.e_2 content
     ) {
         this.tabs = list;
@@ -48,7 +48,7 @@ public final class ElevatedSectionCard implements ma.f_2 {
         if (composer.R(values & 1, (values & 17) != 16)) {
             // selectedTab must hold a Number, and its int value is the index handed to TabRow.
             final int selectedIndex = ((Number)(selectedTab.getValue())).intValue();
-            final ya.v_2 pagerState = this.pagerState;
+            final kotlinx.coroutines.CoroutineScope pagerState = this.pagerState;
 
             // onSelect is rebuilt when pagerState or shape changed or the slot holds the marker.
             // pagerState is checked with composer.h and shape with composer.f.

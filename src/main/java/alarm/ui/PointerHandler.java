@@ -23,18 +23,18 @@ import pointer.PointerScope;
 
 import swipe.SwipeLambda;
 
-import tasks.TaskScope;
+import kotlinx.coroutines.CoroutineScope;
 
 public final class PointerHandler implements PointerInputEventHandler {
     public final AnimatedValue scale;
     public final MutableState offsetState;
     public final Action onDragEnd;
-    public final TaskScope scope;
+    public final CoroutineScope scope;
     public final FloatState progress;
     public final Action onDragStart;
     public final MutableState sizeState;
 
-    public PointerHandler(FloatState progress, TaskScope scope, AnimatedValue scale, Action onDragStart, Action onDragEnd, MutableState offsetState, MutableState sizeState) {
+    public PointerHandler(FloatState progress, CoroutineScope scope, AnimatedValue scale, Action onDragStart, Action onDragEnd, MutableState offsetState, MutableState sizeState) {
         this.progress = progress;
         this.scope = scope;
         this.scale = scale;
@@ -51,7 +51,7 @@ public final class PointerHandler implements PointerInputEventHandler {
     @Override
     public final Object invoke(PointerScope pointerScope, Resumable continuation) {
         final FloatState currentProgress = this.progress;
-        final TaskScope coroutineScope = this.scope;
+        final CoroutineScope coroutineScope = this.scope;
         final AnimatedValue currentScale = this.scale;
         final IndexedLambda dragCallback = new IndexedLambda(currentProgress, coroutineScope, currentScale, 21);
         final MutableState currentOffset = this.offsetState;

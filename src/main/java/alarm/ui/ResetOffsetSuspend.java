@@ -11,7 +11,7 @@ import functions.ComposeFunction2;
 
 import suspending.SuspendBlock;
 
-import tasks.TaskScope;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Effect block that places the thumb in the middle of the available width the first time a width
@@ -29,7 +29,7 @@ public final class ResetOffsetSuspend extends SuspendBlock implements ComposeFun
 
     @Override
     public final Object invoke(Object object, Object object2) {
-        TaskScope scope = (TaskScope) object;
+        CoroutineScope scope = (CoroutineScope) object;
         // Works on a fresh copy per run, so this remembered instance is never mutated by
         // execution.
         ResetOffsetSuspend resetOffsetSuspend = (ResetOffsetSuspend) create((Resumable) object2, scope);

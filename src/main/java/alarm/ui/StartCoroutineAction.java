@@ -12,14 +12,14 @@ import functions.Action;
 import pointer.PointerScope;
 
 import tasks.Launcher;
-import tasks.TaskScope;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Each invoke launches a new DragSuspend in scope, so repeated calls run separate coroutines over
  * the same shared state objects.
  */
 public final class StartCoroutineAction implements Action {
-    public final TaskScope scope;
+    public final CoroutineScope scope;
     public final PointerScope pointerScope;
     public final FloatState progress;
     public final Action onDragStart;
@@ -28,7 +28,7 @@ public final class StartCoroutineAction implements Action {
     public final MutableState offsetState;
     public final MutableState sizeState;
 
-    public StartCoroutineAction(TaskScope scope, PointerScope pointerScope, FloatState progress, Action onDragStart, Action onDragEnd, AnimatedValue scale, MutableState offsetState, MutableState sizeState) {
+    public StartCoroutineAction(CoroutineScope scope, PointerScope pointerScope, FloatState progress, Action onDragStart, Action onDragEnd, AnimatedValue scale, MutableState offsetState, MutableState sizeState) {
         this.scope = scope;
         this.pointerScope = pointerScope;
         this.progress = progress;

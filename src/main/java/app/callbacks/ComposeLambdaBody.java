@@ -43,7 +43,7 @@ import container.KoinInstance;
 import contextmenu.MenuDataNode;
 import contextmenu.MenuSourceNode;
 
-import coroutines.CompletionTarget;
+import kotlinx.coroutines.CompletableDeferred;
 
 import database.AppDatabase;
 
@@ -413,7 +413,7 @@ public final class ComposeLambdaBody implements Callback {
                 }
                 return result;
             case 14:
-                CompletionTarget completion = (CompletionTarget) capture;
+                CompletableDeferred completion = (CompletableDeferred) capture;
                 Throwable failure = (Throwable) arg;
                 // The target is completed with null whatever the failure was.
                 completion.complete(null);

@@ -78,8 +78,8 @@ import app.errors.UnmatchedBranchException;
 import app.failure.Failures;
 
 import app.flow.TaskDispatchers;
-import app.flow.TaskHandle;
-import app.flow.TaskScope;
+import kotlinx.coroutines.Job;
+import kotlinx.coroutines.CoroutineScope;
 import app.flow.Tasks;
 
 import app.gesturecb.SelectionAdjustment;
@@ -284,7 +284,7 @@ public final class ContinuationBlock implements Callback {
      * Index 22 stores the task handle in secondCapture and the session in thirdCapture, and
      * animatable is not stored.
      */
-    public ContinuationBlock(final ScrollingNode scrollable, final ScrollMotion animatable, final TaskHandle initialValue, final ScrollSession animator) {
+    public ContinuationBlock(final ScrollingNode scrollable, final ScrollMotion animatable, final Job initialValue, final ScrollSession animator) {
         this.stateIndex = 22;
         this.firstCapture = scrollable;
         this.secondCapture = initialValue;
@@ -309,7 +309,7 @@ public final class ContinuationBlock implements Callback {
      */
     private final Object addTextContextMenuItems(final Object el) {
         final SelectionManager manager = (SelectionManager) this.firstCapture;
-        final TaskScope scope = (TaskScope) this.secondCapture;
+        final CoroutineScope scope = (CoroutineScope) this.secondCapture;
         final Context context = (Context) this.thirdCapture;
         final MenuBuilder builder = (MenuBuilder) el;
         final ItemList items = builder.items;
@@ -455,7 +455,7 @@ public final class ContinuationBlock implements Callback {
         final Long n = (Long) this.secondCapture;
         final Callback callback = (Callback) this.thirdCapture;
         final DisposableScope disposableScope = (DisposableScope) o;
-        final TaskScope scope = soundController.scope;
+        final CoroutineScope scope = soundController.scope;
         final DefaultDispatcher defaultDispatcher = TaskDispatchers.DEFAULT;
         // The controller task is launched on the main dispatcher with the captured id and
         // callback.
@@ -1451,7 +1451,7 @@ public final class ContinuationBlock implements Callback {
                     return unit;
                 }
                 case 19: {
-                    final TaskScope coroutineScope2 = (TaskScope) first;
+                    final CoroutineScope coroutineScope2 = (CoroutineScope) first;
                     final Action action2 = (Action) second;
                     final Context context2 = (Context) third;
                     final Uri uri = (Uri) o;
@@ -1488,7 +1488,7 @@ public final class ContinuationBlock implements Callback {
                 }
                 case 21: {
                     final FloatValue floatState = (FloatValue) first;
-                    final TaskScope coroutineScope = (TaskScope) second;
+                    final CoroutineScope coroutineScope = (CoroutineScope) second;
                     final AnimatedValue animated = (AnimatedValue) third;
                     // Only the x component (high 32 bits, as float bits) of the packed offset is
                     // stored.
@@ -1498,7 +1498,7 @@ public final class ContinuationBlock implements Callback {
                 }
                 case 22: {
                     final ScrollingNode scrollable = (ScrollingNode) first;
-                    final TaskHandle animationJob = (TaskHandle) second;
+                    final Job animationJob = (Job) second;
                     final ScrollSession session = (ScrollSession) third;
                     final float floatValue = (Float) o;
                     float n;

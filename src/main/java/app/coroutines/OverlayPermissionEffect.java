@@ -7,7 +7,7 @@ import app.async.Resumable;
 
 import app.clock.MutableState;
 
-import app.concurrency.TaskScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import app.core.EmptyValue;
 import app.core.ResultCheck;
@@ -40,7 +40,7 @@ public final class OverlayPermissionEffect extends TaskLambda implements Compose
     @Override
     public final Object invoke(Object obj, Object obj2) {
         int mode = this.mode;
-        TaskScope scope = (TaskScope) obj;
+        CoroutineScope scope = (CoroutineScope) obj;
         Resumable completion = (Resumable) obj2;
         switch (mode) {
             case 0: {

@@ -17,14 +17,14 @@ public final class CollectorLambda extends da.i implements ma.e_2 {
    public final Object h(Object value, Object completion) {
       switch(this.caseId) {
       case 0: {
-         bb.g_2 collector = (bb.g_2)value;
+         kotlinx.coroutines.flow.FlowCollector collector = (kotlinx.coroutines.flow.FlowCollector)value;
          CollectorLambda lambda = (CollectorLambda)this.n((ba.c_2)completion, collector);
          x9.y_2 unit = x9.y_2.a;
          lambda.q(unit);
          return unit;
       }
       case 1: {
-         ya.v_2 scope = (ya.v_2)value;
+         kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope)value;
          // Only this branch returns what q returns: the Choreographer of the calling thread.
          return ((CollectorLambda)this.n((ba.c_2)completion, scope)).q(x9.y_2.a);
       }

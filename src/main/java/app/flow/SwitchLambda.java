@@ -286,7 +286,7 @@ public final class SwitchLambda extends na.l_2 implements ma.c_2 {
          return x9.y_2.a;
       case 15: {
          float floatValue = ((Number)argument).floatValue();
-         ya.x_2.t((ya.v_2)this.arg0, null, new y0.f0_2((z5)this.arg1, floatValue, null, 0), 3);
+         ya.x_2.t((kotlinx.coroutines.CoroutineScope)this.arg0, null, new y0.f0_2((z5)this.arg1, floatValue, null, 0), 3);
          return x9.y_2.a;
       }
       case 16: {

@@ -15,7 +15,7 @@ import app.clock.RestartLambda;
 import app.clock.RestartScope;
 import app.collections.EmptyList;
 import app.composables.ComposableBlock;
-import app.coroutines.Scope;
+import kotlinx.coroutines.CoroutineScope;
 import app.functions.Action;
 import app.functions.Callback;
 import app.functions.ComposeFunction2;
@@ -130,7 +130,7 @@ public abstract class SoundPickerKt {
                 scopeValue = ResourceStrings.createScope(composer);
                 composer.updateRememberedValue(scopeValue);
             }
-            Scope scope = (Scope) scopeValue;
+            CoroutineScope scope = (CoroutineScope) scopeValue;
             MediaPlayerController mediaPlayerController = new MediaPlayerController(context);
             Object keyValue = composer.rememberedValue();
             if (keyValue == emptyMarker) {

@@ -37,7 +37,7 @@ import collections.IterableUtils;
 import collections.ListUtils;
 import core.EmptyValue;
 import coroutines.Launcher;
-import coroutines.Scope;
+import kotlinx.coroutines.CoroutineScope;
 import focus.FocusNode;
 import functions.Action;
 import functions.Callback;
@@ -308,7 +308,7 @@ public final class AlarmScreenLambda implements ComposeFunction2 {
                 Widgets.render(dragState, shapeSpec, content2, composer4, ResourceStrings.updateFlags(385));
                 return emptyValue;
             case 4:
-                Scope scope = (Scope) first;
+                CoroutineScope scope = (CoroutineScope) first;
                 MotionCurve motionCurve = (MotionCurve) second;
                 DragState dragState2 = (DragState) third;
                 float floatValue = ((Float) obj).floatValue();
@@ -419,7 +419,7 @@ public final class AlarmScreenLambda implements ComposeFunction2 {
             case 12:
                 ItemListState itemListState = (ItemListState) first;
                 Context context5 = (Context) second;
-                Scope scope2 = (Scope) third;
+                CoroutineScope scope2 = (CoroutineScope) third;
                 ((Integer) obj2).getClass();
                 AlarmComposables.showList(itemListState, context5, scope2, (Composer) obj, ResourceStrings.updateFlags(1));
                 return emptyValue;

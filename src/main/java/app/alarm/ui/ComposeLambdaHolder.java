@@ -13,7 +13,7 @@ import app.clock.MutableState;
 import app.clock.ResourceStrings;
 import app.clock.ValueHolder;
 import core.EmptyValue;
-import coroutines.Scope;
+import kotlinx.coroutines.CoroutineScope;
 import foundation.Highlight;
 import foundation.HighlightInstance;
 import foundation.HighlightModifier;
@@ -67,7 +67,7 @@ public final class ComposeLambdaHolder implements ComposeFunction3 {
                     scopeValue = ResourceStrings.rememberScope(composer);
                     composer.updateRememberedValue(scopeValue);
                 }
-                Scope scope = (Scope) scopeValue;
+                CoroutineScope scope = (CoroutineScope) scopeValue;
                 Object stateValue = composer.rememberedValue();
                 if (stateValue == emptyMarker) {
                     stateValue = ResourceStrings.mutableStateOf(null);

@@ -4,7 +4,7 @@ import android.content.Context;
 
 import app.clock.MutableState;
 import app.clock.PageSelectCoroutine;
-import app.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import app.coroutines.Launcher;
 import app.functions.Action;
 import app.lookup.PageLookup;

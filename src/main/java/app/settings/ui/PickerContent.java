@@ -20,7 +20,7 @@ import app.color.ColorKt;
 import app.color.ColorUtils;
 import app.compose.ComposableContent;
 import app.compose.ComposableLambdas;
-import app.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import app.dropdown.DropdownAnchor;
 import app.dropdown.DropdownItems;
 import app.functions.Action;

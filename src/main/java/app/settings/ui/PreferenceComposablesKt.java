@@ -48,7 +48,7 @@ import alarm.ui.AlarmScreenKt;
 import app.composable.ComposableLambda;
 import app.composable.ComposableLambdas;
 
-import app.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import app.dialogs.Dialogs;
 
