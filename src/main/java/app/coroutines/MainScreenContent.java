@@ -27,7 +27,7 @@ import app.convert.ThemeModes;
 import app.core.EmptyValue;
 
 import app.flow.MappedStream;
-import app.flow.ValueStream;
+import kotlinx.coroutines.flow.Flow;
 
 import app.functions.Action;
 import app.functions.ComposeFunction2;
@@ -105,13 +105,13 @@ public final class MainScreenContent implements ComposeFunction2 {
                 // nothing needs to run, the whole group is skipped.
                 if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                     PreferenceSetting easeInSetting = TimerSettings.accentColor;
-                    ValueStream easeInFlow = AppComposables.observe(easeInSetting, activity);
+                    Flow easeInFlow = AppComposables.observe(easeInSetting, activity);
                     int easeInDefault = easeInSetting.getInt(activity);
                     // Each setting is collected as state seeded with its stored value, so the
                     // first frame already reflects it before the flow emits.
                     ObservedState primary = ResourceStrings.collectAsState(easeInFlow, easeInDefault, null, composer, 0, 2);
                     PreferenceSetting themeModeSetting = TimerSettings.themeMode;
-                    ValueStream themeModeFlow = AppComposables.observe(themeModeSetting, activity);
+                    Flow themeModeFlow = AppComposables.observe(themeModeSetting, activity);
                     // The stored int is mapped before collection so secondary holds a ThemeMode,
                     // the same type as the converted default passed below.
                     MappedStream secondaryRouter = new MappedStream(3, themeModeFlow);
