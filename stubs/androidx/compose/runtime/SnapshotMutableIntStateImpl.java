@@ -1,0 +1,23 @@
+// Stand-in for Compose's SnapshotMutableIntStateImpl (real name): mutableIntStateOf's state.
+package androidx.compose.runtime;
+
+public class SnapshotMutableIntStateImpl implements MutableIntState {
+    private volatile int value;
+
+    public SnapshotMutableIntStateImpl(int value) {
+        this.value = value;
+    }
+
+    @Override
+    public int getIntValue() {
+        runtime.Composition.recordRead(this);
+        return value;
+    }
+
+    @Override
+    public void setIntValue(int value) {
+        if (this.value == value) return;
+        this.value = value;
+        runtime.Composition.recordWrite(this);
+    }
+}

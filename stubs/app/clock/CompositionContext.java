@@ -1,0 +1,6 @@
+// Stand-in for Compose's CompositionLocalMap (name in this build): implemented by app.clock.x1_2.
+package app.clock;
+
+public interface CompositionContext {
+    Object get(runtime.CompositionLocal local);
+}

@@ -1,0 +1,5 @@
+// Stand-in for Compose's MutableState (name in this build): the same type as app.clock.MutableState.
+package app.clock;
+
+public interface MutableValue extends app.clock.MutableState {
+}
