@@ -1,0 +1,5 @@
+// Stand-in for Compose UI's ComposeUiNode.Constructor type (name in this build): the same type as n2.h_2.
+package app.node;
+
+public interface ComposeUiNodeConstructor extends n2.h_2 {
+}

@@ -1,0 +1,5 @@
+// Stand-in for Compose UI's ComposeUiNode setter type (name in this build): the same type as n2.g_2.
+package app.node;
+
+public interface SetterFunction extends n2.g_2 {
+}
