@@ -228,11 +228,11 @@ class ChronosSuspendTask private constructor(
         5 -> when (stage) {
             0 -> {
                 result.throwOnFailure()
-                val dao = (captured as AlarmRepository).alarmDao
+                val dao = (captured as AlarmRepository).dao
                 stage = 1
                 // The raw outcome is returned, either COROUTINE_SUSPENDED or the query result.
                 // Stage 1 later hands back the value delivered on resume.
-                suspendWith { performSuspending(dao.database, true, false, IndexedLambda(3, dao)) }
+                suspendWith { performSuspending(dao.db, true, false, IndexedLambda(3, dao)) }
             }
             1 -> {
                 result.throwOnFailure()

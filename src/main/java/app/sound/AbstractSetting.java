@@ -2,7 +2,7 @@ package app.sound;
 
 import na.k_2;
 
-public abstract class AbstractSetting
+public abstract class AbstractSetting extends SettingForms
 {
 	/**
 	 * With the no-argument constructor, buffer holds the int[2] range. With the two-argument

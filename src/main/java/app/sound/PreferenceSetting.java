@@ -32,6 +32,10 @@ public final class PreferenceSetting extends AbstractSetting
 		super( new m4.d_2( key ), value );
 	}
 
+	public PreferenceSetting( final String key, final String value ) {
+		super( new m4.d_2( key ), value );
+	}
+
 	public PreferenceSetting( final m4.d_2 key, final Object value ) {
 		super( key, value );
 	}
@@ -80,7 +84,7 @@ public final class PreferenceSetting extends AbstractSetting
 	 * The number given to PreferenceLambda in each read method differs, and it must match the cast
 	 * on that method's result.
 	 */
-	public Object saveInt( final Context context, final int number, final da.i completion ) {
+	public Object saveInt( final Context context, final int number, final kotlin.coroutines.Continuation completion ) {
 		l.i store = DataStores.getDataStore( context );
 		// saveInt writes through PreferenceLambda, while the other save methods each use their own
 		// lambda class.
@@ -94,7 +98,7 @@ public final class PreferenceSetting extends AbstractSetting
 		return y_2.a;
 	}
 
-	public Object saveLong( final Context context, final long number, final da.i completion ) {
+	public Object saveLong( final Context context, final long number, final kotlin.coroutines.Continuation completion ) {
 		l.i store = DataStores.getDataStore( context );
 		final LongSaveLambda f = new LongSaveLambda( this, number, null );
 		m4.c_2 action = new m4.c_2( f, null, 1 );
@@ -104,7 +108,7 @@ public final class PreferenceSetting extends AbstractSetting
 		return y_2.a;
 	}
 
-	public Object saveString( final Context context, final String text, final da.i completion ) {
+	public Object saveString( final Context context, final String text, final kotlin.coroutines.Continuation completion ) {
 		l.i store = DataStores.getDataStore( context );
 		final StringSettingLambda f = new StringSettingLambda( this, text, null, 2 );
 		m4.c_2 action = new m4.c_2( f, null, 1 );
@@ -114,7 +118,7 @@ public final class PreferenceSetting extends AbstractSetting
 		return y_2.a;
 	}
 
-	public Object saveBoolean( final Context context, final boolean enabled, final da.i completion ) {
+	public Object saveBoolean( final Context context, final boolean enabled, final kotlin.coroutines.Continuation completion ) {
 		l.i store = DataStores.getDataStore( context );
 		final BooleanSaveLambda f = new BooleanSaveLambda( this, enabled, null );
 		m4.c_2 action = new m4.c_2( f, null, 1 );

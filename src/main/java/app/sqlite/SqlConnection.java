@@ -6,4 +6,5 @@ package app.sqlite;
 public interface SqlConnection extends AutoCloseable {
 	SqlStatement prepareStatement(String sql);
 	boolean isOpen();
+	void close();
 }

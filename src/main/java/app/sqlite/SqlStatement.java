@@ -14,4 +14,5 @@ public interface SqlStatement extends AutoCloseable {
 	boolean isNull(int index);
 	boolean step();
 	void reset();
+	void close();
 }

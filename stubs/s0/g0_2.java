@@ -1,0 +1,14 @@
+// Stand-in for helpers that R8 merged under one name (Room's performBlocking, ...).
+package s0;
+
+import kotlin.jvm.functions.Function1;
+
+public final class g0_2 {
+    private g0_2() {
+    }
+
+    // Room's DBUtil.performBlocking: runs block on the database's connection.
+    public static Object x(o7.v_2 database, boolean readOnly, boolean inTransaction, Function1 block) {
+        return database.perform(readOnly, inTransaction, block);
+    }
+}
