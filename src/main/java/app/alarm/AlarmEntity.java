@@ -77,7 +77,7 @@ public final class AlarmEntity {
             String message = missingFields.size() == 1
                     ? "Field '" + missingFields.get(0) + "' is required for type with serial name '" + serialName + "', but it was missing"
                     : "Fields " + missingFields + " are required for type with serial name '" + serialName + "', but they were missing";
-            throw new ib.b_2(missingFields, message, null);
+            throw new app.validation.MissingFieldsException(missingFields, message, null);
         }
         // id is optional: when absent it becomes 0, matching the serializer, which omits 0.
         if ((mask & 1) == 0) {
