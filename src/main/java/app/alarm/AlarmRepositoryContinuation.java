@@ -20,6 +20,6 @@ public final class AlarmRepositoryContinuation extends da.c_2 {
         // The sign bit marks this call as a resume, so n() continues from the saved state instead
         // of starting over.
         this.label |= Integer.MIN_VALUE;
-        return this.repository.n(null, this);
+        return this.repository.exportAlarms(null, this);
     }
 }

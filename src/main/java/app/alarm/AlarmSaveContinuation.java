@@ -41,6 +41,6 @@ public final class AlarmSaveContinuation extends da.c_2 {
         this.result = obj;
         // Same sign-bit resume flag; v reads its state from this continuation.
         this.label |= Integer.MIN_VALUE;
-        return this.repository.v(null, null, this);
+        return this.repository.importAlarms(null, null, this);
     }
 }
