@@ -330,7 +330,7 @@ public final class ComposeLambdaBody implements Callback {
                 return sbAppend.append(str).toString();
             case 10:
                 Chronos chronos = (Chronos) capture;
-                int i = Chronos.ZERO;
+                int i = Chronos.STABILITY;
                 KoinSetup startKoin = (KoinSetup) arg;
                 ParamCheck.checkParameter(startKoin, "$this$startKoin");
                 KoinInstance koin = startKoin.koin;

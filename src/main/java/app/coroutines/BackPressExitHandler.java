@@ -18,7 +18,7 @@ public final class BackPressExitHandler extends BackCallback {
 
     // Closes the activity once the navigator has nothing left to go back to.
     @Override
-    public final void handleOnBackPressed() {
+    public final void onBackPressed() {
         // popBackStack returning false means nothing was popped, so the back press finishes the
         // activity instead.
         if (!navigator.popBackStack()) {

@@ -3,8 +3,8 @@ package app.lambda;
 import java.util.ListIterator;
 
 /**
- * Kind 0 re-targets the active callback and forwards progress. Any other kind forwards a start
- * event without changing activeCallback.
+ * Kind 0 re-targets the active callback and forwards the start event. Any other kind forwards
+ * progress without changing activeCallback.
  */
 public final class BackHandlerAction implements ma.c_2 {
     public final int kind;
@@ -48,7 +48,7 @@ public final class BackHandlerAction implements ma.c_2 {
                     // dropped.
                     dispatcher.activeCallback = fallbackMenuProvider;
                     if (fallbackMenuProvider != null) {
-                        fallbackMenuProvider.onBackProgressed(backEvent);
+                        fallbackMenuProvider.onBackStarted(backEvent);
                     }
                     return x9.y_2.a;
                 }
@@ -75,9 +75,9 @@ public final class BackHandlerAction implements ma.c_2 {
                         }
                         callback = (BackCallback) candidate;
                     }
-                    // When no callback is found at all, the start event is ignored.
+                    // When no callback is found at all, the progress event is ignored.
                     if (callback != null) {
-                        callback.onBackStarted(backEvent);
+                        callback.onBackProgressed(backEvent);
                     }
                     return x9.y_2.a;
                 }

@@ -6,14 +6,14 @@ import android.os.Bundle;
 import android.view.View;
 import android.view.WindowManager;
 
-import app.lambda.j0_2;
-import app.lambda.k0_2;
+import app.lambda.AlwaysCutoutStyler;
+import app.lambda.ShortEdgesStyler;
+import app.lambda.SystemBarStyle;
+import app.lambda.SystemBarStyler;
+import app.lambda.TagDispatcher;
+import app.lambda.TransparentBarStyler;
 import app.lambda.o_2;
 import app.lambda.r_2;
-import app.lambda.s_2;
-import app.lambda.u_2;
-import app.lambda.v_2;
-import app.lambda.w_2;
 
 import app.window.h_2;
 
@@ -58,10 +58,10 @@ public final class MainActivity extends o_2 {
                 : new r8.c_2(15, this)
         ).k();
 
-        ma.c_2 statusLightCheck = new j0_2(0);
-        k0_2 lightStyle = new k0_2(0, 0, statusLightCheck);
-        ma.c_2 navLightCheck = new j0_2(0);
-        k0_2 darkStyle = new k0_2(r_2.a, r_2.b, navLightCheck);
+        ma.c_2 statusLightCheck = new TagDispatcher(0);
+        SystemBarStyle lightStyle = new SystemBarStyle(0, 0, statusLightCheck);
+        ma.c_2 navLightCheck = new TagDispatcher(0);
+        SystemBarStyle darkStyle = new SystemBarStyle(r_2.a, r_2.b, navLightCheck);
         View decorView = getWindow().getDecorView();
         Resources res = decorView.getResources();
         // Both light flags are read from the decor view's resources before styling, since b()
@@ -73,15 +73,15 @@ public final class MainActivity extends o_2 {
 
         // Tiers are tested from the highest API down, so each device gets the newest styler it
         // qualifies for.
-        s_2 systemBarStyler = api >= 30
-                ? new w_2()
+        SystemBarStyler systemBarStyler = api >= 30
+                ? new ShortEdgesStyler()
                 : api >= 29
-                    ? new v_2()
+                    ? new TransparentBarStyler()
                     : api >= 28
-                        ? new u_2()
-                        : new s_2();
+                        ? new AlwaysCutoutStyler()
+                        : new SystemBarStyler();
 
-        systemBarStyler.b(
+        systemBarStyler.applyStyle(
                 lightStyle,
                 darkStyle,
                 getWindow(),
@@ -89,7 +89,7 @@ public final class MainActivity extends o_2 {
                 darkModeEnabled,
                 navDarkModeEnabled
         );
-        systemBarStyler.a(getWindow());
+        systemBarStyler.setupWindow(getWindow());
 
         // FLAG_LAYOUT_NO_LIMITS lets the window be laid out past the screen bounds.
         getWindow().setFlags(

@@ -1,0 +1,65 @@
+// Stand-in for androidx.activity's ComponentActivity (obfuscated name in this build): lifecycle owner, back presses through BackDispatcher.
+package app.lambda;
+
+import android.app.Activity;
+import android.os.Bundle;
+
+import androidx.lifecycle.u_2;
+import androidx.lifecycle.w_2;
+
+public class o_2 extends Activity implements u_2 {
+    private final w_2 lifecycle = new w_2(this);
+    private final BackDispatcher backDispatcher = new BackDispatcher(null, null);
+
+    @Override
+    public final w_2 g() {
+        return lifecycle;
+    }
+
+    public final BackDispatcher getBackDispatcher() {
+        return backDispatcher;
+    }
+
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        lifecycle.handleLifecycleEvent(androidx.lifecycle.o_2.ON_CREATE);
+    }
+
+    @Override
+    protected void onStart() {
+        super.onStart();
+        lifecycle.handleLifecycleEvent(androidx.lifecycle.o_2.ON_START);
+    }
+
+    @Override
+    public void onResume() {
+        super.onResume();
+        lifecycle.handleLifecycleEvent(androidx.lifecycle.o_2.ON_RESUME);
+    }
+
+    @Override
+    public void onPause() {
+        lifecycle.handleLifecycleEvent(androidx.lifecycle.o_2.ON_PAUSE);
+        super.onPause();
+    }
+
+    @Override
+    protected void onStop() {
+        lifecycle.handleLifecycleEvent(androidx.lifecycle.o_2.ON_STOP);
+        super.onStop();
+    }
+
+    @Override
+    protected void onDestroy() {
+        lifecycle.handleLifecycleEvent(androidx.lifecycle.o_2.ON_DESTROY);
+        super.onDestroy();
+    }
+
+    @Override
+    public void onBackPressed() {
+        if (!backDispatcher.onBackPressed()) {
+            super.onBackPressed();
+        }
+    }
+}

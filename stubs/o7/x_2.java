@@ -1,0 +1,17 @@
+// Stand-in for R8-merged static helpers (obfuscated name in this build).
+package o7;
+
+import android.app.Activity;
+import android.content.Context;
+
+public final class x_2 {
+    // ContextCompat.checkSelfPermission
+    public static int t(Context context, String permission) {
+        return context.checkPermission(permission, android.os.Process.myPid(), android.os.Process.myUid());
+    }
+
+    // ActivityCompat.requestPermissions
+    public static void H(Activity activity, String[] permissions, int requestCode) {
+        activity.requestPermissions(permissions, requestCode);
+    }
+}
