@@ -3,11 +3,25 @@ package support;
 import java.util.ArrayList;
 import java.util.List;
 
+import logging.LogLevel;
+
+import org.koin.core.logger.Level;
+import org.koin.core.logger.Logger;
+
 /**
- * The alarms table keeps an alarm's days (one flag a weekday) as text: "true,false,...".
+ * R8 merged two things here: Koin's logger (handing on to the served koin-core logger), and the
+ * alarms table's days (one flag a weekday) kept as text: "true,false,...".
  */
 public final class AppSupport {
-    private AppSupport() {
+    public final Logger logger;
+
+    public AppSupport(Logger logger) {
+        this.logger = logger;
+    }
+
+    // Logger.log(level, message)
+    public final void log(LogLevel level, String message) {
+        logger.log(Level.valueOf(level.name()), message);
     }
 
     public static ArrayList parseDayList(String text) {
