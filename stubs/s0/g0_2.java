@@ -11,4 +11,14 @@ public final class g0_2 {
     public static Object x(o7.v_2 database, boolean readOnly, boolean inTransaction, Function1 block) {
         return database.perform(readOnly, inTransaction, block);
     }
+
+    // kotlin RangesKt.coerceIn(int, min, max)
+    public static int k(int value, int minimum, int maximum) {
+        return kotlin.ranges.RangesKt.coerceIn(value, minimum, maximum);
+    }
+
+    // kotlin RangesKt.coerceIn(long, min, max)
+    public static long l(long value, long minimum, long maximum) {
+        return kotlin.ranges.RangesKt.coerceIn(value, minimum, maximum);
+    }
 }

@@ -1,0 +1,22 @@
+// Stand-in for R8 outline helpers merged under one name (data-class hash combining, string concat, ...).
+package a5;
+
+public final class e_2 {
+    private e_2() {
+    }
+
+    // hash step for a long field: (hash + Long.hashCode(value)) * multiplier
+    public static int c(int hash, int multiplier, long value) {
+        return (hash + Long.hashCode(value)) * multiplier;
+    }
+
+    // hash step for a boolean field: (hash + Boolean.hashCode(value)) * multiplier
+    public static int e(int hash, int multiplier, boolean value) {
+        return (hash + Boolean.hashCode(value)) * multiplier;
+    }
+
+    // string concat: text + number
+    public static String k(String text, int number) {
+        return text + number;
+    }
+}

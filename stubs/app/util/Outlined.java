@@ -1,0 +1,12 @@
+// Stand-in for R8 outline helpers merged under an invented name of this build (string concat, ...).
+package app.util;
+
+public final class Outlined {
+    private Outlined() {
+    }
+
+    // string concat outline: builder + text + last, as a String
+    public static String concat(StringBuilder builder, String text, char last) {
+        return builder.append(text).append(last).toString();
+    }
+}
