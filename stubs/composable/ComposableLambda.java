@@ -1,4 +1,4 @@
-// Stand-in for Compose's ComposableLambdaImpl (name in this build): the same class as j1.e_2.
+// Stand-in for Compose's ComposableLambdaImpl (name in this build): the same class as j1.e_2 (one chain, so each name passes where another is expected).
 package composable;
 
 public class ComposableLambda extends j1.e_2 {

@@ -6,13 +6,13 @@ public final class k_2 {
     }
 
     /** rememberComposableLambda(key, tracked = true, block): one remembered lambda per call site. */
-    public static e_2 d(int key, Object block, b1.t_2 composer) {
+    public static app.composables.ComposableBlock d(int key, Object block, b1.t_2 composer) {
         Object value = composer.rememberedValue();
         if (value == b1.t_2.EMPTY) {
-            value = new e_2(key, block, true);
+            value = new app.composables.ComposableBlock(key, block, true);
             composer.updateRememberedValue(value);
         }
-        e_2 lambda = (e_2) value;
+        app.composables.ComposableBlock lambda = (app.composables.ComposableBlock) value;
         lambda.update(block);
         return lambda;
     }

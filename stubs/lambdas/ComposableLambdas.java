@@ -6,15 +6,15 @@ public class ComposableLambdas {
     }
 
     /** rememberComposableLambda(key, tracked = true, block). */
-    public static j1.e_2 rememberLambda(int key, Object block, b1.t_2 composer) {
+    public static app.composables.ComposableBlock rememberLambda(int key, Object block, b1.t_2 composer) {
         return j1.k_2.d(key, block, composer);
     }
 
-    public static j1.e_2 remember(int key, Object block, b1.t_2 composer) {
+    public static app.composables.ComposableBlock remember(int key, Object block, b1.t_2 composer) {
         return j1.k_2.d(key, block, composer);
     }
 
-    public static j1.e_2 composableLambda(int key, Object block, b1.t_2 composer) {
+    public static app.composables.ComposableBlock composableLambda(int key, Object block, b1.t_2 composer) {
         return j1.k_2.d(key, block, composer);
     }
 }

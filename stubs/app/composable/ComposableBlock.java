@@ -1,7 +1,7 @@
-// Stand-in for Compose's ComposableLambdaImpl (name in this build): the same class as j1.e_2.
+// Stand-in for Compose's ComposableLambdaImpl (name in this build): the same class as j1.e_2 (one chain, so each name passes where another is expected).
 package app.composable;
 
-public class ComposableBlock extends j1.e_2 {
+public class ComposableBlock extends app.composable.ComposableLambda {
     public ComposableBlock(int key, Object block, boolean tracked) {
         super(key, block, tracked);
     }

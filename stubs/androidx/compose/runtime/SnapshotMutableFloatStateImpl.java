@@ -1,7 +1,7 @@
 // Stand-in for Compose's SnapshotMutableFloatStateImpl (real name): mutableFloatStateOf's state.
 package androidx.compose.runtime;
 
-public class SnapshotMutableFloatStateImpl implements MutableFloatState {
+public class SnapshotMutableFloatStateImpl implements app.clock.FloatCell {
     private volatile float value;
 
     public SnapshotMutableFloatStateImpl(float value) {

@@ -1,7 +1,7 @@
 // Stand-in for Compose's SnapshotMutableIntStateImpl (real name): mutableIntStateOf's state.
 package androidx.compose.runtime;
 
-public class SnapshotMutableIntStateImpl implements MutableIntState {
+public class SnapshotMutableIntStateImpl implements MutableIntState, b1.n1_2 {
     private volatile int value;
 
     public SnapshotMutableIntStateImpl(int value) {
