@@ -1,7 +1,10 @@
-// Stand-in for arrow's RaiseLeakedException (obfuscated name in this build).
+// Stand-in for an IllegalStateException subclass merged by R8 (obfuscated name in this build).
 package ab;
 
-public final class p_2 extends IllegalStateException {
+public class p_2 extends IllegalStateException {
+    public p_2() {
+    }
+
     public p_2(String message) {
         super(message);
     }

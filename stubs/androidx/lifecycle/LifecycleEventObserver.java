@@ -1,4 +1,4 @@
-// Stand-in for androidx.lifecycle's LifecycleEventObserver.
+// Stand-in for androidx.lifecycle's LifecycleEventObserver (the build never names it; real name).
 package androidx.lifecycle;
 
 public interface LifecycleEventObserver {

@@ -4,8 +4,8 @@ package androidx.lifecycle;
 public enum o_2 {
     ON_CREATE, ON_START, ON_RESUME, ON_PAUSE, ON_STOP, ON_DESTROY, ON_ANY;
 
-    // The state the owner is in once this event has been dispatched
-    public final p_2 getTargetState() {
+    /** The state a lifecycle is in right after this event. */
+    public p_2 getTargetState() {
         switch (this) {
             case ON_CREATE:
             case ON_STOP:

@@ -2,5 +2,9 @@
 package androidx.lifecycle;
 
 public enum p_2 {
-    DESTROYED, INITIALIZED, CREATED, STARTED, RESUMED
+    DESTROYED, INITIALIZED, CREATED, STARTED, RESUMED;
+
+    public boolean isAtLeast(p_2 state) {
+        return compareTo(state) >= 0;
+    }
 }
