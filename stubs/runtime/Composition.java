@@ -33,6 +33,8 @@ public final class Composition {
     public final b1.t_2 composer = new app.clock.t_2(this);
     private final Set<Object> reads = ConcurrentHashMap.newKeySet();
     private final Handler handler = new Handler(Looper.getMainLooper());
+    /** The frame clock effects wait on: a frame is sent on the main looper 16 ms after the first awaiter. */
+    public final b1.f_2 frameClock = new b1.f_2(this::requestFrame);
     private final CoroutineContext effectContext;
     private final app.clock.x1_2 locals;
     private Function2 content;
@@ -45,7 +47,7 @@ public final class Composition {
         this.locals = locals != null ? locals : app.clock.x1_2.EMPTY;
         this.effectContext = SupervisorKt.SupervisorJob(null)
                 .plus(Dispatchers.getMain())
-                .plus(androidx.compose.runtime.MainFrameClock.INSTANCE);
+                .plus(frameClock);
     }
 
     /** The context effects run in: the main dispatcher, a frame clock, a job cancelled on dispose. */
@@ -115,6 +117,11 @@ public final class Composition {
 
     public boolean isDisposed() {
         return disposed;
+    }
+
+    private kotlin.Unit requestFrame() {
+        handler.postDelayed(() -> frameClock.sendFrame(System.nanoTime()), 16);
+        return kotlin.Unit.INSTANCE;
     }
 
     private void schedule() {

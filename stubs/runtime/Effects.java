@@ -97,12 +97,13 @@ public final class Effects {
         return new b1.r2(composer.composition.effectContext());
     }
 
-    public static b1.r2 rememberCoroutineScope(b1.t_2 composer) {
+    /** rememberCoroutineScope: the scope stays while its slot does; b1.f0_2 cancels it on leave. */
+    public static kotlinx.coroutines.CoroutineScope rememberCoroutineScope(b1.t_2 composer) {
         Object value = composer.rememberedValue();
         if (value == b1.t_2.EMPTY) {
-            value = createScope(composer);
+            value = new b1.f0_2(createScope(composer));
             composer.updateRememberedValue(value);
         }
-        return (b1.r2) value;
+        return ((b1.f0_2) value).target;
     }
 }

@@ -39,19 +39,23 @@ public final class ResourceStrings {
         return result;
     }
 
-    /** Flow.collectAsState(initial, context): the state holds the last emitted value. */
-    public static SnapshotMutableStateImpl collectAsState(Object flow, Object initial, CoroutineContext context,
-            b1.t_2 composer, int changed, int defaults) {
-        CoroutineContext ctx = context != null ? context : EmptyCoroutineContext.INSTANCE;
+    /** produceState(initial, key, producer): a remembered state the producer writes while it stays composed. */
+    public static SnapshotMutableStateImpl produceState(Object initial, Object key, Function2 producer, b1.t_2 composer) {
         Object state = composer.rememberedValue();
         if (state == b1.t_2.EMPTY) {
             state = mutableStateOf(initial);
             composer.updateRememberedValue(state);
         }
         SnapshotMutableStateImpl result = (SnapshotMutableStateImpl) state;
-        launchedEffect(composer, java.util.Arrays.asList(flow, ctx),
-                runtime.CollectKt.collectInto((Flow) flow, ctx, result));
+        launchedEffect(composer, key, runtime.CollectKt.produceInto(result, producer));
         return result;
+    }
+
+    /** Flow.collectAsState(initial, context): the state holds the last emitted value. */
+    public static SnapshotMutableStateImpl collectAsState(Object flow, Object initial, CoroutineContext context,
+            b1.t_2 composer, int changed, int defaults) {
+        CoroutineContext ctx = context != null ? context : EmptyCoroutineContext.INSTANCE;
+        return produceState(initial, java.util.Arrays.asList(flow, ctx), runtime.CollectKt.collectInto((Flow) flow, ctx), composer);
     }
 
     /** LaunchedEffect(key, block). */
@@ -73,7 +77,7 @@ public final class ResourceStrings {
         return runtime.Effects.createScope(composer);
     }
 
-    public static b1.r2 rememberScope(b1.t_2 composer) {
+    public static kotlinx.coroutines.CoroutineScope rememberScope(b1.t_2 composer) {
         return runtime.Effects.rememberCoroutineScope(composer);
     }
 

@@ -1,11 +1,8 @@
-// Stand-in for Compose's MonotonicFrameClock, withFrameNanos/withFrameMillis and the main-looper frame clock (real names).
+// Stand-in for Compose's MonotonicFrameClock, withFrameNanos/withFrameMillis (real names).
 package androidx.compose.runtime
 
 import kotlin.coroutines.CoroutineContext
 import kotlin.coroutines.coroutineContext
-import kotlinx.coroutines.Dispatchers
-import kotlinx.coroutines.delay
-import kotlinx.coroutines.withContext
 
 interface MonotonicFrameClock : CoroutineContext.Element {
     suspend fun <R> withFrameNanos(onFrame: (frameTimeNanos: Long) -> R): R
@@ -23,11 +20,3 @@ suspend fun <R> withFrameNanos(onFrame: (frameTimeNanos: Long) -> R): R =
 
 suspend fun <R> withFrameMillis(onFrame: (frameTimeMillis: Long) -> R): R =
     withFrameNanos { onFrame(it / 1_000_000L) }
-
-/** Frames every 16 ms on the main looper (no display here: a frame is a main-thread tick). */
-object MainFrameClock : MonotonicFrameClock {
-    override suspend fun <R> withFrameNanos(onFrame: (frameTimeNanos: Long) -> R): R {
-        withContext(Dispatchers.Main) { delay(16) }
-        return onFrame(System.nanoTime())
-    }
-}
