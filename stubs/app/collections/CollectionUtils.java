@@ -12,6 +12,10 @@ public class CollectionUtils {
         return kotlin.collections.CollectionsKt.first(list);
     }
 
+    public static <T> T first(T[] array) {
+        return kotlin.collections.ArraysKt.first(array);
+    }
+
     // optimizeReadOnlyList
     public static <T> List<T> immutable(List<? extends T> list) {
         return kotlin.collections.CollectionsKt.optimizeReadOnlyList(list);

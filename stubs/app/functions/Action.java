@@ -1,11 +1,5 @@
-// Stand-in for kotlin's Function0 under an invented name of this build (extends ma.*; invoke and the ma.* method forward to each other).
+// Stand-in for kotlin's Function0 under an invented name of this build (extends functions.Action, so it passes wherever that name is expected).
 package app.functions;
 
-public interface Action extends ma.a_2<Object> {
-    Object invoke();
-
-    @Override
-    default Object b() {
-        return invoke();
-    }
+public interface Action extends functions.Action {
 }
