@@ -6,7 +6,7 @@ import kotlin.coroutines.Continuation
 
 @Suppress("UNCHECKED_CAST", "UNUSED_PARAMETER")
 class c_2(
-    @JvmField val transform: Function2<Any?, Any?, Any?>,
+    @JvmField val transform: Function2<*, *, *>,
     completion: Continuation<*>?,
     @JvmField val kind: Int,
 ) : suspend (Preferences) -> Preferences {

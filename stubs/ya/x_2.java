@@ -42,12 +42,22 @@ public final class x_2 {
     }
 
     // runBlocking(context, block)
-    public static Object x(CoroutineContext context, Function2 block) throws InterruptedException {
-        return BuildersKt.runBlocking(context, block);
+    public static Object x(CoroutineContext context, Function2 block) {
+        try {
+            return BuildersKt.runBlocking(context, block);
+        } catch (InterruptedException interrupted) {
+            throw x_2.<RuntimeException>rethrow(interrupted);
+        }
     }
 
     // runBlocking(block) on an empty context
-    public static Object y(Function2 block) throws InterruptedException {
-        return BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, block);
+    public static Object y(Function2 block) {
+        return x(EmptyCoroutineContext.INSTANCE, block);
+    }
+
+    // Kotlin declares no checked exceptions: the interruption goes on unchanged to the Java callers.
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> T rethrow(Throwable failure) throws T {
+        throw (T) failure;
     }
 }

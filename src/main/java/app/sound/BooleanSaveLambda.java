@@ -6,7 +6,7 @@ import x9.y_2;
  * Writes one boolean under the setting's key inside the scope it is started with. Each start runs
  * on a fresh copy, so one instance can be started more than once.
  */
-public final class BooleanSaveLambda extends da.i implements ma.e_2
+public final class BooleanSaveLambda extends da.i implements ma.e_2<Object, Object, Object>
 {
 	public final boolean enabled;
 	public final PreferenceSetting setting;
@@ -14,7 +14,7 @@ public final class BooleanSaveLambda extends da.i implements ma.e_2
 	public Object value;
 
 	public BooleanSaveLambda( final PreferenceSetting setting, final boolean enabled,
-	                          final ba.c_2 completion )
+	                          final kotlin.coroutines.Continuation completion )
 	{
 		super( 2, completion );
 		this.setting = setting;
@@ -26,14 +26,14 @@ public final class BooleanSaveLambda extends da.i implements ma.e_2
 	{
 		m4.b_2 scope = ( m4.b_2 ) data;
 		BooleanSaveLambda lambda =
-		  ( BooleanSaveLambda ) this.n( ( ba.c_2 ) completion, scope );
-		y_2 result = y_2.a;
+		  ( BooleanSaveLambda ) this.n( ( kotlin.coroutines.Continuation ) completion, scope );
+		kotlin.Unit result = y_2.a;
 		lambda.q( result );
 		return result;
 	}
 
 	@Override
-	public final ba.c_2 n( ba.c_2 completion, final Object value )
+	public final kotlin.coroutines.Continuation n( kotlin.coroutines.Continuation completion, final Object value )
 	{
 		BooleanSaveLambda copy = new BooleanSaveLambda( this.setting, this.enabled,
 		                                                completion );

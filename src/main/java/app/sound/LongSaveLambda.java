@@ -6,7 +6,7 @@ import x9.y_2;
  * Long counterpart of BooleanSaveLambda: it stores number under the setting's key inside the scope
  * it is started with.
  */
-public final class LongSaveLambda extends da.i implements ma.e_2
+public final class LongSaveLambda extends da.i implements ma.e_2<Object, Object, Object>
 {
 	public final long number;
 	public final PreferenceSetting setting;
@@ -14,7 +14,7 @@ public final class LongSaveLambda extends da.i implements ma.e_2
 	public Object value;
 
 	public LongSaveLambda( final PreferenceSetting setting, final long number,
-	                       final ba.c_2 completion )
+	                       final kotlin.coroutines.Continuation completion )
 	{
 		super( 2, completion );
 		this.setting = setting;
@@ -26,14 +26,14 @@ public final class LongSaveLambda extends da.i implements ma.e_2
 	{
 		m4.b_2 scope = ( m4.b_2 ) data;
 		LongSaveLambda lambda =
-		  ( LongSaveLambda ) this.n( ( ba.c_2 ) completion, scope );
-		y_2 result = y_2.a;
+		  ( LongSaveLambda ) this.n( ( kotlin.coroutines.Continuation ) completion, scope );
+		kotlin.Unit result = y_2.a;
 		lambda.q( result );
 		return result;
 	}
 
 	@Override
-	public final ba.c_2 n( ba.c_2 completion, final Object value )
+	public final kotlin.coroutines.Continuation n( kotlin.coroutines.Continuation completion, final Object value )
 	{
 		LongSaveLambda copy = new LongSaveLambda( this.setting, this.number,
 		                                          completion );
