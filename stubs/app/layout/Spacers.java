@@ -1,0 +1,11 @@
+// Stand-in for Compose foundation's Spacer (invented name in this build).
+package app.layout;
+
+public final class Spacers {
+    private Spacers() {
+    }
+
+    public static void spacer(b1.t_2 composer, o1.r_2 modifier) {
+        z.d_2.b(composer, modifier);
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for Compose foundation's Arrangement.Vertical (invented name in this build; also reads the constants).
+package app.layout;
+
+public interface VerticalArrangement extends z.Arrangements {
+}

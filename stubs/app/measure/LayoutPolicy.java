@@ -1,0 +1,5 @@
+// Stand-in for Compose UI's MeasurePolicy (invented name in this build).
+package app.measure;
+
+public interface LayoutPolicy {
+}

@@ -1,0 +1,5 @@
+// Stand-in for Compose UI's Alignment.Companion constants (invented name in this build).
+package app.ui;
+
+public interface Alignments extends o1.Alignments {
+}

@@ -1,0 +1,5 @@
+// Stand-in for Compose foundation's Arrangement constants (invented name in this build).
+package layout;
+
+public interface Arrangement extends z.Arrangements {
+}

@@ -1,0 +1,5 @@
+// Stand-in for Compose UI's Modifier (invented name in this build).
+package lists;
+
+public interface ClickTarget extends o1.r_2 {
+}

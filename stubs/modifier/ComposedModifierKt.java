@@ -1,0 +1,6 @@
+// Stand-in for Compose UI's ComposedModifierKt (invented name in this build).
+package modifier;
+
+public interface ComposedModifierKt {
+    static o1.Chain materialize(b1.t_2 composer, o1.r_2 modifier) { return o1.a_2.materialize(composer, modifier); }
+}
