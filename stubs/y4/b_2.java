@@ -8,4 +8,11 @@ public final class b_2 {
     public static Throwable P(Throwable throwable) {
         return NonFatalOrThrowKt.nonFatalOrThrow(throwable);
     }
+
+    // Compose foundation's LazyRow body (12 arguments).
+    public static void b(int changed, int changed1, app.callbacks.ScrollState state, b1.t_2 composer, ma.c_2 content,
+            o1.d_2 verticalAlignment, o1.r_2 modifier, t.g_2 overscroll, app.motion.h0_2 flingBehavior, z.i arrangement,
+            z.n0_2 contentPadding, boolean reverseLayout) {
+        foundation.Lazy.list(composer, "LazyRow", state, modifier, content);
+    }
 }

@@ -26,7 +26,7 @@ public final class PagerScope extends e0_2 {
     /**
      * Adds {@code count} pages sharing the given key, content type and content.
      */
-    public final void page(int count, y0_2 key, ma.c_2 contentType, j1.e_2 content) {
+    public final void addPage(int count, y0_2 key, ma.c_2 contentType, j1.e_2 content) {
         PagerItem item = new PagerItem(key, contentType, content);
         // A single entry covers all count pages.
         items.a(count, item);

@@ -1,0 +1,22 @@
+// Stand-in for Compose foundation's LazyLayoutIntervalContent (obfuscated name in this build); as LazyListScope, items() adds an interval.
+package app.screens;
+
+public abstract class e0_2 implements app.callbacks.ListContentScope, androidx.compose.foundation.lazy.LazyListScope {
+    public abstract a9.j_2 i();
+
+    /** LazyListScope.items(count, key, contentType, itemContent). */
+    @Override
+    public void items(int count, ma.c_2 key, ma.c_2 contentType, j1.e_2 content) {
+        i().a(count, new app.callbacks.PagerItem(key, contentType, content));
+    }
+
+    /** LazyListScope.item(key, contentType, content). */
+    public void item(Object key, Object contentType, j1.e_2 content) {
+        items(1, null, null, content);
+    }
+
+    @Override
+    public void items(int count, kotlin.jvm.functions.Function4 itemContent) {
+        items(count, null, null, new j1.e_2(0, itemContent, true));
+    }
+}

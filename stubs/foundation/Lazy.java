@@ -1,0 +1,30 @@
+// Helper of the Compose foundation stand-in: LazyColumn/LazyRow compose every item (no viewport) under one node that can scroll to an item.
+package foundation;
+
+import kotlin.jvm.functions.Function1;
+
+public final class Lazy {
+    private Lazy() {
+    }
+
+    /** LazyColumn/LazyRow(modifier, state) { content } : content is a LazyListScope.() -> Unit. */
+    public static void list(b1.t_2 composer, String kind, app.callbacks.ScrollState state, o1.r_2 modifier, Function1 content) {
+        app.callbacks.PagerScope scope = new app.callbacks.PagerScope((ma.c_2) content::invoke);
+        n2.j_2 node = z.Emit.open(composer, kind, modifier);
+        if (state != null) node.onScrollTo = index -> {
+            state.requestScrollToItem((Integer) index);
+            return kotlin.Unit.INSTANCE;
+        };
+        for (a9.j_2.Interval interval : scope.i().intervals) {
+            app.callbacks.PagerItem item = (app.callbacks.PagerItem) interval.value;
+            for (int i = 0; i < interval.size; i++) {
+                int index = interval.start + i;
+                Object key = item.key != null ? item.key.invoke(i) : index;
+                composer.startMovableGroup(0x1a2b3c, key);
+                item.content.invoke(new app.callbacks.PageBounds(), i, composer, 0);
+                composer.endMovableGroup();
+            }
+        }
+        z.Emit.end(composer);
+    }
+}
