@@ -1,0 +1,7 @@
+// Stand-in for Material3's Icon (name in this build): the same class as app.material.IconKt.
+package app.widget;
+
+public class IconKt extends app.material.IconKt {
+    protected IconKt() {
+    }
+}
