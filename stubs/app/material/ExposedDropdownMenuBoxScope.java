@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function0;
  * collapsed, toggle) and the menu's items holder.
  */
 public class ExposedDropdownMenuBoxScope {
-    public Object modifier;
+    public o1.r_2 modifier;
     public boolean enabled = true;
     public app.clock.MutableState state;
     public app.functions.Callback onSelect;

@@ -30,10 +30,10 @@ public class MaterialNodes {
     }
 
     /** The RowScope and ColumnScope receivers that content slots run in. */
-    public static final Object ROW_SCOPE = new Object();
-    public static final Object COLUMN_SCOPE = new Object();
+    public static final Object ROW_SCOPE = z.Scope.INSTANCE;
+    public static final Object COLUMN_SCOPE = z.Scope.INSTANCE;
     /** Modifier (the empty modifier). */
-    public static final Object MODIFIER = new Object();
+    public static final o1.r_2 MODIFIER = o1.o_2.a;
 
     public static n2.j_2 open(b1.t_2 composer, int key, String kind, Object modifier) {
         return open(composer, key, kind, modifier, false);

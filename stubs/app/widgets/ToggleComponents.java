@@ -21,7 +21,7 @@ public final class ToggleComponents {
         ExposedDropdownMenuBoxScope scope = (ExposedDropdownMenuBoxScope) remembered;
         scope.state.setValue(expanded);
         scope.onSelect = onExpandedChange;
-        scope.modifier = modifier != null ? modifier : MaterialNodes.MODIFIER;
+        scope.modifier = modifier != null ? (o1.r_2) modifier : MaterialNodes.MODIFIER;
         n2.j_2 node = MaterialNodes.open(composer, 1523, "ExposedDropdownMenuBox", modifier);
         node.value = expanded;
         MaterialNodes.slot(content, scope, composer);
