@@ -6,4 +6,12 @@ public final class StateSnapshot {
 
     private StateSnapshot() {
     }
+
+    /** The read observer: a read state is recorded for the composition being composed, if any. */
+    public functions.Callback readObserver() {
+        return state -> {
+            runtime.Composition.recordRead(state);
+            return kotlin.Unit.INSTANCE;
+        };
+    }
 }
