@@ -19,4 +19,9 @@ public final class e_2 {
     public static String k(String text, int number) {
         return text + number;
     }
+
+    // Compose's Updater.set of the compositeKeyHash (ComposeUiNode.SetCompositeKeyHash) on the current node.
+    public static void q(int hash, b1.t_2 composer, int value, kotlin.jvm.functions.Function2 setter) {
+        app.clock.ResourceStrings.applyKeyHash(hash, composer, value, setter);
+    }
 }

@@ -1,7 +1,7 @@
 // Stand-in for Compose UI's MeasurePolicy values (Row, Column, Box...): one class under every policy name in this build; it measures nothing.
 package z;
 
-public final class Policy implements t_2, app.layout.ColumnMeasurePolicy, app.layout.RowMeasurePolicy, app.layout.MeasurePolicy,
+public final class Policy implements t_2, s0_2, app.layout.ColumnMeasurePolicy, app.layout.RowMeasurePolicy, app.layout.MeasurePolicy,
         app.layout.WindowUtils, layout.MeasurePolicy, layout.RowPolicy, app.measure.LayoutPolicy, measure.LayoutPolicy {
     public final String kind;
     public final Object arrangement;

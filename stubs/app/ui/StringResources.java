@@ -1,0 +1,15 @@
+// Stand-in for Compose UI's stringResource (invented name in this build).
+package app.ui;
+
+public final class StringResources {
+    private StringResources() {
+    }
+
+    public static String stringResource(int id, b1.t_2 composer) {
+        return s1.Resources.string(id, composer);
+    }
+
+    public static String string(int id, b1.t_2 composer) {
+        return s1.Resources.string(id, composer);
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for Compose foundation's CornerBasedShape (invented name in this build).
+package corners;
+
+public interface CornerShape {
+}
