@@ -49,7 +49,7 @@ public final class PagerScrollAdapter implements o0_2 {
         ScrollToPageAction action = new ScrollToPageAction(state, page, null);
         Object result = state.scroll(n0_2.Default, action, continuation);
         kotlin.Unit unit = x9.y_2.a;
-        ca.a_2 suspended = ca.a_2.COROUTINE_SUSPENDED;
+        Object suspended = ca.a_2.COROUTINE_SUSPENDED;
         // Any non-suspended result is replaced by unit, so callers only ever see the suspended
         // marker or unit.
         if (result != suspended) {

@@ -7,7 +7,7 @@ import app.clock.ResourceStrings;
 import app.core.EditIcons;
 import app.core.LibraryMusicIcons;
 import app.core.MusicNoteIcons;
-import app.function.Action;
+import app.functions.Action;
 import app.function.ComposeFunction2;
 import app.graphics.Colors;
 import app.graphics.SolidColor;

@@ -22,10 +22,10 @@ import dialogs.SettingsLambda;
 
 import foundation.ModifierLambda;
 
-import functions.Action;
-import functions.Callback;
-import functions.ComposeFunction2;
-import functions.ComposeFunction3;
+import app.functions.Action;
+import app.functions.Callback;
+import app.functions.ComposeFunction2;
+import app.functions.ComposeFunction3;
 import functions.TimeCallback;
 
 import lambdas.CallbackWrapper;
