@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function4;
 import kotlin.jvm.functions.Function5;
 
-public class e_2 implements ma.e_2, ma.f_2, ma.g_2, Function5, app.compose.ComposableContent,
+public class e_2 implements ma.e_2, ma.f_2<Object, Object, Object, Object>, ma.g_2<Object, Object, Object, Object, Object>, Function5<Object, Object, Object, Object, Object, Object>, app.compose.ComposableContent,
         app.compose.ComposeLambda, lambdas.ContentLambda, app.lambdas.ComposeContent {
     public final int key;
     public final boolean tracked;

@@ -1,6 +1,6 @@
 // Stand-in for Compose's ComposableLambda type (name in this build): implemented by j1.e_2.
 package app.compose;
 
-public interface ComposeLambda extends kotlin.jvm.functions.Function2, kotlin.jvm.functions.Function3,
-        kotlin.jvm.functions.Function4 {
+public interface ComposeLambda extends kotlin.jvm.functions.Function2<Object, Object, Object>, kotlin.jvm.functions.Function3<Object, Object, Object, Object>,
+        kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object> {
 }

@@ -6,7 +6,7 @@ import x9.y_2;
  * Writes one boolean under the setting's key inside the scope it is started with. Each start runs
  * on a fresh copy, so one instance can be started more than once.
  */
-public final class BooleanSaveLambda extends da.i implements ma.e_2<Object, Object, Object>
+public final class BooleanSaveLambda extends da.i implements ma.e_2
 {
 	public final boolean enabled;
 	public final PreferenceSetting setting;

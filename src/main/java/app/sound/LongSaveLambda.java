@@ -6,7 +6,7 @@ import x9.y_2;
  * Long counterpart of BooleanSaveLambda: it stores number under the setting's key inside the scope
  * it is started with.
  */
-public final class LongSaveLambda extends da.i implements ma.e_2<Object, Object, Object>
+public final class LongSaveLambda extends da.i implements ma.e_2
 {
 	public final long number;
 	public final PreferenceSetting setting;
