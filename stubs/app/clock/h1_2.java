@@ -1,5 +1,5 @@
-// Stand-in for Compose's MutableState (name in this build): the same type as app.clock.MutableState.
+// Stand-in for Compose's MutableState (name in this build): every other MutableState name (app.clock.MutableState, b1.h1_2) extends it.
 package app.clock;
 
-public interface h1_2 extends app.clock.MutableState {
+public interface h1_2 extends androidx.compose.runtime.MutableState<Object>, runtime.AnyState {
 }

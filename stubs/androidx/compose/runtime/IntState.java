@@ -1,11 +1,11 @@
 // Stand-in for Compose's IntState (real name).
 package androidx.compose.runtime;
 
-public interface IntState extends State<Integer> {
+public interface IntState extends State<Object> {
     int getIntValue();
 
     @Override
-    default Integer getValue() {
+    default Object getValue() {
         return getIntValue();
     }
 }

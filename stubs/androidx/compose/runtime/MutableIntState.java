@@ -1,11 +1,11 @@
 // Stand-in for Compose's MutableIntState (real name).
 package androidx.compose.runtime;
 
-public interface MutableIntState extends IntState, MutableState<Integer> {
+public interface MutableIntState extends IntState, MutableState<Object> {
     void setIntValue(int value);
 
     @Override
-    default void setValue(Integer value) {
-        setIntValue(value);
+    default void setValue(Object value) {
+        setIntValue(((Number) value).intValue());
     }
 }

@@ -13,7 +13,7 @@ import app.clock.CompositionLocals;
 import app.clock.EmptyMarker;
 import app.clock.FallbackLifecycleOwner;
 import app.clock.MutableState;
-import app.clock.RecomposeScope;
+import app.clock.CompositionLocalMap;
 import app.clock.ResourceStrings;
 import app.clock.SegmentSelection;
 import app.color.ColorKt;
@@ -382,7 +382,7 @@ public final class PickerContent implements ComposeFunction3 {
                     // differs from the remembered one, which avoids a write on every
                     // recomposition.
                     int keyHash = Long.hashCode(composer3.compoundKeyHash);
-                    RecomposeScope recomposeScopeCurrentCompositionLocalMap = composer3.currentCompositionLocalMap();
+                    CompositionLocalMap recomposeScopeCurrentCompositionLocalMap = composer3.currentCompositionLocalMap();
                     ClickTarget modifierMaterialize = ModifierKt.materialize(composer3, modifierPadding);
                     ComposeUi.Node.getClass();
                     ConstructorLambda constructorLambda = NodeSetters.b;
@@ -410,7 +410,7 @@ public final class PickerContent implements ComposeFunction3 {
                     ClickTarget modifierPadding2 = androidx.compose.foundation.layout.a_2.o(androidx.compose.foundation.layout.c_2.d(modifier, 1.0F), 0.0F, 0.0F, 0.0F, 12, 7);
                     RowMeasurePolicy rowMeasurePolicyMeasurePolicy2 = RowKt.measurePolicy(horizontal, Alignment.q, composer3, 6);
                     int keyHash2 = Long.hashCode(composer3.compoundKeyHash);
-                    RecomposeScope recomposeScopeCurrentCompositionLocalMap2 = composer3.currentCompositionLocalMap();
+                    CompositionLocalMap recomposeScopeCurrentCompositionLocalMap2 = composer3.currentCompositionLocalMap();
                     ClickTarget modifierMaterialize2 = ModifierKt.materialize(composer3, modifierPadding2);
                     // Opens the row for the three chips, closed by the first end(true). Moving
                     // that end would put the later surface and lists inside the row.
