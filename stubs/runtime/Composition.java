@@ -22,7 +22,7 @@ import kotlinx.coroutines.SupervisorKt;
  * One composition: a root group and root node, the composer, and the states read by the last
  * pass. Writing one of those states schedules a new pass from the root on the main looper.
  */
-public final class Composition {
+public final class Composition extends b1.c0_2 {
     private static final CopyOnWriteArrayList<Composition> active = new CopyOnWriteArrayList<>();
     /** The composition whose pass runs now (reads are recorded for it), or null. */
     private static Composition reading;
@@ -60,6 +60,7 @@ public final class Composition {
     }
 
     /** Sets the content and composes it now (on the calling thread, normally main). */
+    @Override
     public void setContent(Function2 content) {
         this.content = content;
         active.addIfAbsent(this);
@@ -133,18 +134,27 @@ public final class Composition {
     // ---- snapshot observation ----
 
     /** A state was read: the composing composition (if any) recomposes when it is written. */
-    public static void recordRead(Object state) {
+    public static void observeRead(Object state) {
         Composition c = reading;
         if (c != null && readsSuspended == 0 && Looper.myLooper() == Looper.getMainLooper()) {
-            c.reads.add(state);
+            c.recordRead(state);
         }
+    }
+
+    /** recordReadOf: this composition recomposes when the state is written. */
+    @Override
+    public void recordRead(Object state) {
+        reads.add(state);
     }
 
     /** A state was written: every composition that read it schedules a pass. */
     public static void recordWrite(Object state) {
-        for (Composition c : active) {
-            if (c.reads.contains(state)) c.schedule();
-        }
+        for (Composition c : active) c.recordWriteOf(state);
+    }
+
+    @Override
+    public void recordWriteOf(Object state) {
+        if (reads.contains(state)) schedule();
     }
 
     /** Snapshot.withoutReadObservation: reads inside block are not recorded. */

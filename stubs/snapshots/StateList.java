@@ -9,13 +9,13 @@ public class StateList extends java.util.AbstractList<Object> implements state.O
 
     @Override
     public synchronized Object get(int index) {
-        runtime.Composition.recordRead(this);
+        runtime.Composition.observeRead(this);
         return items.get(index);
     }
 
     @Override
     public synchronized int size() {
-        runtime.Composition.recordRead(this);
+        runtime.Composition.observeRead(this);
         return items.size();
     }
 

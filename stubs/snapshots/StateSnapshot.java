@@ -10,7 +10,7 @@ public final class StateSnapshot {
     /** The read observer: a read state is recorded for the composition being composed, if any. */
     public functions.Callback readObserver() {
         return state -> {
-            runtime.Composition.recordRead(state);
+            runtime.Composition.observeRead(state);
             return kotlin.Unit.INSTANCE;
         };
     }

@@ -10,7 +10,7 @@ public class SnapshotMutableFloatStateImpl implements app.clock.FloatCell {
 
     @Override
     public float getFloatValue() {
-        runtime.Composition.recordRead(this);
+        runtime.Composition.observeRead(this);
         return value;
     }
 

@@ -10,7 +10,7 @@ public class SnapshotMutableIntStateImpl implements MutableIntState, b1.n1_2, ap
 
     @Override
     public int getIntValue() {
-        runtime.Composition.recordRead(this);
+        runtime.Composition.observeRead(this);
         return value;
     }
 

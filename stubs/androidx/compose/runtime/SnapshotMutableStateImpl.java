@@ -12,7 +12,7 @@ public class SnapshotMutableStateImpl implements b1.h1_2, app.clock.h1_2, app.cl
 
     @Override
     public Object getValue() {
-        runtime.Composition.recordRead(this);
+        runtime.Composition.observeRead(this);
         return value;
     }
 
