@@ -3,7 +3,7 @@ package app.alarm.ui;
 import app.clock.DerivedState;
 import app.clock.ResourceStrings;
 import app.motion.ScrollController;
-import kotlin.coroutines.Continuation;
+import continuation.Continuation;
 import foundation.Priority;
 import functions.ComposeFunction2;
 
