@@ -1,11 +1,12 @@
 // Stand-in for kotlin's Function2 (obfuscated name in this build); invoke(..) forwards to h(..).
+// Not generic: Java classes extend a SuspendLambda (a kotlin.Function<Object>) and implement this type raw.
 package ma;
 
-public interface e_2<P1, P2, R> extends kotlin.jvm.functions.Function2<P1, P2, R> {
-    R h(P1 p1, P2 p2);
+public interface e_2 extends kotlin.jvm.functions.Function2<Object, Object, Object> {
+    Object h(Object p1, Object p2);
 
     @Override
-    default R invoke(P1 p1, P2 p2) {
+    default Object invoke(Object p1, Object p2) {
         return h(p1, p2);
     }
 }

@@ -1,7 +1,7 @@
 // Stand-in for kotlin's Function2 under an invented name of this build (extends ma.*; invoke and the ma.* method forward to each other).
 package app.functions;
 
-public interface ComposeFunction2 extends ma.e_2<Object, Object, Object> {
+public interface ComposeFunction2 extends ma.e_2 {
     Object invoke(Object p1, Object p2);
 
     @Override
