@@ -2,7 +2,7 @@
 package z;
 
 public final class Scope implements u_2, q.x_2, androidx.compose.foundation.layout.b_2, app.layout.ColumnScope, layout.LayoutScope,
-        layout.ConstraintsScope, layout.ButtonScope, layout.CardScope, layout.ItemScope {
+        layout.ButtonScope, layout.CardScope, layout.ItemScope {
     public static final Scope INSTANCE = new Scope();
 
     private Scope() {

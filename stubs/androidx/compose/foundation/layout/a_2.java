@@ -30,6 +30,11 @@ public final class a_2 {
                 (mask & 4) != 0 ? 0f : end, (mask & 8) != 0 ? 0f : bottom));
     }
 
+    /** offset(x) (y = 0). */
+    public static Chain j(r_2 modifier, float x) {
+        return j(modifier, x, 0f);
+    }
+
     /** offset(x, y). */
     public static Chain j(r_2 modifier, float x, float y) {
         return modifier.then(new Element("offset", x, y));
