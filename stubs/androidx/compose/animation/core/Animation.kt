@@ -75,5 +75,5 @@ suspend fun <T, V> AnimationState<T, V>.animateTo(
 fun <T> spring(dampingRatio: Float = 1f, stiffness: Float = 1500f, visibilityThreshold: T? = null): r.q0_2 =
     r.q0_2(dampingRatio, stiffness, visibilityThreshold)
 
-fun <T> tween(durationMillis: Int = 300, delayMillis: Int = 0, easing: o5.c_2 = r.u_2.c): r.l1_2 =
+fun tween(durationMillis: Int = 300, delayMillis: Int = 0, easing: o5.c_2 = r.u_2.c): r.l1_2 =
     r.l1_2(durationMillis, delayMillis, easing)
