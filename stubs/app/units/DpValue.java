@@ -1,0 +1,20 @@
+// Stand-in for Compose UI's Dp (boxed; invented name in this build): value.
+package app.units;
+
+public final class DpValue {
+    public final float value;
+
+    public DpValue(float value) {
+        this.value = value;
+    }
+
+    @Override
+    public boolean equals(Object o) {
+        return o instanceof DpValue && Float.compare(((DpValue) o).value, value) == 0;
+    }
+
+    @Override
+    public int hashCode() {
+        return Float.hashCode(value);
+    }
+}
