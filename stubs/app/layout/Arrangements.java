@@ -2,4 +2,8 @@
 package app.layout;
 
 public interface Arrangements extends z.Arrangements {
+    /** Arrangement.spacedBy(space). */
+    static z.Spaced spacedBy(float space) {
+        return z.Arrangements.spacedBy(space);
+    }
 }

@@ -1,6 +1,6 @@
 // Stand-in for Compose UI's empty Modifier (invented name in this build; the object is o1.o_2.a).
 package app.ui;
 
-public interface EmptyModifier extends o1.r_2 {
+public interface EmptyModifier extends o1.Chain {
     o1.o_2 INSTANCE = o1.o_2.a;
 }
