@@ -8,4 +8,9 @@ public final class e_2 {
     public static b2.g_2 w(int id, int changed, b1.t_2 composer) {
         return Resources.painter(id, composer);
     }
+
+    /** kotlin's CollectionsKt.throwIndexOverflow. */
+    public static void A() {
+        throw new ArithmeticException("Index overflow has happened.");
+    }
 }

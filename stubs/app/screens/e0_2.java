@@ -10,9 +10,10 @@ public abstract class e0_2 implements app.callbacks.ListContentScope, androidx.c
         i().a(count, new app.callbacks.PagerItem(key, contentType, content));
     }
 
-    /** LazyListScope.item(key, contentType, content). */
-    public void item(Object key, Object contentType, j1.e_2 content) {
-        items(1, null, null, content);
+    /** LazyListScope.item(key, contentType, content): content is (LazyItemScope, composer, changed). */
+    public void item(Object key, Object contentType, kotlin.jvm.functions.Function3 content) {
+        items(1, key == null ? null : index -> key, null, new j1.e_2(0,
+                (kotlin.jvm.functions.Function4) (scope, index, composer, changed) -> content.invoke(scope, composer, changed), true));
     }
 
     @Override
