@@ -1,0 +1,29 @@
+package androidx.lifecycle;
+
+import app.alarm.TimerServiceHolder;
+
+import com.cyvedor.chronos.db.AlarmDatabase;
+
+/**
+ * Several no-argument lambda bodies in one class; kind picks the body. 13 builds the alarm DAO of
+ * the database in target.
+ */
+public final class p0_2 implements ma.a_2 {
+    public final int kind;
+    public final Object target;
+
+    public p0_2(int kind, Object target) {
+        this.kind = kind;
+        this.target = target;
+    }
+
+    @Override
+    public Object b() {
+        switch (kind) {
+            case 13:
+                return new TimerServiceHolder((AlarmDatabase) target);
+            default:
+                throw new UnsupportedOperationException("p0_2 kind " + kind);
+        }
+    }
+}
