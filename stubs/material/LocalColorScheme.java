@@ -5,5 +5,5 @@ public final class LocalColorScheme {
     private LocalColorScheme() {
     }
 
-    public static final app.clock.CompositionLocalKey value = y0.s1_2.a;
+    public static final app.clock.j3_2 value = y0.s1_2.a;
 }

@@ -6,7 +6,7 @@ public final class s1_2 {
     }
 
     /** With no theme provided, every colour is unspecified (16). */
-    public static final app.clock.CompositionLocalKey a = new app.clock.CompositionLocalKey(() -> {
+    public static final app.clock.j3_2 a = new app.clock.j3_2(() -> {
         long u = 16L;
         return new app.colors.Palette(u, u, u, u, u, u, u, u, u, u, u, u, u, u, u, u, u, u, u, u, u, u, u, u, u, u, u,
                 u, u, u, u, u, u, u, u, u);

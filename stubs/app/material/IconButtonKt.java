@@ -10,6 +10,7 @@ public class IconButtonKt {
     /** TextButton(onClick, modifier, enabled, shape, colors, elevation, content): content runs in a RowScope. */
     public static void IconButton(Function0 onClick, Object modifier, boolean enabled, Object shape, Object colors,
             Object elevation, Object content, b1.t_2 composer, int changed, int defaults) {
-        Buttons.emit("TextButton", onClick, modifier, content, MaterialNodes.ROW_SCOPE, composer);
+        Buttons.emit("TextButton", onClick, modifier, (defaults & 4) != 0 || enabled, content, MaterialNodes.ROW_SCOPE,
+                composer);
     }
 }

@@ -8,8 +8,9 @@ import kotlin.jvm.functions.Function3;
 /**
  * A component opens its node with {@link #open}, sets what a user sees and can do on it, composes
  * its slots with {@link #slot} (their nodes become its children) and closes it with {@link #close}.
- * The `enabled` arguments of this build's R8-reduced signatures carry a placeholder `false`
- * (with or without a default mask), so components are enabled.
+ * Where a signature keeps Compose's default mask, a set bit for `enabled` means its default
+ * (enabled). Where R8 dropped the mask, the callers' literal `false` sits among the null
+ * placeholders Compose passes for omitted arguments, so those components are enabled.
  */
 public class MaterialNodes {
     protected MaterialNodes() {

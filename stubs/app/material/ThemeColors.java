@@ -7,7 +7,7 @@ public final class ThemeColors {
     private ThemeColors() {
     }
 
-    public static final app.clock.CompositionLocalKey a = y0.s1_2.a;
+    public static final app.clock.j3_2 a = y0.s1_2.a;
 
     public static long dim(q1_2 scheme, int token) {
         return scheme.fromToken(token);

@@ -444,7 +444,7 @@ public abstract class TimePickerComposablesKt {
             TimeState timeState = (TimeState) Saveables.rememberSaveable(inputs, saver, (Action) stateFactory, composer, 0, 4);
             // Shifting right by 9 and masking with 0xe moves onDismiss's slot (bits 10-12) to the
             // dialog's first slot. 0x180 fills the content lambda's slot.
-            Dialogs.dialog(onDismiss, null, ComposableLambdas.rememberLambda(-678636068, new TimeSelectorLambda(timeState, onDismiss, onDone, 0), composer),
+            Dialogs.dialog(onDismiss, null, ComposableLambdas.rememberLambda(-678636068, new TimeSelector(timeState, onDismiss, onDone, 0), composer),
                     composer, dirtyAll >> 9 & 0xe | 0x180, 2);
         } else {
             composer.skipToGroupEnd();

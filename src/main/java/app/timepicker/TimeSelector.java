@@ -21,8 +21,8 @@ import app.material.LocalShapesKt;
 import app.material.LocalTypographyKt;
 import app.material.ShapeSet;
 import app.material.SurfaceKt;
-import app.material.TextFieldKt;
-import app.material.TextFieldState;
+import material.TimePickerKt;
+import material.TimeState;
 import app.material.TextRenderer;
 import app.material.Typography;
 
@@ -57,11 +57,11 @@ import app.checks.ParamCheck;
  */
 public final class TimeSelector implements ComposeFunction2 {
     public final int variant;
-    public final TextFieldState pickerState;
+    public final TimeState pickerState;
     public final Action onDismiss;
     public final ComposeFunction2 onConfirm;
 
-    public TimeSelector(TextFieldState textFieldState, Action action, ComposeFunction2 composeFunction2, int variant) {
+    public TimeSelector(TimeState textFieldState, Action action, ComposeFunction2 composeFunction2, int variant) {
         this.variant = variant;
         pickerState = textFieldState;
         onDismiss = action;
@@ -133,8 +133,8 @@ public final class TimeSelector implements ComposeFunction2 {
                         TextRenderer.Text("Select Time", androidx.compose.foundation.layout.a_2.o(companion, 0.0F, 0.0F,
                                 0.0F, 16, 7), 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, titleLarge, composer, 54,
                                 0, 65532);
-                        TextFieldState pickerState = this.pickerState;
-                        TextFieldKt.TextField(pickerState, null, null, 1, composer, 0);
+                        TimeState pickerState = this.pickerState;
+                        TimePickerKt.TimePicker(pickerState, null, null, 1, composer, 0);
                         SpacerKt.Spacer(composer, androidx.compose.foundation.layout.c_2.f(companion, padding));
                         HorizontalArrangement center = Arrangement.Center;
                         ClickTarget rowModifier = androidx.compose.foundation.layout.c_2.d(companion, 1.0F);

@@ -47,7 +47,7 @@ import app.material.TextFieldColors;
 import app.material.TextFieldKt;
 import app.material.TextSelectionHolder;
 import app.material.ThemeColors;
-import app.material.Typography;
+import material.ColorScheme;
 import app.node.ComposeUi;
 import app.node.ConstructorLambda;
 import app.node.NodeSetter;
@@ -230,7 +230,7 @@ public final class PickerContent implements ComposeFunction3 {
                     long disabledOnFill45 = ThemeColors.resolve(pulseRole, composer);
                     MenuDefaults menuDefaults = MenuDefaults.a;
                     long power = ColorKt.Unspecified;
-                    Typography materialTheme = (Typography) composer.consume(ThemeColors.a);
+                    ColorScheme materialTheme = (ColorScheme) composer.consume(ThemeColors.a);
                     TextFieldColors existing = materialTheme.cachedColors;
                     // The replace group wraps the one-time default build, so the slot layout is
                     // the same whether or not the cache was empty. start and end must stay paired.
@@ -453,11 +453,11 @@ public final class PickerContent implements ComposeFunction3 {
                     ChipKt.FilterChip(z3, (Action) rememberedValue6, TimePickerComposablesKt.n, null, false, TimePickerComposablesKt.o, null, null, null, null, composer3, 197040);
                     composer3.end(true);
                     FallbackLifecycleOwner fallbackLifecycleOwner = ThemeColors.a;
-                    long tvContent = ((Typography) composer3.consume(fallbackLifecycleOwner)).r;
+                    long tvContent = ((ColorScheme) composer3.consume(fallbackLifecycleOwner)).r;
                     long contentOnBuiltIn = ThemeColors.b(tvContent, composer3);
                     long tvContentDim = ColorKt.Unspecified;
                     long contentOnBuiltInDim = ColorKt.withAlpha(0.38f, contentOnBuiltIn);
-                    Typography materialTheme2 = (Typography) composer3.consume(fallbackLifecycleOwner);
+                    ColorScheme materialTheme2 = (ColorScheme) composer3.consume(fallbackLifecycleOwner);
                     // Menu colors are cached on the theme object in N the same way as the text
                     // field defaults, built only when N is null.
                     MenuColors resolved = materialTheme2.N;
