@@ -50,7 +50,7 @@ import app.composable.ComposableLambdas;
 
 import kotlinx.coroutines.CoroutineScope;
 
-import app.dialogs.Dialogs;
+import app.timepicker.TimePickerComposablesKt;
 
 import app.files.FilePicker;
 
@@ -288,7 +288,7 @@ public abstract class PreferenceComposablesKt {
                 }
                 // Confirm is rebuilt when the context changes, while dismiss only clears the flag
                 // and is built once.
-                Dialogs.overlayPermissionDialog(dismiss, (Action) onConfirm, composer, 6);
+                TimePickerComposablesKt.showConfirmDialog(dismiss, (Action) onConfirm, composer, 6);
             } else {
                 composer.startReplaceGroup(1063956765);
             }
@@ -1086,7 +1086,7 @@ public abstract class PreferenceComposablesKt {
                     composer.updateRememberedValue(dispatcher);
                     onSelect = dispatcher;
                 }
-                Dialogs.soundDialog(dismiss, (Callback) onSelect, composer, 6);
+                TimePickerComposablesKt.showRingtonePicker(dismiss, (Callback) onSelect, composer, 6);
             } else {
                 composer.startReplaceGroup(1509414321);
             }
@@ -1346,7 +1346,7 @@ public abstract class PreferenceComposablesKt {
                     composer.updateRememberedValue(confirm);
                     onConfirm = confirm;
                 }
-                Dialogs.timeDialog(dismiss, (TriCallback) onConfirm, hours, minutes, seconds, composer, 6, 0);
+                TimePickerComposablesKt.showDurationItem(dismiss, (TriCallback) onConfirm, hours, minutes, seconds, composer, 6, 0);
             } else {
                 composer.startReplaceGroup(2116992380);
             }
@@ -1443,7 +1443,7 @@ public abstract class PreferenceComposablesKt {
                     composer.updateRememberedValue(dispatcher);
                     onConfirm = dispatcher;
                 }
-                Dialogs.timeZonesDialog(selectedZones, dismiss, (Callback) onConfirm, composer, 48);
+                TimePickerComposablesKt.showTimeZonePicker(selectedZones, dismiss, (Callback) onConfirm, composer, 48);
             } else {
                 composer.startReplaceGroup(152851308);
             }
