@@ -1,8 +1,6 @@
-// Stand-in for Compose UI's Shape (obfuscated name in this build, where SegmentedButtonDefaults.itemShape returns one): the same class as v1.d0_2.
+// Stand-in for Compose UI's Shape (obfuscated name in this build): a = createOutline(size, layoutDirection, density).
 package v1;
 
-public class i0_2 extends d0_2 {
-    public i0_2(String name, float corner) {
-        super(name, corner);
-    }
+public interface i0_2 {
+    default e0_2 a(long size, k3.m_2 layoutDirection, Object density) { return new e0_2(this, size); }
 }
