@@ -34,7 +34,7 @@ public final class ActionLambda implements ComposeFunction2 {
                 // differ from 2, decide between emitting and skipping. Flags of 2 make the second
                 // argument false; 0, 1 or 3 make it true.
                 if (composer.shouldExecute(i & 1, (i & 3) != 2)) {
-                    ComposeLambda composableLambda = TimePickerComposablesKt.firstButtonContent;
+                    ComposeLambda composableLambda = TimePickerComposablesKt.buttonContent4;
                     IconButtonKt.IconButton(action, null, false, null, null, null, composableLambda, composer, 805306368, 510);
                 } else {
                     composer.skipToGroupEnd();
@@ -47,7 +47,7 @@ public final class ActionLambda implements ComposeFunction2 {
 
 
                 if (composer.shouldExecute(i & 1, (i & 3) != 2)) {
-                    ComposeLambda composableLambda = TimePickerComposablesKt.secondButtonContent;
+                    ComposeLambda composableLambda = TimePickerComposablesKt.buttonContent5;
                     IconButtonKt.IconButton(action, null, false, null, null, null, composableLambda, composer, 805306368, 510);
                 } else {
                     composer.skipToGroupEnd();
@@ -60,7 +60,7 @@ public final class ActionLambda implements ComposeFunction2 {
 
 
                 if (composer.shouldExecute(i & 1, (i & 3) != 2)) {
-                    ComposeLambda composableLambda = TimePickerComposablesKt.thirdButtonContent;
+                    ComposeLambda composableLambda = TimePickerComposablesKt.buttonContent7;
                     IconButtonKt.IconButton(action, null, false, null, null, null, composableLambda, composer, 805306368, 510);
                 } else {
                     composer.skipToGroupEnd();
@@ -73,7 +73,7 @@ public final class ActionLambda implements ComposeFunction2 {
 
 
                 if (composer.shouldExecute(i & 1, (i & 3) != 2)) {
-                    ComposeLambda composableLambda = TimePickerComposablesKt.fourthButtonContent;
+                    ComposeLambda composableLambda = TimePickerComposablesKt.buttonContent8;
                     IconButtonKt.IconButton(action, null, false, null, null, null, composableLambda, composer, 805306368, 510);
                 } else {
                     composer.skipToGroupEnd();

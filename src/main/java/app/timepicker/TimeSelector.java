@@ -154,7 +154,7 @@ public final class TimeSelector implements ComposeFunction2 {
                             CompositionKeys.reconcileHash(rowHash, composer, rowHash, setKeyHash);
                         }
                         ResourceStrings.update(composer, rowMaterialized, setModifier);
-                        ComposeContent dismissContent = TimePickerComposablesKt.dismissButtonContent;
+                        ComposeContent dismissContent = TimePickerComposablesKt.buttonContent10;
                         // Dismiss is passed straight through, with no remembered wrapper.
                         IconButtonKt.IconButton(onDismiss, null, false, null, null, null, dismissContent, composer,
                                 805306368, 510);
@@ -169,7 +169,7 @@ public final class TimeSelector implements ComposeFunction2 {
                             composer.updateRememberedValue(onClick);
                         }
                         IconButtonKt.IconButton((Action) onClick, null, false, null, null, null,
-                                TimePickerComposablesKt.confirmButtonContent, composer, 805306368, 510);
+                                TimePickerComposablesKt.buttonContent11, composer, 805306368, 510);
                         // One end per startNode: first the row closes, then the column.
                         composer.end(true);
                         composer.end(true);

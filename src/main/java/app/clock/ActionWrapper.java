@@ -1,0 +1,29 @@
+package app.clock;
+
+import app.functions.Action;
+import app.functions.ComposeFunction2;
+
+import material.TimeState;
+
+/** Merged actions; case 17 is the time selector's confirm: it reports the picked hour and minute. */
+public final class ActionWrapper implements Action {
+    public final int variant;
+    public final Object target;
+    public final Object state;
+
+    public ActionWrapper(int variant, Object target, Object state) {
+        this.variant = variant;
+        this.target = target;
+        this.state = state;
+    }
+
+    @Override
+    public Object invoke() {
+        switch (variant) {
+            default: {
+                TimeState timeState = (TimeState) state;
+                return ((ComposeFunction2) target).invoke(timeState.getHour(), timeState.getMinute());
+            }
+        }
+    }
+}
