@@ -1,6 +1,8 @@
 package injection
 
+import android.content.Context
 import app.alarm.TimerRegistry
+import app.player.MediaPlayerController
 import modules.DefinitionModule
 
 /**
@@ -10,5 +12,6 @@ object AppModules {
     @JvmField
     val MAIN = DefinitionModule().apply {
         module.single { TimerRegistry() }
+        module.single { MediaPlayerController(get<Context>()) }
     }
 }

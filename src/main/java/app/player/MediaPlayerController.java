@@ -128,9 +128,9 @@ public final class MediaPlayerController implements h0_2 {
             CopyOnWriteArrayList bandwidthListeners = ((g_2) bandwidthMeter).c.a;
             // A CopyOnWriteArrayList iterator works on a snapshot, so removing entries inside this
             // loop is allowed.
-            for (s5.c_2 listener : (CopyOnWriteArrayList<s5.c_2>) bandwidthListeners) {
-                if (listener.b == analyticsCollector) {
-                    listener.c = true;
+            for (app.media2.ListenerHolder listener : (CopyOnWriteArrayList<app.media2.ListenerHolder>) bandwidthListeners) {
+                if (listener.eventLogger == analyticsCollector) {
+                    listener.released = true;
                     bandwidthListeners.remove(listener);
                 }
             }

@@ -136,10 +136,10 @@ public final class SoundData implements Parcelable, vb.a_2
 				MediaPlayerController player = ( MediaPlayerController ) q;
 				// The shared player is stopped first so that it does not sound together with the
 				// ringtone. play is skipped while the ringtone is already playing.
-				player.stop();
+				player.stopPlayback();
 				if( !ringtone.isPlaying() )
 					ringtone.play();
-				player.currentRingtone = ringtone;
+				player.ringtone = ringtone;
 			}
 		}
 		else {
