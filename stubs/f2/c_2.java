@@ -17,4 +17,9 @@ public final class c_2 {
             decorView.setSystemUiVisibility(decorFitsSystemWindows ? visibility & ~layoutFlags : visibility | layoutFlags);
         }
     }
+
+    // navigation-compose NavGraphBuilder.composable(route, content)
+    public static void o(h7.s_2 builder, String route, Object content) {
+        builder.destination(new app.compose.ComposeDestination(route, (kotlin.jvm.functions.Function4) content));
+    }
 }

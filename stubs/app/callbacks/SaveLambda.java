@@ -1,0 +1,15 @@
+// Stand-in for navigation-compose's NavControllerSaver save lambda (merged lambda class in this build): kind 10 is `{ it.saveState() }`.
+package app.callbacks;
+
+public final class SaveLambda implements ma.e_2 {
+    public final int kind;
+
+    public SaveLambda(int kind, byte unused) {
+        this.kind = kind;
+    }
+
+    @Override
+    public Object h(Object scope, Object controller) {
+        return ((app.navigation.NavController) controller).saveState();
+    }
+}

@@ -1,0 +1,10 @@
+// Stand-in for Navigation's NavBackStackEntry (obfuscated name in this build): the same type as app.navigation.BackStackEntry.
+package h7;
+
+import android.os.Bundle;
+
+public class d_2 extends app.navigation.BackStackEntry {
+    public d_2(app.navigation.Destination destination, Bundle arguments) {
+        super(destination, arguments);
+    }
+}
