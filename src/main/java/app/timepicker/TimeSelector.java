@@ -21,8 +21,8 @@ import app.material.LocalShapesKt;
 import app.material.LocalTypographyKt;
 import app.material.ShapeSet;
 import app.material.SurfaceKt;
-import app.material.TextFieldKt;
-import app.material.TextFieldState;
+import material.TimePickerKt;
+import material.TimeState;
 import app.material.TextRenderer;
 import app.material.Typography;
 
@@ -57,11 +57,11 @@ import app.checks.ParamCheck;
  */
 public final class TimeSelector implements ComposeFunction2 {
     public final int variant;
-    public final TextFieldState pickerState;
+    public final TimeState pickerState;
     public final Action onDismiss;
     public final ComposeFunction2 onConfirm;
 
-    public TimeSelector(TextFieldState textFieldState, Action action, ComposeFunction2 composeFunction2, int variant) {
+    public TimeSelector(TimeState textFieldState, Action action, ComposeFunction2 composeFunction2, int variant) {
         this.variant = variant;
         pickerState = textFieldState;
         onDismiss = action;
@@ -133,8 +133,8 @@ public final class TimeSelector implements ComposeFunction2 {
                         TextRenderer.Text("Select Time", androidx.compose.foundation.layout.a_2.o(companion, 0.0F, 0.0F,
                                 0.0F, 16, 7), 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, titleLarge, composer, 54,
                                 0, 65532);
-                        TextFieldState pickerState = this.pickerState;
-                        TextFieldKt.TextField(pickerState, null, null, 1, composer, 0);
+                        TimeState pickerState = this.pickerState;
+                        TimePickerKt.TimePicker(pickerState, null, null, 1, composer, 0);
                         SpacerKt.Spacer(composer, androidx.compose.foundation.layout.c_2.f(companion, padding));
                         HorizontalArrangement center = Arrangement.Center;
                         ClickTarget rowModifier = androidx.compose.foundation.layout.c_2.d(companion, 1.0F);
@@ -154,7 +154,7 @@ public final class TimeSelector implements ComposeFunction2 {
                             CompositionKeys.reconcileHash(rowHash, composer, rowHash, setKeyHash);
                         }
                         ResourceStrings.update(composer, rowMaterialized, setModifier);
-                        ComposeContent dismissContent = TimePickerComposablesKt.dismissButtonContent;
+                        ComposeContent dismissContent = TimePickerComposablesKt.buttonContent10;
                         // Dismiss is passed straight through, with no remembered wrapper.
                         IconButtonKt.IconButton(onDismiss, null, false, null, null, null, dismissContent, composer,
                                 805306368, 510);
@@ -169,7 +169,7 @@ public final class TimeSelector implements ComposeFunction2 {
                             composer.updateRememberedValue(onClick);
                         }
                         IconButtonKt.IconButton((Action) onClick, null, false, null, null, null,
-                                TimePickerComposablesKt.confirmButtonContent, composer, 805306368, 510);
+                                TimePickerComposablesKt.buttonContent11, composer, 805306368, 510);
                         // One end per startNode: first the row closes, then the column.
                         composer.end(true);
                         composer.end(true);
