@@ -5,7 +5,7 @@ public interface IntState extends State<Object> {
     int getIntValue();
 
     @Override
-    default Object getValue() {
+    default Integer getValue() {
         return getIntValue();
     }
 }
