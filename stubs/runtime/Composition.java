@@ -27,6 +27,8 @@ public final class Composition extends b1.c0_2 {
     /** The composition whose pass runs now (reads are recorded for it), or null. */
     private static Composition reading;
     private static int readsSuspended;
+    /** Apply observers outside any composition (SnapshotStateObserver.start). */
+    private static final CopyOnWriteArrayList<kotlin.jvm.functions.Function1> writeObservers = new CopyOnWriteArrayList<>();
 
     private final b1.t_2.Group root = new b1.t_2.Group(0);
     public final n2.j_2 rootNode = new n2.j_2("Root");
@@ -150,6 +152,15 @@ public final class Composition extends b1.c0_2 {
     /** A state was written: every composition that read it schedules a pass. */
     public static void recordWrite(Object state) {
         for (Composition c : active) c.recordWriteOf(state);
+        for (kotlin.jvm.functions.Function1 observer : writeObservers) observer.invoke(state);
+    }
+
+    public static void addWriteObserver(kotlin.jvm.functions.Function1 observer) {
+        writeObservers.add(observer);
+    }
+
+    public static void removeWriteObserver(kotlin.jvm.functions.Function1 observer) {
+        writeObservers.remove(observer);
     }
 
     @Override

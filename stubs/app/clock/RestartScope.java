@@ -1,7 +1,7 @@
 // Stand-in for Compose's RecomposeScope/ScopeUpdateScope (invented name in this build): holds the restart block.
 package app.clock;
 
-public class RestartScope {
+public class RestartScope extends snapshots.FlaggedScope {
     /** The restart lambda (Function2 of Composer and changed flags) given by endRestartGroup's caller. */
     public Object block;
     /** True once the scope's group left the composition. */
