@@ -12,5 +12,5 @@ public interface ScrollController {
     float dispatchRawDelta(float delta);
 
     /** Runs block (a suspend ScrollScope.() -> Unit) with a scope whose scrollBy dispatches deltas. */
-    Object scroll(foundation.Priority priority, functions.ComposeFunction2 block, kotlin.coroutines.Continuation continuation);
+    Object scroll(foundation.Priority priority, functions.ComposeFunction2 block, continuation.Continuation continuation);
 }

@@ -22,7 +22,7 @@ public class SnapshotMutableIntStateImpl implements MutableIntState, b1.n1_2, ap
     }
 
     @Override
-    public Object getValue() {
+    public Integer getValue() {
         return getIntValue();
     }
 

@@ -47,7 +47,7 @@ public class ScrollRange implements app.motion.ScrollController {
     }
 
     @Override
-    public Object scroll(foundation.Priority priority, functions.ComposeFunction2 block, kotlin.coroutines.Continuation continuation) {
+    public Object scroll(foundation.Priority priority, functions.ComposeFunction2 block, continuation.Continuation continuation) {
         scrolling++;
         try {
             return block.invoke((gestures.ScrollingScope) this::dispatchRawDelta, continuation);
