@@ -5,7 +5,14 @@ import android.content.res.Resources;
 
 /** The theme setting, in the order of the settings' array_themes: System, Light, Dark. */
 public enum ThemeMode {
-    SYSTEM, LIGHT, DARK;
+    SYSTEM(0), LIGHT(1), DARK(2);
+
+    /** Its position in array_themes (the stored setting). */
+    public final int index;
+
+    ThemeMode(int index) {
+        this.index = index;
+    }
 
     public static final Companion Companion = new Companion();
 

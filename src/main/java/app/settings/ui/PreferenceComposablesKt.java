@@ -71,7 +71,7 @@ import app.layout.LayoutPolicies;
 import app.layout.MeasurePolicy;
 import app.layout.SpacerLayout;
 
-import app.lookup.ColorSchemeLookup;
+import app.convert.ThemeModes;
 
 import app.modifier.Alignments;
 import app.modifier.ClickTarget;
@@ -88,7 +88,7 @@ import app.node.NodeFactory;
 import app.node.NodeSetter;
 
 import app.palette.ColorPalette;
-import app.palette.ColorSchemeType;
+import app.theme.ThemeMode;
 
 import app.picker.ColorPickerState;
 
@@ -1208,13 +1208,13 @@ public abstract class PreferenceComposablesKt {
             MutableState expanded = (MutableState) rememberedExpanded;
             Object rememberedScheme = composer.rememberedValue();
             if (rememberedScheme == empty) {
-                rememberedScheme = ResourceStrings.mutableStateOf(ColorSchemeLookup.fromValue(themeValue));
+                rememberedScheme = ResourceStrings.mutableStateOf(ThemeModes.fromValue(themeValue));
                 composer.updateRememberedValue(rememberedScheme);
             }
             MutableState selectedScheme = (MutableState) rememberedScheme;
             Object rememberedName = composer.rememberedValue();
             if (rememberedName == empty) {
-                int index = ((ColorSchemeType) selectedScheme.getValue()).index;
+                int index = ((ThemeMode) selectedScheme.getValue()).index;
                 String name;
                 // A negative or too-large index yields null, and the name then falls back to the
                 // first entry of the theme array.
