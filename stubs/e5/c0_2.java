@@ -174,10 +174,7 @@ public final class c0_2 {
         if (B > 0 || l.released) {
             return;
         }
-        b1_2 info = y(X, error != null ? 1 : playbackState);
-        if (error != null) {
-            info = info.f(error);
-        }
+        b1_2 info = y(X, error != null ? 1 : playbackState).f(error);
         D(info, 0, false, 5, -9223372036854775807L);
     }
 }

@@ -28,6 +28,7 @@ public final class i0_2 implements Handler.Callback {
     private Uri uri;
     private boolean playWhenReady;
     private int playbackState = 1;
+    private x4.e0_2 playbackError;
     private int operationAcks;
 
     public i0_2(c0_2 player, Context context, x4.c_2 audioAttributes) {
@@ -54,14 +55,15 @@ public final class i0_2 implements Handler.Callback {
                         mediaPlayer.pause();
                     }
                 }
-                report(null);
+                report();
                 return true;
             case 6:
                 // stop
                 operationAcks++;
+                playbackError = null;
                 releaseMediaPlayer();
                 playbackState = 1;
-                report(null);
+                report();
                 return true;
             case 7:
                 // release
@@ -79,14 +81,15 @@ public final class i0_2 implements Handler.Callback {
                 if (playbackState != 1) {
                     prepareMediaPlayer();
                 }
-                report(null);
+                report();
                 return true;
             }
             case 29:
                 // prepare
                 operationAcks++;
+                playbackError = null;
                 prepareMediaPlayer();
-                report(null);
+                report();
                 return true;
             default:
                 return false;
@@ -112,12 +115,12 @@ public final class i0_2 implements Handler.Callback {
             if (playWhenReady) {
                 prepared.start();
             }
-            report(null);
+            report();
         });
         created.setOnCompletionListener(completed -> {
             if (completed == mediaPlayer) {
                 playbackState = 4;
-                report(null);
+                report();
             }
         });
         created.setOnErrorListener((failed, what, extra) -> {
@@ -137,7 +140,8 @@ public final class i0_2 implements Handler.Callback {
     private void fail(Exception cause) {
         releaseMediaPlayer();
         playbackState = 1;
-        report(new x4.e0_2("Source error", cause, 2000));
+        playbackError = new x4.e0_2("Source error", cause, 2000);
+        report();
     }
 
     private void releaseMediaPlayer() {
@@ -148,9 +152,10 @@ public final class i0_2 implements Handler.Callback {
     }
 
     // the playback info update, handed to the application thread
-    private void report(x4.e0_2 error) {
+    private void report() {
         int acks = operationAcks;
         int state = playbackState;
+        x4.e0_2 error = playbackError;
         operationAcks = 0;
         player.j.c(() -> player.onInternalUpdate(acks, state, error));
     }
