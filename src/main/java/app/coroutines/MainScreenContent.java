@@ -225,7 +225,12 @@ public final class MainScreenContent implements ComposeFunction2 {
                     ResourceStrings.launchEffect(composer, unit, (ComposeFunction2) permissionEffect);
                     // Closes the reusable node opened above.
                     composer.endGroup(true);
-                    activity.getBackDispatcher().addCallback(activity, new BackPressExitHandler(navigator, activity));
+                    // The back handler is added once per composition; it is remembered, not rebuilt.
+                    if (composer.rememberedValue() == emptyMarker) {
+                        BackPressExitHandler backHandler = new BackPressExitHandler(navigator, activity);
+                        activity.getBackDispatcher().addCallback(activity, backHandler);
+                        composer.updateRememberedValue(backHandler);
+                    }
                     Intent intent = activity.getIntent();
                     boolean changedInstance = composer.changed(activity) | composer.changed(navigator);
                     Object intentEffect = composer.rememberedValue();

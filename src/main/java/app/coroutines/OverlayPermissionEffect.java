@@ -3,7 +3,7 @@ package app.coroutines;
 import android.content.Context;
 import android.content.Intent;
 
-import app.async.Resumable;
+import kotlin.coroutines.Continuation;
 
 import app.clock.MutableState;
 
@@ -30,7 +30,7 @@ public final class OverlayPermissionEffect extends TaskLambda implements Compose
     public final MutableState state;
     public final MainActivity activity;
 
-    public OverlayPermissionEffect(MutableState state, MainActivity activity, Resumable completion) {
+    public OverlayPermissionEffect(MutableState state, MainActivity activity, Continuation completion) {
         super(2, completion);
         this.mode = 0;
         this.state = state;
@@ -41,7 +41,7 @@ public final class OverlayPermissionEffect extends TaskLambda implements Compose
     public final Object invoke(Object obj, Object obj2) {
         int mode = this.mode;
         CoroutineScope scope = (CoroutineScope) obj;
-        Resumable completion = (Resumable) obj2;
+        Continuation completion = (Continuation) obj2;
         switch (mode) {
             case 0: {
                 // create keeps the mode through the constructor chosen by argument order, so the
@@ -62,7 +62,7 @@ public final class OverlayPermissionEffect extends TaskLambda implements Compose
     }
 
     @Override
-    public final Resumable create(Resumable completion, Object obj) {
+    public final Continuation create(Continuation completion, Object obj) {
         switch (this.mode) {
             case 0:
                 return new OverlayPermissionEffect(state, activity, completion);
@@ -101,7 +101,7 @@ public final class OverlayPermissionEffect extends TaskLambda implements Compose
     /**
      * Activity-first argument order selects mode 1; the other constructor selects mode 0.
      */
-    public OverlayPermissionEffect(MainActivity activity, MutableState state, Resumable completion) {
+    public OverlayPermissionEffect(MainActivity activity, MutableState state, Continuation completion) {
         super(2, completion);
         this.mode = 1;
         this.activity = activity;

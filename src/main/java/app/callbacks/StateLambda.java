@@ -1,0 +1,22 @@
+package app.callbacks;
+
+import app.clock.MutableState;
+import app.core.EmptyValue;
+import app.functions.Action;
+
+/** Actions on a remembered state; kind 5 dismisses the overlay-permission prompt (the flag goes false). */
+public final class StateLambda implements Action {
+    public final MutableState state;
+    public final int kind;
+
+    public StateLambda(MutableState state, int kind) {
+        this.state = state;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke() {
+        state.setValue(Boolean.FALSE);
+        return EmptyValue.INSTANCE;
+    }
+}
