@@ -4,7 +4,7 @@ package h7;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
-public class r_2 extends p_2 {
+public class r_2 extends app.navigation.NavEntry {
     // NavGraph.Companion (read for its class initialisation only)
     public static int n;
 
@@ -14,6 +14,7 @@ public class r_2 extends p_2 {
     public r_2(String route, String startRoute) {
         super(route);
         this.startRoute = startRoute;
+        this.children.startId = new p_2(startRoute).info.id;
     }
 
     public final void addDestination(p_2 node) {
@@ -21,6 +22,7 @@ public class r_2 extends p_2 {
             throw new IllegalArgumentException("Destination " + node + " cannot have the same route as graph " + this);
         }
         node.j = this;
+        node.parent = this;
         nodes.put(node.route, node);
     }
 
@@ -30,14 +32,11 @@ public class r_2 extends p_2 {
     }
 
     /** findNode(id): the child with the id, or null. */
+    @Override
     public final p_2 findNode(int id) {
         for (p_2 node : nodes.values()) {
-            if (node.i.a == id) return node;
+            if (node.info.id == id) return node;
         }
         return null;
-    }
-
-    public final p_2 getStartDestination() {
-        return findNode(startRoute);
     }
 }

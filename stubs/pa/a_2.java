@@ -14,4 +14,9 @@ public abstract class a_2 {
             z.n0_2 contentPadding, boolean reverseLayout) {
         foundation.Lazy.list(composer, "LazyColumn", state, modifier, content);
     }
+
+    // Navigation's NavDestination.hierarchy
+    public static kotlin.sequences.Sequence F(h7.p_2 destination) {
+        return app.tree.NavTree.hierarchy(destination);
+    }
 }

@@ -116,7 +116,7 @@ public final class e2_2 implements ma.c_2 {
                         Object lastPage = null;
                         // Only the last element of the sequence is kept; an empty sequence throws
                         // NoSuchElementException.
-                        Iterator iterator = ua.g_2.C(navState.h(), new b.j0_2(19)).iterator();
+                        Iterator iterator = ua.g_2.C(navState.h(), new app.lambda.TagDispatcher(19)).iterator();
                         if (!iterator.hasNext()) {
                             throw new NoSuchElementException("Sequence is empty.");
                         }

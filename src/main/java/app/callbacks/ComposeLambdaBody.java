@@ -407,7 +407,7 @@ public final class ComposeLambdaBody implements Callback {
                         if (directNode.equals(destination)) {
                             result = it;
                         } else {
-                            result = destinationNavigator.getState().createEntry(directNode, directNode.withDefaultArgs(savedState.read()));
+                            result = destinationNavigator.getState$navigation_common_release().createEntry(directNode, directNode.withDefaultArgs(savedState.read()));
                         }
                     }
                 }
