@@ -2,18 +2,12 @@ package app.convert;
 
 import app.theme.ThemeMode;
 
-/** Maps the stored theme value to its mode. */
+/** The stored theme setting (an index of array_themes) as a ThemeMode. */
 public final class ThemeModes {
     private ThemeModes() {
     }
 
-    /** The mode whose index is value; an unknown value falls back to SYSTEM. */
     public static ThemeMode fromValue(int value) {
-        for (ThemeMode mode : ThemeMode.values()) {
-            if (mode.index == value) {
-                return mode;
-            }
-        }
-        return ThemeMode.SYSTEM;
+        return ThemeMode.values()[value];
     }
 }

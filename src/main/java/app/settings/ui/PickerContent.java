@@ -13,7 +13,7 @@ import app.clock.CompositionLocals;
 import app.clock.EmptyMarker;
 import app.clock.FallbackLifecycleOwner;
 import app.clock.MutableState;
-import app.clock.RecomposeScope;
+import app.clock.CompositionLocalMap;
 import app.clock.ResourceStrings;
 import app.clock.SegmentSelection;
 import app.color.ColorKt;
@@ -47,7 +47,7 @@ import app.material.TextFieldColors;
 import app.material.TextFieldKt;
 import app.material.TextSelectionHolder;
 import app.material.ThemeColors;
-import app.material.Typography;
+import material.ColorScheme;
 import app.node.ComposeUi;
 import app.node.ConstructorLambda;
 import app.node.NodeSetter;
@@ -230,7 +230,7 @@ public final class PickerContent implements ComposeFunction3 {
                     long disabledOnFill45 = ThemeColors.resolve(pulseRole, composer);
                     MenuDefaults menuDefaults = MenuDefaults.a;
                     long power = ColorKt.Unspecified;
-                    Typography materialTheme = (Typography) composer.consume(ThemeColors.a);
+                    ColorScheme materialTheme = (ColorScheme) composer.consume(ThemeColors.a);
                     TextFieldColors existing = materialTheme.cachedColors;
                     // The replace group wraps the one-time default build, so the slot layout is
                     // the same whether or not the cache was empty. start and end must stay paired.
@@ -382,7 +382,7 @@ public final class PickerContent implements ComposeFunction3 {
                     // differs from the remembered one, which avoids a write on every
                     // recomposition.
                     int keyHash = Long.hashCode(composer3.compoundKeyHash);
-                    RecomposeScope recomposeScopeCurrentCompositionLocalMap = composer3.currentCompositionLocalMap();
+                    CompositionLocalMap recomposeScopeCurrentCompositionLocalMap = composer3.currentCompositionLocalMap();
                     ClickTarget modifierMaterialize = ModifierKt.materialize(composer3, modifierPadding);
                     ComposeUi.Node.getClass();
                     ConstructorLambda constructorLambda = NodeSetters.b;
@@ -410,7 +410,7 @@ public final class PickerContent implements ComposeFunction3 {
                     ClickTarget modifierPadding2 = androidx.compose.foundation.layout.a_2.o(androidx.compose.foundation.layout.c_2.d(modifier, 1.0F), 0.0F, 0.0F, 0.0F, 12, 7);
                     RowMeasurePolicy rowMeasurePolicyMeasurePolicy2 = RowKt.measurePolicy(horizontal, Alignment.q, composer3, 6);
                     int keyHash2 = Long.hashCode(composer3.compoundKeyHash);
-                    RecomposeScope recomposeScopeCurrentCompositionLocalMap2 = composer3.currentCompositionLocalMap();
+                    CompositionLocalMap recomposeScopeCurrentCompositionLocalMap2 = composer3.currentCompositionLocalMap();
                     ClickTarget modifierMaterialize2 = ModifierKt.materialize(composer3, modifierPadding2);
                     // Opens the row for the three chips, closed by the first end(true). Moving
                     // that end would put the later surface and lists inside the row.
@@ -453,11 +453,11 @@ public final class PickerContent implements ComposeFunction3 {
                     ChipKt.FilterChip(z3, (Action) rememberedValue6, TimePickerComposablesKt.n, null, false, TimePickerComposablesKt.o, null, null, null, null, composer3, 197040);
                     composer3.end(true);
                     FallbackLifecycleOwner fallbackLifecycleOwner = ThemeColors.a;
-                    long tvContent = ((Typography) composer3.consume(fallbackLifecycleOwner)).r;
+                    long tvContent = ((ColorScheme) composer3.consume(fallbackLifecycleOwner)).r;
                     long contentOnBuiltIn = ThemeColors.b(tvContent, composer3);
                     long tvContentDim = ColorKt.Unspecified;
                     long contentOnBuiltInDim = ColorKt.withAlpha(0.38f, contentOnBuiltIn);
-                    Typography materialTheme2 = (Typography) composer3.consume(fallbackLifecycleOwner);
+                    ColorScheme materialTheme2 = (ColorScheme) composer3.consume(fallbackLifecycleOwner);
                     // Menu colors are cached on the theme object in N the same way as the text
                     // field defaults, built only when N is null.
                     MenuColors resolved = materialTheme2.N;
