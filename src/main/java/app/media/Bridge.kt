@@ -13,7 +13,7 @@ import android.view.inputmethod.InputMethodManager
 import androidx.lifecycle.d0_2
 import com.cyvedor.chronos.R
 import com.cyvedor.chronos.db.AlarmDatabase
-import model.AlarmData
+import app.alarm.AlarmData
 import app.sound.SoundData
 import queries.QueryBlock
 import app.alarm.AlarmEntity
