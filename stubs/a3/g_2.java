@@ -5,7 +5,7 @@ import android.content.Context;
 
 import java.util.List;
 
-public final class g_2 implements app.media.i, j5.s_2 {
+public final class g_2 implements app.media.i, j5.s_2, runtime.Saver {
     public final int kind;
     public final Context context;
     public final j5.s_2 parserFactory;
@@ -16,6 +16,26 @@ public final class g_2 implements app.media.i, j5.s_2 {
         this.context = context;
         this.parserFactory = null;
         this.streamKeys = null;
+    }
+
+    // Compose's Saver(save, restore) (the role ScrollState.SAVER has).
+    private kotlin.jvm.functions.Function2 save;
+    private kotlin.jvm.functions.Function1 restore;
+
+    public g_2(kotlin.jvm.functions.Function2 save, kotlin.jvm.functions.Function1 restore) {
+        this(-1, null, null);
+        this.save = save;
+        this.restore = restore;
+    }
+
+    @Override
+    public Object save(app.saver.MeasurableIntrinsics scope, Object value) {
+        return save.invoke(scope, value);
+    }
+
+    @Override
+    public Object restore(Object saved) {
+        return restore.invoke(saved);
     }
 
     public g_2(int kind, j5.s_2 parserFactory, List streamKeys) {
