@@ -4,8 +4,6 @@ import android.app.AlarmManager
 import android.content.Context
 import android.os.Bundle
 import androidx.compose.animation.core.Animatable
-import androidx.compose.foundation.lazy.LazyListScope
-import androidx.compose.foundation.lazy.items
 import androidx.compose.runtime.MutableIntState
 import androidx.compose.runtime.MutableState
 import androidx.compose.ui.geometry.Offset
@@ -17,8 +15,6 @@ import androidx.compose.ui.unit.toSize
 import app.picker.CircleBounds
 import app.sound.PreferenceSetting
 import app.sound.SoundData
-import app.sounds.SoundItemContent
-import app.sounds.SoundItemOptions
 import app.window.DisposeCallback
 import com.cyvedor.chronos.activities.AlarmActivity
 import com.cyvedor.chronos.services.TimerService
@@ -235,15 +231,12 @@ class LambdaDispatcher(
                 return Unit
             }
             10 -> (field0 as MutableState<List<Any?>>).let {
-                val onConnectChange = field1 as (Any?) -> Any?
-                val sheetSize = field2 as SoundItemOptions
-                val active = field3 as MutableState<Boolean>
-                val scope = p0 as LazyListScope
+                val onConnectChange = field1 as app.functions.Callback
+                val sheetSize = field2 as app.player.MediaPlayerController
+                val active = field3 as app.clock.MutableState
                 val items = it.value
-                // One SoundItemContent is built for each item in the list as read at this moment.
-                scope.items(items) { item ->
-                    SoundItemContent(item, onConnectChange, sheetSize, active)
-                }
+                // One SoundItemContent row is built for each item in the list as read at this moment.
+                app.sounds.SoundListContent(items, onConnectChange, sheetSize, active, 0).invoke(p0)
                 return Unit
             }
             11 -> (field0 as (IntSize) -> Any?).let {

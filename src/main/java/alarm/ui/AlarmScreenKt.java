@@ -1,0 +1,37 @@
+package alarm.ui;
+
+import app.clock.Composer;
+import app.material.IconButtonKt;
+import app.material.IconKt;
+import app.material.MaterialNodes;
+import app.material.TextRenderer;
+import app.res.PainterResourcesKt;
+
+import com.cyvedor.chronos.R;
+
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
+
+/**
+ * The app's shared composables.
+ */
+public final class AlarmScreenKt {
+    private AlarmScreenKt() {
+    }
+
+    /**
+     * One sound row: its name, and a play/pause button that shows pause while the row is the one
+     * playing. The modifier carries the row's click (pick the sound).
+     */
+    public static void PlayPauseHeader(String name, boolean isPlaying, Function0 onToggle, Object modifier, Composer composer, int changed) {
+        MaterialNodes.open(composer, -1640917513, "Row", modifier);
+        TextRenderer.Text(name, MaterialNodes.MODIFIER, 0L, 0L, null, null, 0L, null, 0L, 0, true, 1, 1, null, composer, 0, 0, 0);
+        Function3 icon = (scope, iconComposer, iconChanged) -> {
+            IconKt.Icon(PainterResourcesKt.painterResource(isPlaying ? R.drawable.ic_pause : R.drawable.ic_play, 0, (Composer) iconComposer),
+                    isPlaying ? "Pause" : "Play", null, 0L, (Composer) iconComposer, 0, 4);
+            return kotlin.Unit.INSTANCE;
+        };
+        IconButtonKt.IconButton(onToggle, MaterialNodes.MODIFIER, true, null, null, null, icon, composer, 0, 0);
+        MaterialNodes.close(composer);
+    }
+}
