@@ -79,9 +79,14 @@ public abstract class SoundPickerKt {
         int changed = (composer.changedInstance(list) ? 4 : 2) | i | (composer.changedInstance(callback) ? 32 : 16);
         if (composer.shouldExecute(changed & 1, (changed & 19) != 18)) {
             Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
-            // The player is not remembered; each pass that runs this body passes a fresh instance
-            // to the content below.
-            MediaPlayerController mediaPlayerController = new MediaPlayerController(context);
+            // The player is remembered, so every pass hands the same one to the rows: a row's second
+            // tap stops what its first tap started.
+            Object playerValue = composer.rememberedValue();
+            if (playerValue == CompositionLocals.EMPTY) {
+                playerValue = new MediaPlayerController(context);
+                composer.updateRememberedValue(playerValue);
+            }
+            MediaPlayerController mediaPlayerController = (MediaPlayerController) playerValue;
             Object selectedValue = composer.rememberedValue();
             EmptyMarker emptyMarker = CompositionLocals.EMPTY;
             if (selectedValue == emptyMarker) {
@@ -131,7 +136,12 @@ public abstract class SoundPickerKt {
                 composer.updateRememberedValue(scopeValue);
             }
             CoroutineScope scope = (CoroutineScope) scopeValue;
-            MediaPlayerController mediaPlayerController = new MediaPlayerController(context);
+            Object playerValue = composer.rememberedValue();
+            if (playerValue == CompositionLocals.EMPTY) {
+                playerValue = new MediaPlayerController(context);
+                composer.updateRememberedValue(playerValue);
+            }
+            MediaPlayerController mediaPlayerController = (MediaPlayerController) playerValue;
             Object keyValue = composer.rememberedValue();
             if (keyValue == emptyMarker) {
                 // Created once. The loader and the file handler are keyed on this instance, so a
@@ -264,7 +274,12 @@ public abstract class SoundPickerKt {
         int changed = (composer.changedInstance(list) ? 4 : 2) | i | (composer.changedInstance(callback) ? 32 : 16);
         if (composer.shouldExecute(changed & 1, (changed & 19) != 18)) {
             Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
-            MediaPlayerController mediaPlayerController = new MediaPlayerController(context);
+            Object playerValue = composer.rememberedValue();
+            if (playerValue == CompositionLocals.EMPTY) {
+                playerValue = new MediaPlayerController(context);
+                composer.updateRememberedValue(playerValue);
+            }
+            MediaPlayerController mediaPlayerController = (MediaPlayerController) playerValue;
             Object selectedValue = composer.rememberedValue();
             EmptyMarker emptyMarker = CompositionLocals.EMPTY;
             if (selectedValue == emptyMarker) {
