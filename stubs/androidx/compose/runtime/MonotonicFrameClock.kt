@@ -18,5 +18,6 @@ val CoroutineContext.monotonicFrameClock: MonotonicFrameClock
 suspend fun <R> withFrameNanos(onFrame: (frameTimeNanos: Long) -> R): R =
     coroutineContext.monotonicFrameClock.withFrameNanos(onFrame)
 
+@Suppress("UNCHECKED_CAST")
 suspend fun <R> withFrameMillis(onFrame: (frameTimeMillis: Long) -> R): R =
-    withFrameNanos { onFrame(it / 1_000_000L) }
+    withFrameNanos(b1.e1_2(onFrame as Function1<Any?, Any?>, 0)) as R
