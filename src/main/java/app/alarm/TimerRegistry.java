@@ -1,11 +1,9 @@
 package app.alarm;
 
-import java.util.ArrayList;
-import java.util.List;
+import app.data.TimerStore;
 
 /**
- * The timers the app keeps: one instance for the whole app, served by Koin.
+ * The timers the app keeps: one instance for the whole app, served by Koin (also as TimerStore).
  */
-public final class TimerRegistry {
-    public final List timers = new ArrayList();
+public final class TimerRegistry extends TimerStore {
 }
