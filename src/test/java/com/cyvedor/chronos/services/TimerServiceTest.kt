@@ -1,0 +1,94 @@
+package com.cyvedor.chronos.services
+
+import android.app.AlarmManager
+import android.app.Application
+import android.app.NotificationManager
+import android.content.Context
+import android.content.Intent
+import android.os.Looper
+import app.alarm.TimerRegistry
+import app.sound.SoundData
+import injection.AppModules
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
+import java.time.Duration
+
+@RunWith(RobolectricTestRunner::class)
+@Config(application = Application::class)
+class TimerServiceTest {
+    private val context: Application = RuntimeEnvironment.getApplication()
+    private lateinit var registry: TimerRegistry
+
+    @Before
+    fun startKoin() {
+        val koin = ub.a_2().a
+        koin.loadModules(listOf(AppModules.MAIN), true)
+        wb.a_2.b = koin
+        registry = koin.get(TimerRegistry::class) as TimerRegistry
+    }
+
+    @After
+    fun stopKoin() {
+        wb.a_2.b = null
+    }
+
+    private fun notifications() = shadowOf(context.getSystemService(Context.NOTIFICATION_SERVICE) as NotificationManager).allNotifications
+
+    private fun runService(intent: Intent) = Robolectric.buildService(TimerService::class.java, intent).create().startCommand(0, 1).get()
+
+    @Test
+    fun fiveSecondTimerCountsDownInANotificationAndRings() {
+        val sound = SoundData("Bell", "ringtone", "content://bell")
+        val timer = registry.newTimer()
+        timer.setSound(context, sound)
+        timer.setVibrate(context, true)
+        timer.setDuration(5_000L, context)
+        val alarmManager = context.getSystemService(Context.ALARM_SERVICE) as AlarmManager
+        timer.schedule(context, alarmManager)
+        zb.a_2.O(context)
+
+        val started = shadowOf(context).nextStartedService
+        assertEquals(TimerService::class.java.name, started.component!!.className)
+        assertEquals(1, shadowOf(alarmManager).scheduledAlarms.size)
+        runService(started)
+        assertEquals("00:05", notifications().single().extras.getString("android.text"))
+
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(3))
+        assertEquals("00:02", notifications().single().extras.getString("android.text"))
+        assertNull(shadowOf(context).nextStartedActivity)
+
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2))
+        val ringing = shadowOf(context).nextStartedActivity
+        assertEquals("com.cyvedor.chronos.activities.AlarmActivity", ringing.component!!.className)
+        assertEquals(sound, ringing.getParcelableExtra("sound", SoundData::class.java))
+        assertTrue(ringing.getBooleanExtra("vibrate", false))
+        assertTrue(registry.timers.isEmpty())
+        assertTrue(shadowOf(alarmManager).scheduledAlarms.isEmpty())
+        assertTrue(notifications().isEmpty())
+    }
+
+    @Test
+    fun alarmAfterTheProcessWasGoneRingsWithTheStoredSoundAndVibrate() {
+        val stored = registry.newTimer()
+        stored.setSound(context, SoundData("Bell", "ringtone", "content://bell"))
+        stored.setVibrate(context, true)
+        registry.timers.clear()
+
+        runService(Intent(context, TimerService::class.java).setAction(TimerService.ACTION_RING).putExtra(TimerService.EXTRA_ID, stored.id))
+
+        val ringing = shadowOf(context).nextStartedActivity
+        assertEquals("content://bell", ringing.getParcelableExtra("sound", SoundData::class.java)!!.url)
+        assertTrue(ringing.getBooleanExtra("vibrate", false))
+        assertTrue(registry.timers.isEmpty())
+    }
+}
