@@ -7,8 +7,8 @@ import app.clock.PageSelectCoroutine;
 import kotlinx.coroutines.CoroutineScope;
 import app.coroutines.Launcher;
 import app.functions.Action;
-import app.lookup.PageLookup;
-import app.pages.PageInfo;
+import app.convert.ThemeModes;
+import app.theme.ThemeMode;
 import app.result.EmptyValue;
 
 public final class PageSelectAction implements Action {
@@ -34,8 +34,8 @@ public final class PageSelectAction implements Action {
     public final Object invoke() {
         this.visibleState.setValue(false);
         this.titleState.setValue(this.label);
-        PageInfo.i.getClass();
-        PageInfo pageInfoM = PageLookup.m(this.pageIndex);
+        ThemeMode.Companion.getClass();
+        ThemeMode pageInfoM = ThemeModes.fromValue(this.pageIndex);
         MutableState mutableState = this.pageState;
         mutableState.setValue(pageInfoM);
         // pageState is set before the launch, so the coroutine, handed that same state, never sees

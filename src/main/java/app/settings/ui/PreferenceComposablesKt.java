@@ -552,7 +552,7 @@ public abstract class PreferenceComposablesKt {
                     onClick = new IntValueCallback(argb, 0, onColorSelected);
                     composer.updateRememberedValue(onClick);
                 }
-                ClickTarget clickModifier = androidx.compose.foundation.a_2.c(15, null, (Action) onClick, backgroundModifier, false);
+                ClickTarget clickModifier = androidx.compose.foundation.a_2.c(15, null, (ma.a_2) onClick, backgroundModifier, false);
                 ClickTarget borderModifier;
                 // Only the selected swatch gets a 2-unit accent border, drawn in the same primary
                 // shape as its clip.
