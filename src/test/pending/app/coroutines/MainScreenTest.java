@@ -1,0 +1,103 @@
+package app.coroutines;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+import android.os.Looper;
+
+import app.material.MaterialNodes;
+import app.navigation.AppNavigator;
+import app.navigation.NavController;
+import app.sound.TimerSettings;
+import app.window.h_2;
+
+import com.cyvedor.chronos.activities.MainActivity;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+@RunWith(RobolectricTestRunner.class)
+public class MainScreenTest {
+    private static MainActivity start() {
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        shadowOf(Looper.getMainLooper()).idle();
+        return activity;
+    }
+
+    /** The controller the screen's back handler pops. */
+    private static NavController navigator(MainActivity activity) {
+        return ((BackPressExitHandler) activity.getBackDispatcher().callbacks.get(0)).navigator;
+    }
+
+    private static String route(MainActivity activity) {
+        return navigator(activity).getCurrentBackStackEntry().destination.route;
+    }
+
+    private static n2.j_2 find(n2.j_2 node, Class<?> type) {
+        if (type.isInstance(node)) return node;
+        for (n2.j_2 child : node.getChildren()) {
+            n2.j_2 found = find(child, type);
+            if (found != null) return found;
+        }
+        return null;
+    }
+
+    private static n2.j_2 firstClickable(n2.j_2 node) {
+        if (node.onClick != null) return node;
+        for (n2.j_2 child : node.getChildren()) {
+            n2.j_2 found = firstClickable(child);
+            if (found != null) return found;
+        }
+        return null;
+    }
+
+    @Test
+    public void eachRouteOpensAndBackReturnsHomeThenFinishes() {
+        MainActivity activity = start();
+        assertEquals("home", route(activity));
+        assertEquals(1, activity.getBackDispatcher().callbacks.size());
+        for (String route : new String[] {"watch", "timer", "about"}) {
+            AppNavigator.navigate(navigator(activity), route);
+            shadowOf(Looper.getMainLooper()).idle();
+            assertEquals(route, route(activity));
+            activity.onBackPressed();
+            shadowOf(Looper.getMainLooper()).idle();
+            assertEquals("home", route(activity));
+            assertFalse(activity.isFinishing());
+        }
+        // Recompositions added no second back handler.
+        assertEquals(1, activity.getBackDispatcher().callbacks.size());
+        activity.onBackPressed();
+        assertTrue(activity.isFinishing());
+    }
+
+    @Test
+    public void launchIntentNamingARouteOpensIt() {
+        Intent intent = new Intent(org.robolectric.RuntimeEnvironment.getApplication(), MainActivity.class)
+                .putExtra(IntentEffect.EXTRA_ROUTE, "timer");
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class, intent).setup().get();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals("timer", route(activity));
+    }
+
+    @Test
+    public void overlayPromptShowsUntilConfirmedAndConfirmOpensOverlaySettings() {
+        MainActivity activity = start();
+        n2.j_2 dialog = find(h_2.rootOf(activity), MaterialNodes.Overlay.class);
+        assertNotNull(dialog);
+        firstClickable(dialog).onClick.invoke();
+        shadowOf(Looper.getMainLooper()).idle();
+        Intent started = shadowOf(activity).getNextStartedActivity();
+        assertEquals("android.settings.action.MANAGE_OVERLAY_PERMISSION", started.getAction());
+        assertNull(find(h_2.rootOf(activity), MaterialNodes.Overlay.class));
+        assertTrue(TimerSettings.overlayPromptShown.readBoolean(activity));
+        assertNull(find(h_2.rootOf(start()), MaterialNodes.Overlay.class));
+    }
+}
