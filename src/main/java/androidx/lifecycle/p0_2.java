@@ -2,11 +2,13 @@ package androidx.lifecycle;
 
 import app.alarm.TimerServiceHolder;
 
+import com.cyvedor.chronos.activities.AlarmActivity;
 import com.cyvedor.chronos.db.AlarmDatabase;
 
 /**
- * Several no-argument lambda bodies in one class; kind picks the body. 13 builds the alarm DAO of
- * the database in target.
+ * Several no-argument lambda bodies in one class; kind picks the body. 7 dismisses the ringing
+ * alarm (AlarmActivity in target): the alert stops and the screen closes. 13 builds the alarm DAO
+ * of the database in target.
  */
 public final class p0_2 implements ma.a_2 {
     public final int kind;
@@ -20,6 +22,10 @@ public final class p0_2 implements ma.a_2 {
     @Override
     public Object b() {
         switch (kind) {
+            case 7:
+                ((AlarmActivity) target).stopAlert();
+                ((AlarmActivity) target).finish();
+                return kotlin.Unit.INSTANCE;
             case 13:
                 return new TimerServiceHolder((AlarmDatabase) target);
             default:

@@ -1,0 +1,108 @@
+package com.cyvedor.chronos.activities;
+
+import android.content.Context;
+import android.content.Intent;
+import android.media.AudioAttributes;
+import android.media.Ringtone;
+import android.media.RingtoneManager;
+import android.net.Uri;
+import android.os.Bundle;
+import android.os.VibrationEffect;
+import android.os.Vibrator;
+import android.text.format.DateFormat;
+
+import app.alarm.AlarmData;
+import app.alarm.AlarmScheduler;
+import app.alarm.TimerRegistry;
+import app.di.Injection;
+import app.lambda.o_2;
+import app.sound.SoundData;
+import app.sound.TimerSettings;
+import app.util.ClassRefs;
+
+import java.util.ArrayList;
+import java.util.Calendar;
+
+import x9.a_2;
+import x9.g_2;
+
+/**
+ * The ringing screen of an alarm or a timer: plays the alert's sound and vibrates until it is
+ * dismissed or snoozed. A repeating alarm is set again for its next day.
+ */
+public final class AlarmActivity extends o_2 {
+    public static final int stability = 0;
+
+    /** The app's timers (TimerStore), where a snooze adds its timer. */
+    public final Object timerStoreDelegate;
+
+    private Ringtone ringtone;
+
+    private Vibrator vibrator;
+
+    public AlarmActivity() {
+        this.timerStoreDelegate = a_2.c(g_2.SYNCHRONIZED, (app.functions.Action) () -> Injection.scopeOf(this).get(ClassRefs.classOf(TimerRegistry.class)));
+    }
+
+    @Override
+    public final void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setShowWhenLocked(true);
+        setTurnScreenOn(true);
+        Intent intent = getIntent();
+        int id = intent.getIntExtra(AlarmScheduler.EXTRA_ID, 0);
+        boolean[] days = intent.getBooleanArrayExtra(AlarmScheduler.EXTRA_DAYS);
+        if (id != 0 && days != null) {
+            ArrayList dayList = new ArrayList();
+            boolean repeats = false;
+            for (boolean day : days) {
+                dayList.add(day);
+                repeats |= day;
+            }
+            if (repeats) {
+                AlarmScheduler.schedule(this, new AlarmData(id, intent.getStringExtra(AlarmScheduler.EXTRA_NAME), Calendar.getInstance(), true, dayList,
+                        intent.getBooleanExtra("vibrate", false), intent.getParcelableExtra("sound", SoundData.class)));
+            }
+        }
+        startAlert(intent.getParcelableExtra("sound", SoundData.class), intent.getBooleanExtra("vibrate", false));
+    }
+
+    /** The alarm's name, or the time it rang when it has none. */
+    public final String title() {
+        String name = getIntent().getStringExtra(AlarmScheduler.EXTRA_NAME);
+        return name != null && !name.isEmpty() ? name : DateFormat.getTimeFormat(this).format(Calendar.getInstance().getTime());
+    }
+
+    private void startAlert(SoundData sound, boolean vibrate) {
+        String url = sound != null ? sound.url : TimerSettings.defaultAlarmRingtone.getString(this);
+        Uri uri = url != null && !url.isEmpty() ? Uri.parse(url) : RingtoneManager.getDefaultUri(RingtoneManager.TYPE_ALARM);
+        ringtone = RingtoneManager.getRingtone(this, uri);
+        if (ringtone != null) {
+            ringtone.setAudioAttributes(new AudioAttributes.Builder().setUsage(AudioAttributes.USAGE_ALARM).build());
+            ringtone.setLooping(true);
+            ringtone.play();
+        }
+        if (vibrate) {
+            vibrator = (Vibrator) getSystemService(Context.VIBRATOR_SERVICE);
+            vibrator.vibrate(VibrationEffect.createWaveform(new long[]{0L, 800L, 800L}, 0));
+        }
+    }
+
+    /** Silences the alert: the sound stops and the vibration ends. */
+    public final void stopAlert() {
+        if (ringtone != null) {
+            ringtone.stop();
+            ringtone = null;
+        }
+        if (vibrator != null) {
+            vibrator.cancel();
+            vibrator = null;
+        }
+    }
+
+    @Override
+    public final void onDestroy() {
+        stopAlert();
+        super.onDestroy();
+    }
+}
