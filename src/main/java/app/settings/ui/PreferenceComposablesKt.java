@@ -968,14 +968,14 @@ public abstract class PreferenceComposablesKt {
             ResourceStrings.set(composer, rowModifier, setModifier);
             Object onFirstClick = composer.rememberedValue();
             if (onFirstClick == empty) {
-                onFirstClick = new PickerButtonLambda(mimeType, showPicker, 0);
+                onFirstClick = new JsonActionSetter(mimeType, showPicker, 0);
                 composer.updateRememberedValue(onFirstClick);
             }
             ButtonComponents.textButton((Action) onFirstClick, null, false, null, null, null, null, FIRST_PICKER_LABEL, composer,
                     805306374);
             Object onSecondClick = composer.rememberedValue();
             if (onSecondClick == empty) {
-                onSecondClick = new PickerButtonLambda(mimeType, showPicker, 1);
+                onSecondClick = new JsonActionSetter(mimeType, showPicker, 1);
                 composer.updateRememberedValue(onSecondClick);
             }
             ButtonComponents.textButton((Action) onSecondClick, null, false, null, null, null, null, SECOND_PICKER_LABEL, composer,
@@ -1265,7 +1265,7 @@ public abstract class PreferenceComposablesKt {
             }
             ToggleComponents.dropdown(isExpanded, (Callback) onExpandedChange, null,
                     ComposableLambdas.remember(-210513764,
-                            new ThemeListLambda(selectedName, expanded, themeNames, coroutineScope, context, selectedScheme), composer),
+                            new PickerContent(selectedName, expanded, themeNames, coroutineScope, context, selectedScheme), composer),
                     composer, 3120);
             composer.end(true);
             resultModifier = companion;

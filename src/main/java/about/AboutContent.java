@@ -1,0 +1,27 @@
+package about;
+
+import android.content.Context;
+
+import app.clock.Composer;
+import app.clock.ResourceStrings;
+import app.functions.ComposeFunction4;
+import app.info.InfoScreenKt;
+
+import kotlin.Unit;
+
+/** Kind 1: the "about" route's content (AnimatedContentScope, NavBackStackEntry, Composer, changed): the InfoScreen. */
+public final class AboutContent implements ComposeFunction4 {
+    public final int kind;
+    public final Context context;
+
+    public AboutContent(int kind, Context context) {
+        this.kind = kind;
+        this.context = context;
+    }
+
+    @Override
+    public Object invoke(Object scope, Object entry, Object composer, Object changed) {
+        InfoScreenKt.InfoScreen(ResourceStrings.updateChangedFlags(1), (Composer) composer);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,23 @@
+package app.alarms;
+
+import app.clock.MutableState;
+import app.functions.Callback;
+
+import kotlin.Unit;
+
+/** Kind 1: the theme dropdown's onExpandedChange, which stores the new expanded flag. */
+public final class AlarmStateLambda implements Callback {
+    public final MutableState expanded;
+    public final int kind;
+
+    public AlarmStateLambda(MutableState expanded, int kind) {
+        this.expanded = expanded;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke(Object value) {
+        expanded.setValue(value);
+        return Unit.INSTANCE;
+    }
+}

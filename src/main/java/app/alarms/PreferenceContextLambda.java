@@ -1,0 +1,37 @@
+package app.alarms;
+
+import android.content.Context;
+
+import app.clock.MutableState;
+import app.clock.ValueState;
+import app.functions.BiCallback;
+import app.sound.PreferenceSetting;
+
+import kotlin.Unit;
+
+/**
+ * Kind 3: the AudioPicker row's effect. It reads the stored sound ("name:ChronosSoundData:type:
+ * ChronosSoundData:uri") and shows its name in the row.
+ */
+public final class PreferenceContextLambda implements BiCallback {
+    public final PreferenceSetting preference;
+    public final Context context;
+    public final ValueState soundName;
+    public final int kind;
+
+    public PreferenceContextLambda(PreferenceSetting preference, Context context, ValueState soundName, Object completion, int kind) {
+        this.preference = preference;
+        this.context = context;
+        this.soundName = soundName;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke(Object scope, Object completion) {
+        String[] parts = preference.getString(context).split(":ChronosSoundData:", -1);
+        if (parts.length == 3) {
+            ((MutableState) soundName).setValue(parts[0]);
+        }
+        return Unit.INSTANCE;
+    }
+}

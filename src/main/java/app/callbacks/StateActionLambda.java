@@ -1,0 +1,36 @@
+package app.callbacks;
+
+import app.clock.MutableState;
+import app.functions.Action;
+
+import kotlin.Unit;
+
+/**
+ * Shows or hides a settings dialog or picker: kinds 7, 10, 13, 17 and 19 open it (a row's click),
+ * the others close it (dismiss).
+ */
+public final class StateActionLambda implements Action {
+    public final MutableState state;
+    public final int kind;
+
+    public StateActionLambda(MutableState state, int kind) {
+        this.state = state;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke() {
+        switch (kind) {
+            case 7:
+            case 10:
+            case 13:
+            case 17:
+            case 19:
+                state.setValue(Boolean.TRUE);
+                break;
+            default:
+                state.setValue(Boolean.FALSE);
+        }
+        return Unit.INSTANCE;
+    }
+}
