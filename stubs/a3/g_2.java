@@ -38,6 +38,18 @@ public final class g_2 implements app.media.i, j5.s_2, runtime.Saver {
         return restore.invoke(saved);
     }
 
+    // Compose UI's PointerInputEvent.pointers (the PointerInputEventData list).
+    public List i_2;
+    // Compose UI's InternalPointerEvent (kind 21): the changes by pointer id and the event they came from.
+    public o.p_2 changes;
+    public g_2 event;
+
+    public g_2(int kind, Object changes, Object event) {
+        this(kind, null, null);
+        this.changes = (o.p_2) changes;
+        this.event = (g_2) event;
+    }
+
     public g_2(int kind, j5.s_2 parserFactory, List streamKeys) {
         this.kind = kind;
         this.context = null;

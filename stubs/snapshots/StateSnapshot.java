@@ -14,4 +14,9 @@ public final class StateSnapshot {
             return kotlin.Unit.INSTANCE;
         };
     }
+
+    /** readObserver under its obfuscated name. */
+    public functions.Callback e() {
+        return readObserver();
+    }
 }
