@@ -17,7 +17,7 @@ public final class AlarmRepositoryContinuation extends da.c_2 {
     @Override
     public final Object q(Object obj) {
         this.result = obj;
-        // The sign bit marks this call as a resume, so n() continues from the saved state instead
+        // The sign bit marks this call as a resume, so exportAlarms continues from the saved state instead
         // of starting over.
         this.label |= Integer.MIN_VALUE;
         return this.repository.exportAlarms(null, this);
