@@ -1,6 +1,7 @@
 package app.alarm
 
 import androidx.room.util.performSuspending
+import app.callbacks.AlarmQueryLambda
 import com.cyvedor.chronos.db.AlarmDatabase
 import o7.z_2
 import queries.QueryBlock
@@ -12,6 +13,9 @@ import store.AlarmWriteBlock
 class TimerServiceHolder(@JvmField val db: AlarmDatabase) {
     /** Every alarm, handed to the observers again after each write to the table. */
     fun a(): z_2 = z_2(db, arrayOf("alarms"), QueryBlock(3, this))
+
+    suspend fun getById(id: Int): AlarmEntity? =
+        performSuspending(db, true, false, AlarmQueryLambda(id, this)) as AlarmEntity?
 
     /** Returns the new row's id (SQLite picks one when the alarm's id is 0). */
     suspend fun insert(alarm: AlarmEntity): Long =

@@ -7,6 +7,7 @@ import com.cyvedor.chronos.db.AlarmDatabase
 import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -26,6 +27,16 @@ class AlarmDatabaseTest {
     fun closeDatabase() {
         AlarmDatabase.instance?.connection?.close()
         AlarmDatabase.instance = null
+    }
+
+    @Test
+    fun alarmIsReadBackByIdAfterInsertAndUpdate() = runBlocking {
+        val dao = AlarmDatabase.getDatabase(context).alarmDao()
+        val id = dao.insert(AlarmEntity(0, "Gym", 42L, true, days, true, null)).toInt()
+        assertEquals(AlarmEntity(id, "Gym", 42L, true, days, true, null), dao.getById(id))
+        dao.update(AlarmEntity(id, "Gym", 43L, false, days, true, "a:ChronosSoundData:b:ChronosSoundData:c"))
+        assertEquals(AlarmEntity(id, "Gym", 43L, false, days, true, "a:ChronosSoundData:b:ChronosSoundData:c"), dao.getById(id))
+        assertNull(dao.getById(id + 1))
     }
 
     @Test
