@@ -4,7 +4,7 @@ package app.viewmodel;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
-public class CreationExtras {
+public class CreationExtras extends u4.d_2 {
     public final Map<Object, Object> map = new LinkedHashMap<>();
 
     public final Object get(Object key) {
