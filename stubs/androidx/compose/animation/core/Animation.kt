@@ -6,7 +6,7 @@ import androidx.compose.runtime.SnapshotMutableStateImpl
 class AnimationVector1D(@JvmField var value: Float)
 
 /** AnimationState: a value (observable) and its velocity. */
-open class AnimationState<T, V>(initialValue: T, initialVelocity: V? = null) {
+open class AnimationState<T, V>(initialValue: T, initialVelocity: V? = null) : animation.MotionState {
     private val state = SnapshotMutableStateImpl(initialValue)
 
     @Suppress("UNCHECKED_CAST")

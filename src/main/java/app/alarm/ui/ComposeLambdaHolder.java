@@ -4,7 +4,7 @@ import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 
 import animation.AnimatedValue;
 import animation.MotionState;
-import app.clock.ClockCoroutine;
+import app.motion.ClockCoroutine;
 import app.clock.Composer;
 import app.clock.CompositionLocals;
 import app.clock.EmptyMarker;

@@ -1,0 +1,6 @@
+// Stand-in for Compose foundation's TextContextMenuSession (invented name in this build).
+package app.menu;
+
+public interface MenuSession {
+    void close();
+}

@@ -1,0 +1,19 @@
+// Stand-in for Compose foundation's MutableInteractionSource (obfuscated name in this build): interactions are emitted to a flow.
+package x;
+
+import kotlinx.coroutines.flow.MutableSharedFlow;
+import kotlinx.coroutines.flow.SharedFlowKt;
+
+public class i {
+    /** The interactions flow. */
+    public final MutableSharedFlow events = SharedFlowKt.MutableSharedFlow(0, 16, kotlinx.coroutines.channels.BufferOverflow.DROP_OLDEST);
+
+    public boolean tryEmit(Object interaction) {
+        return events.tryEmit(interaction);
+    }
+
+    /** emit(interaction) (suspend). */
+    public Object emit(Object interaction, kotlin.coroutines.Continuation continuation) {
+        return events.emit(interaction, continuation);
+    }
+}
