@@ -71,7 +71,7 @@ import app.layout.LayoutPolicies;
 import app.layout.MeasurePolicy;
 import app.layout.SpacerLayout;
 
-import app.lookup.ColorSchemeLookup;
+import app.convert.ThemeModes;
 
 import app.modifier.Alignments;
 import app.modifier.ClickTarget;
@@ -88,7 +88,7 @@ import app.node.NodeFactory;
 import app.node.NodeSetter;
 
 import app.palette.ColorPalette;
-import app.palette.ColorSchemeType;
+import app.theme.ThemeMode;
 
 import app.picker.ColorPickerState;
 
@@ -552,7 +552,7 @@ public abstract class PreferenceComposablesKt {
                     onClick = new IntValueCallback(argb, 0, onColorSelected);
                     composer.updateRememberedValue(onClick);
                 }
-                ClickTarget clickModifier = androidx.compose.foundation.a_2.c(15, null, (Action) onClick, backgroundModifier, false);
+                ClickTarget clickModifier = androidx.compose.foundation.a_2.c(15, null, (ma.a_2) onClick, backgroundModifier, false);
                 ClickTarget borderModifier;
                 // Only the selected swatch gets a 2-unit accent border, drawn in the same primary
                 // shape as its clip.
@@ -1208,13 +1208,13 @@ public abstract class PreferenceComposablesKt {
             MutableState expanded = (MutableState) rememberedExpanded;
             Object rememberedScheme = composer.rememberedValue();
             if (rememberedScheme == empty) {
-                rememberedScheme = ResourceStrings.mutableStateOf(ColorSchemeLookup.fromValue(themeValue));
+                rememberedScheme = ResourceStrings.mutableStateOf(ThemeModes.fromValue(themeValue));
                 composer.updateRememberedValue(rememberedScheme);
             }
             MutableState selectedScheme = (MutableState) rememberedScheme;
             Object rememberedName = composer.rememberedValue();
             if (rememberedName == empty) {
-                int index = ((ColorSchemeType) selectedScheme.getValue()).index;
+                int index = ((ThemeMode) selectedScheme.getValue()).index;
                 String name;
                 // A negative or too-large index yields null, and the name then falls back to the
                 // first entry of the theme array.
