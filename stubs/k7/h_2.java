@@ -78,6 +78,22 @@ public class h_2 {
         state.push(state.createEntry(node, node.withDefaultArgs(null)));
     }
 
+    /**
+     * handleDeepLink: an intent whose data is a destination's deep link (a route's is
+     * android-app://androidx.navigation/route) opens that destination; false when none matches.
+     */
+    public final boolean handleDeepLink(android.content.Intent intent) {
+        android.net.Uri data = intent != null ? intent.getData() : null;
+        if (data == null || graph == null) return false;
+        for (h7.p_2 node : graph.nodes.values()) {
+            if (data.toString().equals(h7.p_2.DEEP_LINK_PREFIX + node.route)) {
+                navigate(node.route, null);
+                return true;
+            }
+        }
+        return false;
+    }
+
     /** popBackStack(): pops the current entry; false (nothing popped) when it is the last one. */
     public final boolean popBackStack() {
         if (backQueue.size() < 2) return false;

@@ -16,6 +16,10 @@ public class NavController extends AppNavigator {
         controller.navigate(route, options);
     }
 
+    public final boolean handleDeepLink(android.content.Intent intent) {
+        return controller.handleDeepLink(intent);
+    }
+
     /** Pops the current destination; false when there is nothing to go back to. */
     public final boolean popBackStack() {
         return controller.popBackStack();

@@ -1,11 +1,8 @@
 package app.coroutines;
 
-import android.content.Intent;
-
 import app.core.EmptyValue;
 import app.core.ResultCheck;
 import app.functions.ComposeFunction2;
-import app.navigation.BackStackEntry;
 import app.navigation.NavController;
 import app.tasks.TaskLambda;
 
@@ -13,13 +10,8 @@ import com.cyvedor.chronos.activities.MainActivity;
 
 import kotlin.coroutines.Continuation;
 
-/**
- * Effect run for each intent the activity holds: an intent naming a route in EXTRA_ROUTE opens
- * that route, unless it is already the current one.
- */
+/** Effect run for each intent the activity holds: the navigator handles it as a deep link. */
 public final class IntentEffect extends TaskLambda implements ComposeFunction2 {
-    public static final String EXTRA_ROUTE = "route";
-
     public final MainActivity activity;
     public final NavController navigator;
     public final int kind;
@@ -45,12 +37,7 @@ public final class IntentEffect extends TaskLambda implements ComposeFunction2 {
     @Override
     public final Object invokeSuspend(Object result) {
         ResultCheck.throwOnFailure(result);
-        Intent intent = activity.getIntent();
-        String route = intent != null ? intent.getStringExtra(EXTRA_ROUTE) : null;
-        BackStackEntry current = navigator.getCurrentBackStackEntry();
-        if (route != null && (current == null || !route.equals(current.destination.route))) {
-            navigator.navigate(route);
-        }
+        navigator.handleDeepLink(activity.getIntent());
         return EmptyValue.INSTANCE;
     }
 }

@@ -79,9 +79,8 @@ public class MainScreenTest {
     }
 
     @Test
-    public void launchIntentNamingARouteOpensIt() {
-        Intent intent = new Intent(org.robolectric.RuntimeEnvironment.getApplication(), MainActivity.class)
-                .putExtra(IntentEffect.EXTRA_ROUTE, "timer");
+    public void launchIntentWithARouteDeepLinkOpensIt() {
+        Intent intent = new Intent(Intent.ACTION_VIEW, android.net.Uri.parse("android-app://androidx.navigation/timer"));
         MainActivity activity = Robolectric.buildActivity(MainActivity.class, intent).setup().get();
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals("timer", route(activity));
