@@ -34,4 +34,17 @@ public final class AlarmScreenKt {
         IconButtonKt.IconButton(onToggle, MaterialNodes.MODIFIER, true, null, null, null, icon, composer, 0, 0);
         MaterialNodes.close(composer);
     }
+
+    /**
+     * A settings row: its title, the summary under it when there is one, and the row's click.
+     */
+    public static void settingsItem(String title, String summary, Function0 onClick, Object modifier, Composer composer, int changed, int defaults) {
+        MaterialNodes.open(composer, 1354925391, "Row", androidx.compose.foundation.a_2.c(15, null, onClick,
+                modifier == null ? MaterialNodes.MODIFIER : (o1.r_2) modifier, false));
+        TextRenderer.Text(title, MaterialNodes.MODIFIER, 0L, 0L, null, null, 0L, null, 0L, 0, true, 1, 1, null, composer, 0, 0, 0);
+        if (summary != null) {
+            TextRenderer.Text(summary, MaterialNodes.MODIFIER, 0L, 0L, null, null, 0L, null, 0L, 0, true, 1, 1, null, composer, 0, 0, 0);
+        }
+        MaterialNodes.close(composer);
+    }
 }
