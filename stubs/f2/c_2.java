@@ -22,4 +22,21 @@ public final class c_2 {
     public static void o(h7.s_2 builder, String route, Object content) {
         builder.destination(new app.compose.ComposeDestination(route, (kotlin.jvm.functions.Function4) content));
     }
+
+    // Compose foundation's HorizontalPager (14 arguments): the current page is composed, a user can scroll to another page.
+    public static void c(app.laps.g0_2 state, o1.r_2 modifier, Object contentPadding, Object pageSize, float pageSpacing,
+            Object verticalAlignment, Object flingBehavior, boolean userScrollEnabled, Object reverseLayout, Object key,
+            Object nestedScrollConnection, kotlin.jvm.functions.Function4 pageContent, b1.t_2 composer, int changed) {
+        n2.j_2 node = z.Emit.open(composer, "HorizontalPager", modifier);
+        int page = state.currentPage();
+        node.value = page;
+        node.onScrollTo = index -> {
+            state.requestScrollToPage((Integer) index);
+            return kotlin.Unit.INSTANCE;
+        };
+        composer.startMovableGroup(0x50414745, page);
+        if (page < state.getPageCount()) pageContent.invoke(z.Scope.INSTANCE, page, composer, 0);
+        composer.endMovableGroup();
+        z.Emit.end(composer);
+    }
 }
