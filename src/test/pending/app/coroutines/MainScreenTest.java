@@ -31,9 +31,17 @@ public class MainScreenTest {
         return activity;
     }
 
+    private static java.util.List<BackPressExitHandler> backHandlers(MainActivity activity) {
+        java.util.List<BackPressExitHandler> handlers = new java.util.ArrayList<>();
+        for (Object callback : activity.getBackDispatcher().callbacks) {
+            if (callback instanceof BackPressExitHandler) handlers.add((BackPressExitHandler) callback);
+        }
+        return handlers;
+    }
+
     /** The controller the screen's back handler pops. */
     private static NavController navigator(MainActivity activity) {
-        return ((BackPressExitHandler) activity.getBackDispatcher().callbacks.get(0)).navigator;
+        return backHandlers(activity).get(0).navigator;
     }
 
     private static String route(MainActivity activity) {
@@ -62,7 +70,7 @@ public class MainScreenTest {
     public void eachRouteOpensAndBackReturnsHomeThenFinishes() {
         MainActivity activity = start();
         assertEquals("home", route(activity));
-        assertEquals(1, activity.getBackDispatcher().callbacks.size());
+        assertEquals(1, backHandlers(activity).size());
         for (String route : new String[] {"watch", "timer", "about"}) {
             AppNavigator.navigate(navigator(activity), route);
             shadowOf(Looper.getMainLooper()).idle();
@@ -73,7 +81,7 @@ public class MainScreenTest {
             assertFalse(activity.isFinishing());
         }
         // Recompositions added no second back handler.
-        assertEquals(1, activity.getBackDispatcher().callbacks.size());
+        assertEquals(1, backHandlers(activity).size());
         activity.onBackPressed();
         assertTrue(activity.isFinishing());
     }
