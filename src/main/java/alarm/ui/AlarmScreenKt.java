@@ -34,4 +34,25 @@ public final class AlarmScreenKt {
         IconButtonKt.IconButton(onToggle, MaterialNodes.MODIFIER, true, null, null, null, icon, composer, 0, 0);
         MaterialNodes.close(composer);
     }
+
+    /**
+     * The duration pad: rows 1-2-3, 4-5-6, 7-8-9 and 0; a key hands its digit (an Integer) to
+     * onDigit.
+     */
+    public static void NumberPad(int changed, Composer composer, app.functions.Callback onDigit, Object modifier) {
+        MaterialNodes.open(composer, -1310215063, "Column", modifier == null ? MaterialNodes.MODIFIER : modifier);
+        int[][] rows = {{1, 2, 3}, {4, 5, 6}, {7, 8, 9}, {0}};
+        for (int[] row : rows) {
+            MaterialNodes.open(composer, 1021360, "Row", MaterialNodes.MODIFIER);
+            for (int digit : row) {
+                Function3 label = (scope, keyComposer, keyChanged) -> {
+                    TextRenderer.Text(String.valueOf(digit), MaterialNodes.MODIFIER, 0L, 0L, null, null, 0L, null, 0L, 0, true, 1, 1, null, (Composer) keyComposer, 0, 0, 0);
+                    return kotlin.Unit.INSTANCE;
+                };
+                IconButtonKt.IconButton(() -> onDigit.invoke(digit), MaterialNodes.MODIFIER, true, null, null, null, label, composer, 0, 0);
+            }
+            MaterialNodes.close(composer);
+        }
+        MaterialNodes.close(composer);
+    }
 }

@@ -1470,7 +1470,7 @@ public final class ContinuationBlock implements Callback {
                     final MutableValue mutableState2 = (MutableValue) third;
                     final FabItem iconItem = (FabItem) o;
                     // Only the three labels are acted on, and any other FAB item is ignored.
-                    switch (iconItem.labelRes) {
+                    switch (iconItem.text) {
                         case R.string.title_set_alarm:
                             mutableState2.setValue(Boolean.TRUE);
                             break;

@@ -134,7 +134,7 @@ class DispatchFunction(
 
                 // Rows are only emitted when this check on the changed flags passes; otherwise
                 // composer.U() runs instead.
-                if (com.cyvedor.chronos.R(changed and 1, (changed and 0x11) != 16)) {
+                if (composer.R(changed and 1, (changed and 0x11) != 16)) {
                     // newest lap first
                     for (lap in y9.l_2.a0(laps.value as List<Lap>) as List<Lap>) {
                         val base = o1.o_2.a
