@@ -36,6 +36,19 @@ public final class AlarmScreenKt {
     }
 
     /**
+     * A settings row: its title, the summary under it when there is one, and the row's click.
+     */
+    public static void settingsItem(String title, String summary, Function0 onClick, Object modifier, Composer composer, int changed, int defaults) {
+        MaterialNodes.open(composer, 1354925391, "Row", androidx.compose.foundation.a_2.c(15, null, onClick,
+                modifier == null ? MaterialNodes.MODIFIER : (o1.r_2) modifier, false));
+        TextRenderer.Text(title, MaterialNodes.MODIFIER, 0L, 0L, null, null, 0L, null, 0L, 0, true, 1, 1, null, composer, 0, 0, 0);
+        if (summary != null) {
+            TextRenderer.Text(summary, MaterialNodes.MODIFIER, 0L, 0L, null, null, 0L, null, 0L, 0, true, 1, 1, null, composer, 0, 0, 0);
+        }
+        MaterialNodes.close(composer);
+    }
+
+    /**
      * The duration pad: rows 1-2-3, 4-5-6, 7-8-9 and 0; a key hands its digit (an Integer) to
      * onDigit.
      */

@@ -1,34 +1,39 @@
 package app.callbacks;
 
-import app.core.Action;
-
-import androidx.compose.runtime.MutableState;
+import app.clock.MutableState;
 
 /**
- * Acts on one state: cases 3 and 4 close a dialog (its flag goes false), case 27 is the duration
- * pad's backspace (the last digit of "HHMMSS" drops and a 0 comes in at the front).
+ * No-argument lambda bodies over one Boolean state; kind picks the body. 3 and 4 close what the
+ * state shows (set it false), 6 toggles it; 27 is the duration pad's backspace over the "HHMMSS"
+ * digits (the last digit drops and a 0 comes in at the front).
  */
-public final class StateAction implements Action {
-    public final MutableState state;
+public class StateAction implements functions.Action {
+    public final Object state;
     public final int kind;
 
-    public StateAction(MutableState state, int kind) {
+    public StateAction(Object state, int kind) {
         this.state = state;
         this.kind = kind;
     }
 
     @Override
     public Object invoke() {
+        MutableState flag = (MutableState) state;
         switch (kind) {
+            case 3:
+            case 4:
+                flag.setValue(Boolean.FALSE);
+                return kotlin.Unit.INSTANCE;
+            case 6:
+                flag.setValue(!((Boolean) flag.getValue()));
+                return kotlin.Unit.INSTANCE;
             case 27: {
-                String digits = (String) state.getValue();
-                state.setValue("0" + digits.substring(0, digits.length() - 1));
-                break;
+                String digits = (String) flag.getValue();
+                flag.setValue("0" + digits.substring(0, digits.length() - 1));
+                return kotlin.Unit.INSTANCE;
             }
             default:
-                state.setValue(Boolean.FALSE);
-                break;
+                throw new UnsupportedOperationException("StateAction kind " + kind);
         }
-        return kotlin.Unit.INSTANCE;
     }
 }
