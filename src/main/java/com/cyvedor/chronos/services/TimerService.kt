@@ -17,6 +17,7 @@ import app.sound.TimerAlarm
 import app.sound.TimerSettings
 import app.util.ClassRefs
 import com.cyvedor.chronos.R
+import com.cyvedor.chronos.activities.AlarmActivity
 
 /**
  * Counts the running timers down in a notification with the time left, and rings each one at
@@ -68,9 +69,8 @@ class TimerService : Service() {
         registry.timers.remove(timer)
         timer.cancel(this)
         startActivity(
-            Intent().setClassName(this, "com.cyvedor.chronos.activities.AlarmActivity")
+            Intent(this, AlarmActivity::class.java)
                 .addFlags(Intent.FLAG_ACTIVITY_NEW_TASK)
-                .putExtra("timer", timer)
                 .putExtra("sound", timer.sound)
                 .putExtra("vibrate", timer.isVibrate)
         )
