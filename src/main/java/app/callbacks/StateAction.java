@@ -4,7 +4,8 @@ import app.clock.MutableState;
 
 /**
  * No-argument lambda bodies over one Boolean state; kind picks the body. 3 and 4 close what the
- * state shows (set it false), 6 toggles it.
+ * state shows (set it false), 6 toggles it; 27 is the duration pad's backspace over the "HHMMSS"
+ * digits (the last digit drops and a 0 comes in at the front).
  */
 public class StateAction implements functions.Action {
     public final Object state;
@@ -26,6 +27,11 @@ public class StateAction implements functions.Action {
             case 6:
                 flag.setValue(!((Boolean) flag.getValue()));
                 return kotlin.Unit.INSTANCE;
+            case 27: {
+                String digits = (String) flag.getValue();
+                flag.setValue("0" + digits.substring(0, digits.length() - 1));
+                return kotlin.Unit.INSTANCE;
+            }
             default:
                 throw new UnsupportedOperationException("StateAction kind " + kind);
         }
