@@ -225,17 +225,6 @@ public final class AlarmScreenKt {
         restart(composer, new TitleContent(label, progress, height, modifier, maxValue, enabled, changed));
     }
 
-    /** A settings row: its title, an optional summary, and what a tap does. */
-    public static void settingsItem(String title, String summary, Function0 onClick, Object modifier, b1.t_2 composer, int changed, int defaults) {
-        composer.startRestartGroup(1433126207);
-        n2.j_2 node = MaterialNodes.open(composer, 1433126208, "SettingsItem", modifier);
-        node.text = title;
-        node.onClick = onClick;
-        if (summary != null) text(summary, composer);
-        MaterialNodes.close(composer);
-        composer.endRestartGroup();
-    }
-
     /**
      * Hands count + 1 evenly spaced values from start to end to onValue, one every duration / count
      * milliseconds.
@@ -268,5 +257,16 @@ public final class AlarmScreenKt {
             if (DelayKt.delay(state.duration / state.count, state) == suspended) return suspended;
             state.step++;
         }
+    /**
+     * A settings row: its title, the summary under it when there is one, and the row's click.
+     */
+    public static void settingsItem(String title, String summary, Function0 onClick, Object modifier, Composer composer, int changed, int defaults) {
+        MaterialNodes.open(composer, 1354925391, "Row", androidx.compose.foundation.a_2.c(15, null, onClick,
+                modifier == null ? MaterialNodes.MODIFIER : (o1.r_2) modifier, false));
+        TextRenderer.Text(title, MaterialNodes.MODIFIER, 0L, 0L, null, null, 0L, null, 0L, 0, true, 1, 1, null, composer, 0, 0, 0);
+        if (summary != null) {
+            TextRenderer.Text(summary, MaterialNodes.MODIFIER, 0L, 0L, null, null, 0L, null, 0L, 0, true, 1, 1, null, composer, 0, 0, 0);
+        }
+        MaterialNodes.close(composer);
     }
 }
