@@ -257,6 +257,8 @@ public final class AlarmScreenKt {
             if (DelayKt.delay(state.duration / state.count, state) == suspended) return suspended;
             state.step++;
         }
+    }
+
     /**
      * A settings row: its title, the summary under it when there is one, and the row's click.
      */
