@@ -5,7 +5,7 @@ public final class Clip {
     private Clip() {
     }
 
-    public static o1.Chain clip(o1.r_2 modifier, Object shape) {
+    public static o1.Chain clip(o1.ModifierBase modifier, Object shape) {
         return modifier.then(new o1.Element("clip", shape));
     }
 }

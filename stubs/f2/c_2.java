@@ -24,7 +24,7 @@ public final class c_2 {
     }
 
     // Compose foundation's HorizontalPager (14 arguments): the current page is composed, a user can scroll to another page.
-    public static void c(app.laps.g0_2 state, o1.r_2 modifier, Object contentPadding, Object pageSize, float pageSpacing,
+    public static void c(app.laps.g0_2 state, o1.ModifierBase modifier, Object contentPadding, Object pageSize, float pageSpacing,
             Object verticalAlignment, Object flingBehavior, boolean userScrollEnabled, Object reverseLayout, Object key,
             Object nestedScrollConnection, kotlin.jvm.functions.Function4 pageContent, b1.t_2 composer, int changed) {
         n2.j_2 node = z.Emit.open(composer, "HorizontalPager", modifier);

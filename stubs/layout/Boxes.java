@@ -11,12 +11,12 @@ public final class Boxes {
         return z.Policy.box(alignment);
     }
 
-    public static void emptyBox(o1.r_2 modifier, b1.t_2 composer, int changed) {
+    public static void emptyBox(o1.ModifierBase modifier, b1.t_2 composer, int changed) {
         z.Emit.node(composer, "Box", modifier, null);
     }
 
     /** Box(modifier, contentAlignment) { content(BoxScope) }. */
-    public static void box(o1.r_2 modifier, Object alignment, Function3 content, b1.t_2 composer, int changed) {
+    public static void box(o1.ModifierBase modifier, Object alignment, Function3 content, b1.t_2 composer, int changed) {
         z.Emit.node(composer, "Box", modifier, (c, f) -> content.invoke(z.Scope.INSTANCE, c, 0));
     }
 }

@@ -11,7 +11,7 @@ public class ConstraintsScope {
     }
 
     /** BoxWithConstraints(modifier) { content(scope) }: with no layout the constraints are unbounded. */
-    public static void boxWithConstraints(o1.r_2 modifier, kotlin.jvm.functions.Function3 content, b1.t_2 composer) {
+    public static void boxWithConstraints(o1.ModifierBase modifier, kotlin.jvm.functions.Function3 content, b1.t_2 composer) {
         units.ScreenDensity density = (units.ScreenDensity) composer.consume(platform.Locals.LOCAL_DENSITY);
         ConstraintsScope scope = new ConstraintsScope(density, k3.b_2.b(0, 0, 15));
         z.Emit.node(composer, "BoxWithConstraints", modifier, (c, f) -> content.invoke(scope, c, 0));

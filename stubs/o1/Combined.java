@@ -2,10 +2,10 @@
 package o1;
 
 public final class Combined implements Chain {
-    public final r_2 outer;
-    public final r_2 inner;
+    public final ModifierBase outer;
+    public final ModifierBase inner;
 
-    public Combined(r_2 outer, r_2 inner) {
+    public Combined(ModifierBase outer, ModifierBase inner) {
         this.outer = outer;
         this.inner = inner;
     }

@@ -14,7 +14,7 @@ public final class Composed extends Element {
     Chain compose(b1.t_2 composer) {
         composer.startReplaceGroup(0x1f2e3d4c);
         Object made = factory.invoke(o_2.a, composer, 0);
-        Chain result = a_2.materialize(composer, (r_2) made);
+        Chain result = a_2.materialize(composer, (ModifierBase) made);
         composer.endReplaceGroup();
         return result;
     }

@@ -6,11 +6,11 @@ public final class a_2 {
     }
 
     /** Modifier.materialize: composed elements are replaced by what their factory composes. */
-    public static Chain c(b1.t_2 composer, r_2 modifier) {
+    public static Chain c(b1.t_2 composer, ModifierBase modifier) {
         return materialize(composer, modifier);
     }
 
-    public static Chain materialize(b1.t_2 composer, r_2 modifier) {
+    public static Chain materialize(b1.t_2 composer, ModifierBase modifier) {
         if (modifier instanceof Composed) return ((Composed) modifier).compose(composer);
         if (modifier instanceof Combined) {
             Combined c = (Combined) modifier;

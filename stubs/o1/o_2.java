@@ -9,7 +9,7 @@ public final class o_2 implements Chain, app.ui.EmptyModifier, app.ui.ModifierCo
     }
 
     @Override
-    public Chain then(r_2 other) {
+    public Chain then(ModifierBase other) {
         return other instanceof Chain ? (Chain) other : new Combined(this, other);
     }
 

@@ -1,16 +1,6 @@
-// Stand-in for Compose UI's Modifier (obfuscated name in this build): an ordered chain of elements.
+// Stand-in for Compose UI's Modifier (obfuscated name in this build): an ordered chain of elements; it is each invented Modifier name too.
 package o1;
 
-/** A modifier adds its elements' semantics (click, toggle, text...) to the node it is set on. */
-public interface r_2 extends runtime.Semantics.Part {
-    /** Modifier.then: this chain followed by other. */
-    default Chain then(r_2 other) {
-        if (other == null || other == o_2.a) return this instanceof Chain ? (Chain) this : new Combined(o_2.a, this);
-        if (this == o_2.a) return other instanceof Chain ? (Chain) other : new Combined(o_2.a, other);
-        return new Combined(this, other);
-    }
-
-    @Override
-    default void applyTo(runtime.Semantics semantics) {
-    }
+public interface r_2 extends app.ui.ClickTarget, app.ui.Modifier, app.modifier.ClickTarget, lists.ClickTarget,
+        modifier.ClickTarget, modifier.Modifier, ui.ClickTarget, ui.Modifier {
 }

@@ -10,7 +10,7 @@ public abstract class a_2 {
 
     // Compose foundation's LazyColumn body (12 arguments).
     public static void b(int changed, int changed1, app.callbacks.ScrollState state, b1.t_2 composer, ma.c_2 content,
-            o1.d_2 horizontalAlignment, o1.r_2 modifier, t.g_2 overscroll, app.motion.h0_2 flingBehavior, z.i arrangement,
+            o1.d_2 horizontalAlignment, o1.ModifierBase modifier, t.g_2 overscroll, app.motion.h0_2 flingBehavior, z.i arrangement,
             z.n0_2 contentPadding, boolean reverseLayout) {
         foundation.Lazy.list(composer, "LazyColumn", state, modifier, content);
     }

@@ -5,7 +5,7 @@ public final class PointerInput {
     private PointerInput() {
     }
 
-    public static o1.Chain modifier(o1.r_2 modifier, Object key, androidx.compose.ui.input.pointer.PointerInputEventHandler handler) {
+    public static o1.Chain modifier(o1.ModifierBase modifier, Object key, androidx.compose.ui.input.pointer.PointerInputEventHandler handler) {
         return modifier.then(new o1.Element("pointerInput", key, handler));
     }
 }

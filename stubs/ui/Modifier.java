@@ -1,5 +1,5 @@
 // Stand-in for Compose UI's Modifier (invented name in this build).
 package ui;
 
-public interface Modifier extends o1.r_2 {
+public interface Modifier extends o1.ModifierBase {
 }

@@ -2,5 +2,5 @@
 package ui;
 
 public interface ModifierChain {
-    static o1.Chain then(o1.r_2 first, o1.r_2 second) { return first.then(second); }
+    static o1.Chain then(o1.ModifierBase first, o1.ModifierBase second) { return first.then(second); }
 }

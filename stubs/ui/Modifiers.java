@@ -2,5 +2,5 @@
 package ui;
 
 public interface Modifiers {
-    static o1.Chain materialize(b1.t_2 composer, o1.r_2 modifier) { return o1.a_2.materialize(composer, modifier); }
+    static o1.Chain materialize(b1.t_2 composer, o1.ModifierBase modifier) { return o1.a_2.materialize(composer, modifier); }
 }

@@ -11,7 +11,7 @@ public final class b_2 {
 
     // Compose foundation's LazyRow body (12 arguments).
     public static void b(int changed, int changed1, app.callbacks.ScrollState state, b1.t_2 composer, ma.c_2 content,
-            o1.d_2 verticalAlignment, o1.r_2 modifier, t.g_2 overscroll, app.motion.h0_2 flingBehavior, z.i arrangement,
+            o1.d_2 verticalAlignment, o1.ModifierBase modifier, t.g_2 overscroll, app.motion.h0_2 flingBehavior, z.i arrangement,
             z.n0_2 contentPadding, boolean reverseLayout) {
         foundation.Lazy.list(composer, "LazyRow", state, modifier, content);
     }

@@ -9,7 +9,7 @@ public final class Emit {
     }
 
     /** Opens a node group, makes or reuses its node, sets the modifier; the caller closes it with end(). */
-    public static n2.j_2 open(b1.t_2 composer, String kind, o1.r_2 modifier) {
+    public static n2.j_2 open(b1.t_2 composer, String kind, o1.ModifierBase modifier) {
         composer.startReusableNode();
         if (composer.inserting) composer.createNode((Function0) () -> new n2.j_2(kind));
         else composer.useNode();
@@ -24,7 +24,7 @@ public final class Emit {
     }
 
     /** A node with the content (a Function2 of composer and changed flags, or null) composed inside. */
-    public static n2.j_2 node(b1.t_2 composer, String kind, o1.r_2 modifier, Function2 content) {
+    public static n2.j_2 node(b1.t_2 composer, String kind, o1.ModifierBase modifier, Function2 content) {
         n2.j_2 node = open(composer, kind, modifier);
         if (content != null) content.invoke(composer, 0);
         end(composer);

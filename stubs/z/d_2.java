@@ -5,7 +5,7 @@ public final class d_2 {
     private d_2() {
     }
 
-    public static void b(b1.t_2 composer, o1.r_2 modifier) {
+    public static void b(b1.t_2 composer, o1.ModifierBase modifier) {
         Emit.node(composer, "Spacer", modifier, null);
     }
 }

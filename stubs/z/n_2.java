@@ -10,7 +10,7 @@ public final class n_2 {
     }
 
     /** Box(modifier) with no content. */
-    public static void a(o1.r_2 modifier, b1.t_2 composer, int changed) {
+    public static void a(o1.ModifierBase modifier, b1.t_2 composer, int changed) {
         Emit.node(composer, "Box", modifier, null);
     }
 }

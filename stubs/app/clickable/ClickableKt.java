@@ -5,7 +5,7 @@ public final class ClickableKt {
     private ClickableKt() {
     }
 
-    public static o1.Chain clickable(o1.r_2 modifier, boolean mergeDescendants, kotlin.jvm.functions.Function1 properties) {
+    public static o1.Chain clickable(o1.ModifierBase modifier, boolean mergeDescendants, kotlin.jvm.functions.Function1 properties) {
         return modifier.then(new v2.SemanticsElement(mergeDescendants, properties));
     }
 }

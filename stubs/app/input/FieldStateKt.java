@@ -5,7 +5,7 @@ public final class FieldStateKt {
     private FieldStateKt() {
     }
 
-    public static o1.Chain dropdownState(o1.r_2 modifier, Object key, Object block) {
+    public static o1.Chain dropdownState(o1.ModifierBase modifier, Object key, Object block) {
         return modifier.then(new o1.Element("pointerInput", key, block));
     }
 }

@@ -5,7 +5,7 @@ public final class BoxLayout {
     private BoxLayout() {
     }
 
-    public static void box(o1.r_2 modifier, b1.t_2 composer, int changed) {
+    public static void box(o1.ModifierBase modifier, b1.t_2 composer, int changed) {
         z.Emit.node(composer, "Box", modifier, null);
     }
 }

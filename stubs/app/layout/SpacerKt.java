@@ -5,7 +5,7 @@ public final class SpacerKt {
     private SpacerKt() {
     }
 
-    public static void Spacer(b1.t_2 composer, o1.r_2 modifier) {
+    public static void Spacer(b1.t_2 composer, o1.ModifierBase modifier) {
         z.d_2.b(composer, modifier);
     }
 }

@@ -5,7 +5,7 @@ public final class SpacerLayout {
     private SpacerLayout() {
     }
 
-    public static void spacer(b1.t_2 composer, o1.r_2 modifier) {
+    public static void spacer(b1.t_2 composer, o1.ModifierBase modifier) {
         z.d_2.b(composer, modifier);
     }
 }

@@ -6,7 +6,7 @@ public final class LazyDslKt {
     }
 
     public static void LazyColumn(int changed, int changed1, app.callbacks.ScrollState state, b1.t_2 composer, ma.c_2 content,
-            Object horizontalAlignment, o1.r_2 modifier, Object overscroll, Object flingBehavior, Object arrangement,
+            Object horizontalAlignment, o1.ModifierBase modifier, Object overscroll, Object flingBehavior, Object arrangement,
             Object contentPadding, boolean reverseLayout) {
         foundation.Lazy.list(composer, "LazyColumn", state, modifier, content);
     }

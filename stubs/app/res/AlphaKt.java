@@ -5,7 +5,7 @@ public final class AlphaKt {
     private AlphaKt() {
     }
 
-    public static o1.Chain alpha(o1.r_2 modifier, float alpha) {
+    public static o1.Chain alpha(o1.ModifierBase modifier, float alpha) {
         return modifier.then(new o1.Element("alpha", alpha));
     }
 }

@@ -6,7 +6,7 @@ public final class SelectionRows {
     }
 
     /** SelectionContainer(modifier, manager) { content }: one node holding the content. */
-    public static void showRow(o1.r_2 modifier, selection.SelectionState state, kotlin.jvm.functions.Function2 content,
+    public static void showRow(o1.ModifierBase modifier, selection.SelectionState state, kotlin.jvm.functions.Function2 content,
             b1.t_2 composer, int changed) {
         z.Emit.node(composer, "SelectionContainer", modifier, content);
     }

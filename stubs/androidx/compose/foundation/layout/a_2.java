@@ -3,40 +3,40 @@ package androidx.compose.foundation.layout;
 
 import o1.Chain;
 import o1.Element;
-import o1.r_2;
+import o1.ModifierBase;
 
 public final class a_2 {
     private a_2() {
     }
 
     /** padding(all). */
-    public static Chain l(r_2 modifier, float all) {
+    public static Chain l(ModifierBase modifier, float all) {
         return modifier.then(new Element("padding", all, all, all, all));
     }
 
     /** padding(horizontal, vertical). */
-    public static Chain m(r_2 modifier, float horizontal, float vertical) {
+    public static Chain m(ModifierBase modifier, float horizontal, float vertical) {
         return modifier.then(new Element("padding", horizontal, vertical, horizontal, vertical));
     }
 
     /** padding$default(horizontal, vertical, mask): a masked value is 0. */
-    public static Chain n(r_2 modifier, float horizontal, float vertical, int mask) {
+    public static Chain n(ModifierBase modifier, float horizontal, float vertical, int mask) {
         return m(modifier, (mask & 1) != 0 ? 0f : horizontal, (mask & 2) != 0 ? 0f : vertical);
     }
 
     /** padding$default(start, top, end, bottom, mask): a masked value is 0. */
-    public static Chain o(r_2 modifier, float start, float top, float end, float bottom, int mask) {
+    public static Chain o(ModifierBase modifier, float start, float top, float end, float bottom, int mask) {
         return modifier.then(new Element("padding", (mask & 1) != 0 ? 0f : start, (mask & 2) != 0 ? 0f : top,
                 (mask & 4) != 0 ? 0f : end, (mask & 8) != 0 ? 0f : bottom));
     }
 
     /** offset(x) (y = 0). */
-    public static Chain j(r_2 modifier, float x) {
+    public static Chain j(ModifierBase modifier, float x) {
         return j(modifier, x, 0f);
     }
 
     /** offset(x, y). */
-    public static Chain j(r_2 modifier, float x, float y) {
+    public static Chain j(ModifierBase modifier, float x, float y) {
         return modifier.then(new Element("offset", x, y));
     }
 }

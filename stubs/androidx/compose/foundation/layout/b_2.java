@@ -4,7 +4,7 @@ package androidx.compose.foundation.layout;
 public interface b_2 {
     b_2 a = z.Scope.INSTANCE;
 
-    default o1.Chain a(o1.r_2 modifier, Object alignment) {
+    default o1.Chain a(o1.ModifierBase modifier, Object alignment) {
         return modifier.then(new o1.Element("align", alignment));
     }
 }

@@ -5,7 +5,7 @@ public final class a_2 {
     private a_2() {
     }
 
-    public static o1.Chain a(o1.r_2 modifier) {
+    public static o1.Chain a(o1.ModifierBase modifier) {
         return modifier.then(new o1.Element("focusTarget"));
     }
 }
