@@ -280,7 +280,7 @@ public abstract class TimePickerComposablesKt {
         }
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.restartBlock = new DurationPickerRestart(onDismiss, onDurationSet, hours, minutes, seconds, changed, defaults);
+            scope.restartBlock = new PickerWrapper(onDismiss, onDurationSet, hours, minutes, seconds, changed, defaults);
         }
     }
 

@@ -6,8 +6,10 @@ import android.content.Context
 import android.content.Intent
 import android.os.Looper
 import androidx.compose.runtime.MutableState
+import app.overlayui.DisposeLambda
 import app.stopwatch.StopwatchConnection
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -50,6 +52,11 @@ class StopwatchServiceTest {
         stopwatch.reset()
         assertTrue(stopwatch.laps.isEmpty())
         assertEquals(0, stopwatch.elapsed())
+
+        // What the stopwatch screen's DisposableEffect (ContinuationBlock 12) returns, run on leave.
+        DisposeLambda(context, connection, bound, 2).dispose()
+        assertEquals(listOf(connection), shadowOf(context).unboundServiceConnections)
+        assertNull(bound.value)
     }
 
     @Test
