@@ -81,7 +81,9 @@ class RouteContent(val navController: h7.u_2, val kind: Int) : (Any?, Any?, Any?
         MaterialNodes.open(composer, 665329037, "Column", MaterialNodes.MODIFIER)
         for (timer in registry.timers.toList()) {
             MaterialNodes.open(composer, 665329038, "Row", MaterialNodes.MODIFIER)
-            text(composer, DateUtils.formatElapsedTime((timer.timeLeft() + 999) / 1000))
+            // The bar holds the time left out of the timer's length.
+            alarm.ui.AlarmScreenKt.ProgressBar(DateUtils.formatElapsedTime((timer.timeLeft() + 999) / 1000), timer.timeLeft().toFloat(), 8f,
+                MaterialNodes.MODIFIER, timer.duration.toFloat(), true, composer, 0)
             IconButtonKt.IconButton({
                 timer.cancel(context)
                 registry.timers.remove(timer)
