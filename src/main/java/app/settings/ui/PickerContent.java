@@ -436,21 +436,21 @@ public final class PickerContent implements ComposeFunction3 {
                         rememberedValue4 = new CounterAction(segmentSelection, 0);
                         composer3.updateRememberedValue(rememberedValue4);
                     }
-                    ChipKt.FilterChip(z, (Action) rememberedValue4, TimePickerComposablesKt.j, null, false, TimePickerComposablesKt.k, null, null, null, null, composer3, 197040);
+                    ChipKt.FilterChip(z, (Action) rememberedValue4, TimePickerComposablesKt.callbackContent27, null, false, TimePickerComposablesKt.callbackContent28, null, null, null, null, composer3, 197040);
                     boolean z2 = segmentSelection.g() == 1;
                     Object rememberedValue5 = composer3.rememberedValue();
                     if (rememberedValue5 == emptyMarker) {
                         rememberedValue5 = new CounterAction(segmentSelection, 1);
                         composer3.updateRememberedValue(rememberedValue5);
                     }
-                    ChipKt.FilterChip(z2, (Action) rememberedValue5, TimePickerComposablesKt.l, null, false, TimePickerComposablesKt.m, null, null, null, null, composer3, 197040);
+                    ChipKt.FilterChip(z2, (Action) rememberedValue5, TimePickerComposablesKt.callbackContent29, null, false, TimePickerComposablesKt.screenContent0, null, null, null, null, composer3, 197040);
                     boolean z3 = segmentSelection.g() == 2;
                     Object rememberedValue6 = composer3.rememberedValue();
                     if (rememberedValue6 == emptyMarker) {
                         rememberedValue6 = new CounterAction(segmentSelection, 2);
                         composer3.updateRememberedValue(rememberedValue6);
                     }
-                    ChipKt.FilterChip(z3, (Action) rememberedValue6, TimePickerComposablesKt.n, null, false, TimePickerComposablesKt.o, null, null, null, null, composer3, 197040);
+                    ChipKt.FilterChip(z3, (Action) rememberedValue6, TimePickerComposablesKt.screenContent1, null, false, TimePickerComposablesKt.screenContent2, null, null, null, null, composer3, 197040);
                     composer3.end(true);
                     FallbackLifecycleOwner fallbackLifecycleOwner = ThemeColors.a;
                     long tvContent = ((ColorScheme) composer3.consume(fallbackLifecycleOwner)).r;
