@@ -2,7 +2,10 @@
 package app.lambda;
 
 import android.app.Activity;
+import android.content.Intent;
 import android.os.Bundle;
+
+import androidx.activity.result.ActivityResultRegistry;
 
 import androidx.lifecycle.u_2;
 import androidx.lifecycle.w_2;
@@ -10,6 +13,7 @@ import androidx.lifecycle.w_2;
 public class o_2 extends Activity implements u_2 {
     private final w_2 lifecycle = new w_2(this);
     private final BackDispatcher backDispatcher = new BackDispatcher(null, null);
+    private final ActivityResultRegistry activityResultRegistry = new ActivityResultRegistry(this);
 
     @Override
     public final w_2 g() {
@@ -18,6 +22,17 @@ public class o_2 extends Activity implements u_2 {
 
     public final BackDispatcher getBackDispatcher() {
         return backDispatcher;
+    }
+
+    public final ActivityResultRegistry getActivityResultRegistry() {
+        return activityResultRegistry;
+    }
+
+    @Override
+    protected void onActivityResult(int requestCode, int resultCode, Intent data) {
+        if (!activityResultRegistry.dispatchResult(requestCode, resultCode, data)) {
+            super.onActivityResult(requestCode, resultCode, data);
+        }
     }
 
     @Override

@@ -32,9 +32,8 @@ import app.material.TypographyLocals;
 import app.nodes.NodeFactory;
 import app.nodes.NodeSetter;
 import app.nodes.NodeSetters;
-import app.picker.FilePicker;
+import app.files.FilePicker;
 import app.player.MediaPlayerController;
-import app.prefs.PreferenceKey;
 import app.resources.StringResources;
 import app.screens.LambdaDispatcher;
 import app.settings.ui.ButtonContents;
@@ -146,10 +145,10 @@ public abstract class SoundPickerKt {
             if (keyValue == emptyMarker) {
                 // Created once. The loader and the file handler are keyed on this instance, so a
                 // new key on each pass would rebuild both.
-                keyValue = new PreferenceKey("previousFiles");
+                keyValue = new m4.d_2("previousFiles");
                 composer.updateRememberedValue(keyValue);
             }
-            PreferenceKey previousFilesKey = (PreferenceKey) keyValue;
+            m4.d_2 previousFilesKey = (m4.d_2) keyValue;
             Object filesValue = composer.rememberedValue();
             if (filesValue == emptyMarker) {
                 // Previously picked files. The list starts empty; PreviousFilesLoader and
@@ -249,7 +248,7 @@ public abstract class SoundPickerKt {
                     composer.updateRememberedValue(closeValue);
                 }
                 // Only audio MIME types are offered.
-                FilePicker.show("audio/*", null, composeFunction2, (Action) closeValue, composer, 3126);
+                FilePicker.pickFile("audio/*", null, composeFunction2, (Action) closeValue, composer, 3126);
             } else {
                 composer.startReplaceGroup(-158714876);
             }

@@ -1,0 +1,55 @@
+package app.files;
+
+import android.content.Context;
+import android.content.ContextWrapper;
+import android.content.Intent;
+import android.database.Cursor;
+import android.net.Uri;
+import android.provider.OpenableColumns;
+
+import androidx.activity.result.ActivityResultRegistry;
+import androidx.activity.result.contract.ActivityResultContracts;
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+
+import app.clock.ResourceStrings;
+import app.sound.PreferenceSetting;
+
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
+/**
+ * The system document picker for one MIME type, opened while this composable is shown. A picked
+ * document is reported as onPicked(display name, uri string), with read access kept across
+ * restarts; closing the picker without one calls onDismiss.
+ */
+public final class FilePicker {
+    private FilePicker() {
+    }
+
+    public static void pickFile(String mime, PreferenceSetting preference, Function2 onPicked, Function0 onDismiss, b1.t_2 composer, int changed) {
+        Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
+        ResourceStrings.launchEffect(composer, mime, (scope, continuation) -> {
+            ActivityResultRegistry registry = activity(context).getActivityResultRegistry();
+            registry.register("FilePicker", new ActivityResultContracts.OpenDocument(), result -> {
+                Uri uri = (Uri) result;
+                if (uri == null) return onDismiss.invoke();
+                context.getContentResolver().takePersistableUriPermission(uri, Intent.FLAG_GRANT_READ_URI_PERMISSION);
+                return onPicked.invoke(displayName(context, uri), uri.toString());
+            }).launch(new String[]{mime});
+            return kotlin.Unit.INSTANCE;
+        });
+    }
+
+    private static app.lambda.o_2 activity(Context context) {
+        while (!(context instanceof app.lambda.o_2)) context = ((ContextWrapper) context).getBaseContext();
+        return (app.lambda.o_2) context;
+    }
+
+    /** The document's display name, or the Uri's last path segment where the provider gives none. */
+    private static String displayName(Context context, Uri uri) {
+        try (Cursor cursor = context.getContentResolver().query(uri, new String[]{OpenableColumns.DISPLAY_NAME}, null, null, null)) {
+            if (cursor != null && cursor.moveToFirst() && !cursor.isNull(0)) return cursor.getString(0);
+        }
+        return uri.getLastPathSegment();
+    }
+}

@@ -1,0 +1,24 @@
+package app.timepicker;
+
+import app.clock.MutableState;
+import app.functions.Action;
+
+/**
+ * Sets a Boolean state: kind 9 to true (the audio picker's open button), kind 10 to false (the
+ * file picker closed without a file).
+ */
+public final class FlagSetter implements Action {
+    public final MutableState flag;
+    public final int kind;
+
+    public FlagSetter(MutableState flag, int kind) {
+        this.flag = flag;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object invoke() {
+        flag.setValue(kind == 9 ? Boolean.TRUE : Boolean.FALSE);
+        return kotlin.Unit.INSTANCE;
+    }
+}
