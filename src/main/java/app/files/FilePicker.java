@@ -12,9 +12,13 @@ import androidx.activity.result.contract.ActivityResultContracts;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import app.clock.ResourceStrings;
+import app.flow.Tasks;
+import app.importer.UriExportTask;
+import app.importer.UriImportTask;
 import app.sound.PreferenceSetting;
 
 import kotlin.jvm.functions.Function0;
+import kotlinx.coroutines.CoroutineScope;
 import kotlin.jvm.functions.Function2;
 
 /**
@@ -30,6 +34,19 @@ public final class FilePicker {
         Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
         ResourceStrings.launchEffect(composer, mime, (scope, continuation) -> {
             ActivityResultRegistry registry = activity(context).getActivityResultRegistry();
+            // The alarm backup rows pass "import_json" or "export_json": the picked document is
+            // imported in place of the alarms, or a created one gets them; onPicked follows.
+            if (mime.endsWith("_json")) {
+                boolean export = mime.equals("export_json");
+                registry.register("FilePicker", export ? new ActivityResultContracts.CreateDocument("application/json") : new ActivityResultContracts.OpenDocument(), result -> {
+                    Uri uri = (Uri) result;
+                    if (uri == null) return onDismiss.invoke();
+                    Function0 done = () -> onPicked.invoke(displayName(context, uri), uri.toString());
+                    Tasks.launch((CoroutineScope) scope, null, export ? new UriExportTask(context, uri, done, null) : new UriImportTask(context, uri, done, null), 3);
+                    return kotlin.Unit.INSTANCE;
+                }).launch(export ? "alarms.json" : new String[]{"application/json"});
+                return kotlin.Unit.INSTANCE;
+            }
             registry.register("FilePicker", new ActivityResultContracts.OpenDocument(), result -> {
                 Uri uri = (Uri) result;
                 if (uri == null) return onDismiss.invoke();

@@ -1,4 +1,4 @@
-// Stand-in for androidx.activity's ActivityResultContracts (OpenDocument only).
+// Stand-in for androidx.activity's ActivityResultContracts (OpenDocument and CreateDocument).
 package androidx.activity.result.contract;
 
 import android.app.Activity;
@@ -18,6 +18,28 @@ public final class ActivityResultContracts {
                     .addCategory(Intent.CATEGORY_OPENABLE)
                     .putExtra(Intent.EXTRA_MIME_TYPES, input)
                     .setType(input.length == 1 ? input[0] : "*/*");
+        }
+
+        @Override
+        public Uri parseResult(int resultCode, Intent intent) {
+            return resultCode == Activity.RESULT_OK && intent != null ? intent.getData() : null;
+        }
+    }
+
+    /** ACTION_CREATE_DOCUMENT of the given MIME type, the input being the suggested name; the result is the Uri or null. */
+    public static class CreateDocument extends ActivityResultContract<String, Uri> {
+        private final String mimeType;
+
+        public CreateDocument(String mimeType) {
+            this.mimeType = mimeType;
+        }
+
+        @Override
+        public Intent createIntent(Context context, String input) {
+            return new Intent(Intent.ACTION_CREATE_DOCUMENT)
+                    .addCategory(Intent.CATEGORY_OPENABLE)
+                    .setType(mimeType)
+                    .putExtra(Intent.EXTRA_TITLE, input);
         }
 
         @Override
