@@ -32,6 +32,8 @@ public final class FilePicker {
 
     public static void pickFile(String mime, PreferenceSetting preference, Function2 onPicked, Function0 onDismiss, b1.t_2 composer, int changed) {
         Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
+        // The backup task outlives the effect, in the picker's remembered scope.
+        CoroutineScope tasks = mime.endsWith("_json") ? ResourceStrings.rememberScope(composer) : null;
         ResourceStrings.launchEffect(composer, mime, (scope, continuation) -> {
             ActivityResultRegistry registry = activity(context).getActivityResultRegistry();
             // The alarm backup rows pass "import_json" or "export_json": the picked document is
@@ -42,7 +44,7 @@ public final class FilePicker {
                     Uri uri = (Uri) result;
                     if (uri == null) return onDismiss.invoke();
                     Function0 done = () -> onPicked.invoke(displayName(context, uri), uri.toString());
-                    Tasks.launch((CoroutineScope) scope, null, export ? new UriExportTask(context, uri, done, null) : new UriImportTask(context, uri, done, null), 3);
+                    Tasks.launch(tasks, null, export ? new UriExportTask(context, uri, done, null) : new UriImportTask(context, uri, done, null), 3);
                     return kotlin.Unit.INSTANCE;
                 }).launch(export ? "alarms.json" : new String[]{"application/json"});
                 return kotlin.Unit.INSTANCE;

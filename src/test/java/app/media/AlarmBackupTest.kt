@@ -1,6 +1,13 @@
 package app.media
 
+import android.app.Activity
 import android.app.Application
+import android.content.Intent
+import android.net.Uri
+import android.os.Looper
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt
+import app.files.FilePicker
+import java.io.File
 import app.alarm.AlarmEntity
 import com.cyvedor.chronos.db.AlarmDatabase
 import kotlinx.coroutines.runBlocking
@@ -13,10 +20,15 @@ import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowLooper
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.annotation.Config
 import queries.QueryBlock
+import runtime.Composition
+import runtime.ProvidedValue
 
 @RunWith(RobolectricTestRunner::class)
 @Config(application = Application::class)
@@ -74,5 +86,39 @@ class AlarmBackupTest {
             (missing.a as Throwable).message,
         )
         assertEquals(listOf(AlarmEntity(id, "Keep", 5L, true, weekdays, false, null)), stored())
+    }
+
+    /** Opens the settings' backup picker for [mode], answers it with [file] and waits for the task to report back. */
+    private fun pickBackupFile(mode: String, file: File, intentAction: String) {
+        val activity = Robolectric.buildActivity(app.lambda.o_2::class.java).setup().get()
+        val picked = mutableListOf<Any?>()
+        Composition(app.clock.x1_2.EMPTY.plus(arrayOf(AndroidCompositionLocals_androidKt.b.provides(activity) as ProvidedValue)))
+            .setContent { composer: Any?, _: Any? ->
+                FilePicker.pickFile(mode, null, { name: Any?, _: Any? -> picked.add(name) }, { picked.add("dismissed") }, composer as b1.t_2, 0)
+                Unit
+            }
+        shadowOf(Looper.getMainLooper()).idle()
+        val request = shadowOf(activity).nextStartedActivityForResult
+        assertEquals(intentAction, request.intent.action)
+        shadowOf(activity).receiveResult(request.intent, Activity.RESULT_OK, Intent().setData(Uri.fromFile(file)))
+        val deadline = System.currentTimeMillis() + 10_000
+        while (picked.isEmpty() && System.currentTimeMillis() < deadline) {
+            ShadowLooper.idleMainLooper()
+            Thread.sleep(10)
+        }
+        assertEquals(listOf(file.name), picked)
+    }
+
+    @Test
+    fun settingsBackupRowsWriteThePickedFileAndReadItBack() {
+        val alarm = AlarmEntity(runBlocking { dao.insert(AlarmEntity(0, "Work", 7L, true, weekdays, false, null)) }.toInt(), "Work", 7L, true, weekdays, false, null)
+        val file = File(context.filesDir, "alarms.json")
+
+        pickBackupFile("export_json", file, Intent.ACTION_CREATE_DOCUMENT)
+        assertEquals(1, (Json.parseToJsonElement(file.readText()) as JsonArray).size)
+
+        runBlocking { dao.delete(alarm) }
+        pickBackupFile("import_json", file, Intent.ACTION_OPEN_DOCUMENT)
+        assertEquals(listOf(alarm), stored())
     }
 }
