@@ -156,12 +156,12 @@ class LambdaDispatcher(
             }
             5 -> (field0 as PreferenceSetting).let {
                 val context = field1 as Context
-                val loading = field2 as MutableState<Boolean>
-                val id = field3 as MutableState<String?>
+                val soundName = field2 as MutableState<String>
+                val showChooser = field3 as MutableState<Boolean>
                 val item = p0 as SoundData
                 // The work runs on Dispatchers.IO in a new scope, separate from any caller scope.
                 CoroutineScope(Dispatchers.IO).launch(
-                    block = b1.j2_2(it, context, item, loading, id, null, 5) as suspend CoroutineScope.() -> Unit
+                    block = b1.j2_2(it, context, item, soundName, showChooser, null, 5) as suspend CoroutineScope.() -> Unit
                 )
                 return Unit
             }
