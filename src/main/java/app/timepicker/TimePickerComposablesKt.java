@@ -18,7 +18,7 @@ import core.EmptyValue;
 
 import app.settings.ui.ButtonContents;
 import dialogs.DurationContent;
-import dialogs.SettingsLambda;
+import app.settings.ui.PickerContent;
 
 import foundation.ModifierLambda;
 
@@ -29,7 +29,7 @@ import app.functions.ComposeFunction3;
 import functions.TimeCallback;
 
 import lambdas.CallbackWrapper;
-import lambdas.DisposableLambda;
+import app.callbacks.ComposeLambdaBody;
 import lambdas.RestartLambda;
 import lambdas.SelectionLambda;
 import lambdas.StateLambda;
@@ -71,7 +71,7 @@ import snapshots.StateList;
 
 import sorting.ComparatorLambda;
 
-import sound.SoundHolder;
+import app.player.MediaPlayerController;
 
 import text.TextMatch;
 import text.TextSplit;
@@ -318,9 +318,16 @@ public abstract class TimePickerComposablesKt {
         }
         if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
             Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
-            SoundHolder soundHolder = new SoundHolder(context);
-            Object alarmValue = composer.rememberedValue();
             EmptyMarker empty = Composers.EMPTY;
+            // One player for the sheet's life: the dismiss action and the disposal stop the one
+            // the rows play through.
+            Object holderValue = composer.rememberedValue();
+            if (holderValue == empty) {
+                holderValue = new MediaPlayerController(context);
+                composer.updateRememberedValue(holderValue);
+            }
+            MediaPlayerController soundHolder = (MediaPlayerController) holderValue;
+            Object alarmValue = composer.rememberedValue();
             // The alarm-sound list is read from RingtoneManager once and then kept in the slot
             // table. Type 4 selects alarm sounds. An empty cursor leaves the list empty.
             if (alarmValue == empty) {
@@ -367,11 +374,11 @@ public abstract class TimePickerComposablesKt {
             }
             SegmentSelection segmentSelection = (SegmentSelection) selectionValue;
             // The effect and the dismiss action below are rebuilt whenever the composer reports
-            // soundHolder as different from the last pass. Each pass constructs a new holder.
+            // soundHolder as different from the last pass.
             boolean holderChanged = composer.changed(soundHolder);
             Object effectValue = composer.rememberedValue();
             if (holderChanged || effectValue == empty) {
-                effectValue = new DisposableLambda(27, soundHolder);
+                effectValue = new ComposeLambdaBody(27, soundHolder);
                 composer.updateRememberedValue(effectValue);
             }
             Callback effect = (Callback) effectValue;
@@ -390,7 +397,7 @@ public abstract class TimePickerComposablesKt {
                 composer.updateRememberedValue(dismissValue);
             }
             BottomSheets.bottomSheet((Action) dismissValue, modifier, sheetState, 0.0f, null, 0L, 0L, 0.0f, 0L, null, null, null,
-                    ComposableLambdas.rememberLambda(304673797, new SettingsLambda(soundHolder, chooseRingTone, onDismiss, list, list2, segmentSelection), composer),
+                    ComposableLambdas.rememberLambda(304673797, new PickerContent(soundHolder, chooseRingTone, onDismiss, list, list2, segmentSelection), composer),
                     composer, 0, 4088);
         } else {
             composer.skipToGroupEnd();
