@@ -2,7 +2,6 @@ package injection
 
 import android.content.Context
 import app.alarm.TimerRegistry
-import app.data.TimerStore
 import app.player.MediaPlayerController
 import modules.DefinitionModule
 
@@ -13,7 +12,6 @@ object AppModules {
     @JvmField
     val MAIN = DefinitionModule().apply {
         module.single { TimerRegistry() }
-        module.single<TimerStore> { get<TimerRegistry>() }
         module.single { MediaPlayerController(get<Context>()) }
     }
 }

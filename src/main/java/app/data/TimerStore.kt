@@ -3,8 +3,8 @@ package app.data
 import app.sound.TimerAlarm
 
 /**
- * The running timers. Koin serves one instance for the whole app, under this name and as
- * [app.alarm.TimerRegistry].
+ * The running timers. Koin serves one instance for the whole app, as [app.alarm.TimerRegistry];
+ * the ringing screen reads it under this name.
  */
 open class TimerStore {
     @JvmField
