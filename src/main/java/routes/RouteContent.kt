@@ -13,6 +13,7 @@ import app.material.IconButtonKt
 import app.material.IconKt
 import app.material.MaterialNodes
 import app.material.TextRenderer
+import app.settings.ui.ButtonContents
 import app.res.PainterResourcesKt
 import app.stopwatch.StopwatchConnection
 import app.util.ClassRefs
@@ -66,7 +67,7 @@ class RouteContent(val navController: h7.u_2, val kind: Int) : (Any?, Any?, Any?
             }
         }
         IconButtonKt.IconButton({ service?.lap(); laps.value = service?.laps?.toList() ?: emptyList<Lap>() }, MaterialNodes.MODIFIER, running, null, null, null,
-            { _: Any?, c: Any?, _: Any? -> text(c as b1.t_2, context.getString(R.string.title_lap)) }, composer, 0, 0)
+            ButtonContents(17), composer, 0, 0)
         icon(composer, R.drawable.ic_reset, "Reset") {
             service?.reset()
             laps.value = emptyList<Lap>()
