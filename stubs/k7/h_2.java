@@ -67,14 +67,6 @@ public class h_2 {
             throw new IllegalArgumentException("Navigation destination that matches route " + route
                     + " cannot be found in the navigation graph " + graph);
         }
-        if (options != null && options.popUpToRoute != null) {
-            for (int i = backQueue.size() - 1; i >= 0; i--) {
-                if (options.popUpToRoute.equals(backQueue.get(i).destination.route)) {
-                    popUpTo(options.popUpToInclusive ? backQueue.get(i) : i + 1 < backQueue.size() ? backQueue.get(i + 1) : null);
-                    break;
-                }
-            }
-        }
         state.push(state.createEntry(node, node.withDefaultArgs(null)));
     }
 

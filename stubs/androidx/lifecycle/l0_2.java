@@ -15,12 +15,4 @@ public class l0_2 {
     public final Object get(String key) {
         return values.get(key);
     }
-
-    public final Object remove(String key) {
-        return values.remove(key);
-    }
-
-    public final boolean contains(String key) {
-        return values.containsKey(key);
-    }
 }

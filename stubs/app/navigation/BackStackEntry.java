@@ -24,10 +24,6 @@ public class BackStackEntry {
         return savedArguments.read();
     }
 
-    public final androidx.lifecycle.l0_2 getSavedStateHandle() {
-        return (androidx.lifecycle.l0_2) savedStateHandle.getValue();
-    }
-
     @Override
     public String toString() {
         return "BackStackEntry(" + id + ") " + destination;

@@ -12,10 +12,6 @@ public class NavController extends AppNavigator {
         controller.navigate(route, null);
     }
 
-    public final void navigate(String route, NavOptions options) {
-        controller.navigate(route, options);
-    }
-
     public final boolean handleDeepLink(android.content.Intent intent) {
         return controller.handleDeepLink(intent);
     }
@@ -27,14 +23,6 @@ public class NavController extends AppNavigator {
 
     public final BackStackEntry getCurrentBackStackEntry() {
         return controller.getCurrentEntry();
-    }
-
-    public final BackStackEntry getPreviousBackStackEntry() {
-        return controller.previousEntry();
-    }
-
-    public final h7.r_2 getGraph() {
-        return controller.h();
     }
 
     public final void setGraph(h7.r_2 graph) {
