@@ -1,0 +1,218 @@
+package screen;
+
+import android.content.Context;
+import android.text.format.DateFormat;
+
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+
+import alarm.ui.AlarmScreenKt;
+import app.alarm.AlarmData;
+import app.clock.MutableState;
+import app.clock.ResourceStrings;
+import app.material.Buttons;
+import app.material.MaterialNodes;
+import app.navigation.ItemListState;
+
+import com.cyvedor.chronos.R;
+
+import java.util.List;
+
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
+import material.AlertDialogs;
+import material.TimePickerKt;
+import material.TimeState;
+
+/**
+ * The alarm screens: the ringing screen (showAlarm), the list of alarms with their editors
+ * (showList) and the name editor (showEditor).
+ */
+public final class AlarmComposables {
+    private AlarmComposables() {
+    }
+
+    private static void text(String text, b1.t_2 composer) {
+        n2.j_2 node = MaterialNodes.open(composer, -1200360921, "Text", null);
+        node.text = text;
+        MaterialNodes.close(composer);
+    }
+
+    private static Object remember(b1.t_2 composer, Object initial) {
+        Object value = composer.rememberedValue();
+        if (value == b1.t_2.EMPTY) {
+            value = initial;
+            composer.updateRememberedValue(value);
+        }
+        return value;
+    }
+
+    /** A button showing a text. */
+    private static void textButton(String label, Function0 onClick, b1.t_2 composer) {
+        Buttons.button(onClick, null, true, null, null, null, (Function2) (c, changed) -> {
+            text(label, (b1.t_2) c);
+            return kotlin.Unit.INSTANCE;
+        }, composer, 0, 0);
+    }
+
+    /**
+     * The ringing screen: the background painter (none when null), the title and the time over it,
+     * then the controls (the swipe row and its dialogs).
+     */
+    public static void showAlarm(Object painter, long tint, String title, String time, Object controls, b1.t_2 composer, int changed) {
+        composer.startRestartGroup(-1424567291);
+        MaterialNodes.open(composer, -1424567290, "Box", null);
+        if (painter != null) {
+            n2.j_2 image = MaterialNodes.open(composer, -1424567289, "Image", null);
+            image.contentDescription = String.valueOf(painter);
+            MaterialNodes.close(composer);
+        }
+        text(title, composer);
+        text(time, composer);
+        MaterialNodes.slot(controls, null, composer);
+        MaterialNodes.close(composer);
+        composer.endRestartGroup();
+    }
+
+    /** A dialog editing a text (the alarm's name): Cancel runs onDismiss, OK hands the text to onSave. */
+    public static void showEditor(String value, Function0 onDismiss, Function1 onSave, b1.t_2 composer, int changed) {
+        composer.startRestartGroup(1766925183);
+        MutableState text = (MutableState) remember(composer, ResourceStrings.mutableStateOf(value));
+        Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
+        Function2 field = (c, flags) -> {
+            n2.j_2 node = MaterialNodes.open((b1.t_2) c, 1766925184, "TextField", null);
+            node.value = text.getValue();
+            node.contentDescription = context.getString(R.string.title_name);
+            node.onValueChange = v -> {
+                text.setValue(v);
+                return kotlin.Unit.INSTANCE;
+            };
+            MaterialNodes.close((b1.t_2) c);
+            return kotlin.Unit.INSTANCE;
+        };
+        Function2 confirm = (c, flags) -> {
+            textButton(context.getString(R.string.ok), () -> onSave.invoke(text.getValue()), (b1.t_2) c);
+            return kotlin.Unit.INSTANCE;
+        };
+        Function2 dismiss = (c, flags) -> {
+            textButton(context.getString(R.string.cancel), onDismiss, (b1.t_2) c);
+            return kotlin.Unit.INSTANCE;
+        };
+        AlertDialogs.alertDialog(onDismiss, confirm, null, dismiss, null, field, null, 0L, 0L, 0L, 0L, 0f, null, composer, 0, 0);
+        composer.endRestartGroup();
+    }
+
+    /** A dialog choosing a time: Cancel runs onDismiss, OK hands the hour and minute to onTimeSet. */
+    public static void showTimeDialog(int hour, int minute, Function0 onDismiss, Function2 onTimeSet, b1.t_2 composer, int changed) {
+        composer.startRestartGroup(-1857105522);
+        Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
+        TimeState state = (TimeState) remember(composer, new TimeState(hour, minute, DateFormat.is24HourFormat(context)));
+        Function2 picker = (c, flags) -> {
+            TimePickerKt.TimePicker(state, null, null, 1, (b1.t_2) c, 0);
+            return kotlin.Unit.INSTANCE;
+        };
+        Function2 confirm = (c, flags) -> {
+            textButton(context.getString(R.string.ok), () -> onTimeSet.invoke(state.getHour(), state.getMinute()), (b1.t_2) c);
+            return kotlin.Unit.INSTANCE;
+        };
+        Function2 dismiss = (c, flags) -> {
+            textButton(context.getString(R.string.cancel), onDismiss, (b1.t_2) c);
+            return kotlin.Unit.INSTANCE;
+        };
+        AlertDialogs.alertDialog(onDismiss, confirm, null, dismiss, null, picker, null, 0L, 0L, 0L, 0L, 0f, null, composer, 0, 0);
+        composer.endRestartGroup();
+    }
+
+    /**
+     * The alarms, one row each: its time (a tap changes it) with the on/off switch, its name (a
+     * tap edits it), its days, vibrate, and delete. Every change is stored through the state.
+     */
+    public static void showList(ItemListState state, Context context, CoroutineScope scope, b1.t_2 composer, int changed) {
+        composer.startRestartGroup(-1618293467);
+        MutableState editingTime = (MutableState) remember(composer, ResourceStrings.mutableStateOf(null));
+        MutableState editingName = (MutableState) remember(composer, ResourceStrings.mutableStateOf(null));
+        String[] dayNames = new java.text.DateFormatSymbols().getShortWeekdays();
+        MaterialNodes.open(composer, -1618293466, "LazyColumn", null);
+        List alarms = state.alarms;
+        for (int i = 0; i < alarms.size(); i++) {
+            AlarmData alarm = (AlarmData) alarms.get(i);
+            composer.startMovableGroup(-1618293465, alarm.id);
+            n2.j_2 row = MaterialNodes.open(composer, -1618293464, "AlarmRow", null);
+            row.onClick = () -> {
+                editingTime.setValue(alarm);
+                return kotlin.Unit.INSTANCE;
+            };
+            AlarmScreenKt.SwitchRow(DateFormat.getTimeFormat(context).format(alarm.time.getTime()), alarm.name, alarm.isEnabled, (Function1) on -> {
+                alarm.isEnabled = (Boolean) on;
+                state.update(scope, alarm);
+                return kotlin.Unit.INSTANCE;
+            }, null, composer, 0);
+            n2.j_2 name = MaterialNodes.open(composer, -1618293463, "Name", null);
+            name.text = alarm.name != null && !alarm.name.isEmpty() ? alarm.name : context.getString(R.string.title_name);
+            name.onClick = () -> {
+                editingName.setValue(alarm);
+                return kotlin.Unit.INSTANCE;
+            };
+            MaterialNodes.close(composer);
+            for (int day = 0; day < alarm.days.size(); day++) {
+                final int index = day;
+                AlarmScreenKt.DayToggle(dayNames[day + 1], Boolean.TRUE.equals(alarm.days.get(day)), null, 40f, on -> {
+                    alarm.days.set(index, on);
+                    state.update(scope, alarm);
+                    return kotlin.Unit.INSTANCE;
+                }, composer, 0);
+            }
+            AlarmScreenKt.SwitchRow(context.getString(R.string.title_vibrate), null, alarm.isVibrate, (Function1) on -> {
+                alarm.isVibrate = (Boolean) on;
+                state.update(scope, alarm);
+                return kotlin.Unit.INSTANCE;
+            }, null, composer, 0);
+            AlarmScreenKt.IconTextButton(R.drawable.ic_close, context.getString(R.string.title_delete), () -> {
+                state.delete(scope, alarm);
+                return kotlin.Unit.INSTANCE;
+            }, true, composer, 0);
+            MaterialNodes.close(composer);
+            composer.endMovableGroup();
+        }
+        MaterialNodes.close(composer);
+        AlarmData timeAlarm = (AlarmData) editingTime.getValue();
+        if (timeAlarm != null) {
+            composer.startGroup(-1618293462);
+            showTimeDialog(timeAlarm.time.get(java.util.Calendar.HOUR_OF_DAY), timeAlarm.time.get(java.util.Calendar.MINUTE), () -> {
+                editingTime.setValue(null);
+                return kotlin.Unit.INSTANCE;
+            }, (hour, minute) -> {
+                timeAlarm.time.set(java.util.Calendar.HOUR_OF_DAY, (Integer) hour);
+                timeAlarm.time.set(java.util.Calendar.MINUTE, (Integer) minute);
+                timeAlarm.time.set(java.util.Calendar.SECOND, 0);
+                timeAlarm.time.set(java.util.Calendar.MILLISECOND, 0);
+                state.update(scope, timeAlarm);
+                editingTime.setValue(null);
+                return kotlin.Unit.INSTANCE;
+            }, composer, 0);
+            composer.endGroup();
+        } else {
+            composer.startGroup(-1618293461);
+            composer.endGroup();
+        }
+        AlarmData nameAlarm = (AlarmData) editingName.getValue();
+        if (nameAlarm != null) {
+            composer.startGroup(-1618293460);
+            showEditor(nameAlarm.name != null ? nameAlarm.name : "", () -> {
+                editingName.setValue(null);
+                return kotlin.Unit.INSTANCE;
+            }, name -> {
+                nameAlarm.name = (String) name;
+                state.update(scope, nameAlarm);
+                editingName.setValue(null);
+                return kotlin.Unit.INSTANCE;
+            }, composer, 0);
+            composer.endGroup();
+        } else {
+            composer.startGroup(-1618293459);
+            composer.endGroup();
+        }
+        composer.endRestartGroup();
+    }
+}
