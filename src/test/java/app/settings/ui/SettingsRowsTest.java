@@ -84,6 +84,21 @@ public class SettingsRowsTest {
     }
 
     @Test
+    public void accentSwatchIsStoredAndAnnounced() throws InterruptedException {
+        AtomicInteger changes = new AtomicInteger();
+        SegmentSelection accent = new SegmentSelection(0);
+        new app.callbacks.StateCallback(() -> {
+            changes.incrementAndGet();
+            return kotlin.Unit.INSTANCE;
+        }, accent, context, 8).invoke(0xFF1E88E5);
+
+        assertEquals(0xFF1E88E5, accent.getIntValue());
+        assertEquals(1, changes.get());
+        restart();
+        assertEquals(0xFF1E88E5, TimerSettings.CUSTOM_COLOR.getInt(context));
+    }
+
+    @Test
     public void durationDialogStoresHoursMinutesAndSecondsAsMilliseconds() throws InterruptedException {
         ScopeHolder shown = new ScopeHolder(0L);
         MutableState dialogOpen = (MutableState) ResourceStrings.mutableStateOf(Boolean.TRUE);
