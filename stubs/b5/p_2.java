@@ -19,11 +19,13 @@ public class p_2 {
     public final Koin koin;
     public final Object logger;
     public final Object registry;
+    public final Object scopeRegistry;
 
     public p_2(Koin koin) {
         this.koin = koin;
         this.logger = new AppSupport(koin.getLogger());
         this.registry = new InstanceRegistry(koin.getInstanceRegistry().getInstances());
+        this.scopeRegistry = new registry.Registry(koin.getScopeRegistry());
     }
 
     // loadModules(modules, allowOverride)

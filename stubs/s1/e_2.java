@@ -13,4 +13,9 @@ public final class e_2 {
     public static void A() {
         throw new ArithmeticException("Index overflow has happened.");
     }
+
+    /** kotlin's CollectionsKt.getLastIndex(list). */
+    public static int r(java.util.List list) {
+        return list.size() - 1;
+    }
 }

@@ -18,11 +18,9 @@ import binding.Binding;
 
 import collection.CollectionUtils;
 
-import context.AppContext;
-
 import function.Action;
 
-import inject.KoinInstance;
+import container.KoinInstance;
 
 import java.lang.reflect.Method;
 import java.util.Arrays;
@@ -82,7 +80,7 @@ public final class ServiceFactory implements Action {
             case 5:
                 return new PositionState(0);
             case 6:
-                KoinInstance realInstance = AppContext.current;
+                KoinInstance realInstance = (KoinInstance) wb.a_2.b;
                 if (realInstance != null) {
                     // The binding defers to kind 9, so the instance is looked up again when the
                     // binding resolves it.
@@ -90,21 +88,21 @@ public final class ServiceFactory implements Action {
                 }
                 throw new IllegalStateException("KoinApplication has not been started");
             case 7:
-                KoinInstance koinInstance = AppContext.current;
+                KoinInstance koinInstance = (KoinInstance) wb.a_2.b;
                 if (koinInstance == null) {
                     throw new IllegalStateException("KoinApplication has not been started");
                 }
                 // The binding defers to kind 8, which reads the registry root again when it is
                 // resolved.
-                return new Binding(((Registry) koinInstance.registry).root, new ServiceFactory(8));
+                return new Binding(((Registry) koinInstance.scopeRegistry).root, new ServiceFactory(8));
             case 8:
-                KoinInstance koinInstance2 = AppContext.current;
+                KoinInstance koinInstance2 = (KoinInstance) wb.a_2.b;
                 if (koinInstance2 != null) {
-                    return ((Registry) koinInstance2.registry).root;
+                    return ((Registry) koinInstance2.scopeRegistry).root;
                 }
                 throw new IllegalStateException("KoinApplication has not been started");
             case 9:
-                KoinInstance koinInstance3 = AppContext.current;
+                KoinInstance koinInstance3 = (KoinInstance) wb.a_2.b;
                 if (koinInstance3 != null) {
                     return koinInstance3;
                 }

@@ -1,0 +1,9 @@
+// Stand-in for androidx.sqlite's framework reflection holder (invented name in this build): the lazily found SQLiteDatabase.getThreadSession.
+package sqlite;
+
+public final class SqliteReflection {
+    public static final base.Holder threadSessionGetter = x9.a_2.d(new app.platform.ServiceFactory(16));
+
+    private SqliteReflection() {
+    }
+}
