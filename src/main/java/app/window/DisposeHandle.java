@@ -1,12 +1,16 @@
 package app.window;
 
+import android.app.Activity;
+import android.view.Window;
+import android.view.WindowManager;
+
 import androidx.compose.runtime.DisposableEffectResult;
 
 import app.player.MediaPlayerController;
 
 /**
- * What a DisposableEffect leaves behind, by kind. Kind 12: the sound sheet left the screen, so its
- * preview stops.
+ * What a DisposableEffect leaves behind. Kind 12: the sound sheet left the screen, so its preview
+ * stops. Kind 13: the keep-screen-on effect left, so the flag is cleared.
  */
 public final class DisposeHandle implements DisposableEffectResult {
     public final int kind;
@@ -22,6 +26,16 @@ public final class DisposeHandle implements DisposableEffectResult {
         switch (kind) {
             case 12:
                 ((MediaPlayerController) target).stopPlayback();
+                break;
+            case 13: {
+                Activity activity = (Activity) target;
+                Window window = activity != null ? activity.getWindow() : null;
+                if (window != null) {
+                    window.clearFlags(WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON);
+                }
+                break;
+            }
+            default:
                 break;
         }
     }
