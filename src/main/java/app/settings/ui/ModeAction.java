@@ -16,9 +16,9 @@ import x9.y_2;
 public final class ModeAction implements e_2 {
     public final int variant;
     public final app.functions.Action callback;
-    public final r_2 modifier;
+    public final app.modifier.ClickTarget modifier;
 
-    public ModeAction(app.functions.Action callback, r_2 modifier, int unused, int variant) {
+    public ModeAction(app.functions.Action callback, app.modifier.ClickTarget modifier, int unused, int variant) {
         this.variant = variant;
         this.callback = callback;
         this.modifier = modifier;
@@ -47,7 +47,7 @@ public final class ModeAction implements e_2 {
      * The int argument is ignored, and variant is fixed at 2, so h always shows
      * TimeZonesPreference.
      */
-    public ModeAction(r_2 modifier, app.functions.Action callback, int unused) {
+    public ModeAction(app.modifier.ClickTarget modifier, app.functions.Action callback, int unused) {
         this.variant = 2;
         this.modifier = modifier;
         this.callback = callback;

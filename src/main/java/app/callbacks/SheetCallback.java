@@ -1,0 +1,30 @@
+package app.callbacks;
+
+import app.functions.Action;
+import app.functions.Callback;
+import app.player.MediaPlayerController;
+
+import kotlin.Unit;
+
+/** Kind 6: the ringtone sheet's "None" card. The preview stops, no sound is chosen, and the sheet closes. */
+public final class SheetCallback implements Action {
+    public final MediaPlayerController player;
+    public final Callback onSelect;
+    public final Action onDismiss;
+    public final int kind;
+
+    public SheetCallback(MediaPlayerController player, Callback onSelect, Action onDismiss, int kind) {
+        this.player = player;
+        this.onSelect = onSelect;
+        this.onDismiss = onDismiss;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke() {
+        player.stopPlayback();
+        onSelect.invoke(null);
+        onDismiss.invoke();
+        return Unit.INSTANCE;
+    }
+}
