@@ -23,7 +23,7 @@ import app.alarm.ui.KeyActionSwitchMap;
 import app.alarm.ui.LayoutHolder;
 import app.alarm.ui.UndoState;
 
-import app.alarms.AlarmEntry;
+import app.alarm.AlarmData;
 import app.sound.SoundData;
 
 import app.anim.AnimatedValue;
@@ -1426,7 +1426,7 @@ public final class ContinuationBlock implements Callback {
                 case 16:
                     return this.addTextContextMenuItems(o);
                 case 17: {
-                    final AlarmEntry alarm = (AlarmEntry) second;
+                    final AlarmData alarm = (AlarmData) second;
                     final Callback callback = (Callback) third;
                     final MutableValue mutableState3 = (MutableValue) first;
                     // The chosen sound is stored on the alarm before the callback receives it. The
