@@ -30,7 +30,7 @@ import functions.TimeCallback;
 
 import lambdas.CallbackWrapper;
 import app.callbacks.ComposeLambdaBody;
-import lambdas.RestartLambda;
+import app.clock.RestartLambda;
 import lambdas.SelectionLambda;
 import lambdas.StateLambda;
 
