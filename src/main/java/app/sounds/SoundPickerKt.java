@@ -1,5 +1,6 @@
 package app.sounds;
 
+import android.content.ComponentCallbacks;
 import android.content.Context;
 
 import androidx.compose.foundation.layout.FillElement;
@@ -34,6 +35,8 @@ import app.nodes.NodeSetter;
 import app.nodes.NodeSetters;
 import app.files.FilePicker;
 import app.player.MediaPlayerController;
+import app.di.Injection;
+import app.util.ClassRefs;
 import app.resources.StringResources;
 import app.screens.LambdaDispatcher;
 import app.settings.ui.ButtonContents;
@@ -78,11 +81,12 @@ public abstract class SoundPickerKt {
         int changed = (composer.changedInstance(list) ? 4 : 2) | i | (composer.changedInstance(callback) ? 32 : 16);
         if (composer.shouldExecute(changed & 1, (changed & 19) != 18)) {
             Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
-            // The player is remembered, so every pass hands the same one to the rows: a row's second
-            // tap stops what its first tap started.
+            // The app's one player (Koin), remembered, so every pass hands the same one to the rows:
+            // a row's second tap stops what its first started, and the sheet's dismissal and
+            // MainActivity.onPause stop it too.
             Object playerValue = composer.rememberedValue();
             if (playerValue == CompositionLocals.EMPTY) {
-                playerValue = new MediaPlayerController(context);
+                playerValue = Injection.scopeOf((ComponentCallbacks) context).get(ClassRefs.classOf(MediaPlayerController.class));
                 composer.updateRememberedValue(playerValue);
             }
             MediaPlayerController mediaPlayerController = (MediaPlayerController) playerValue;
@@ -137,7 +141,7 @@ public abstract class SoundPickerKt {
             CoroutineScope scope = (CoroutineScope) scopeValue;
             Object playerValue = composer.rememberedValue();
             if (playerValue == CompositionLocals.EMPTY) {
-                playerValue = new MediaPlayerController(context);
+                playerValue = Injection.scopeOf((ComponentCallbacks) context).get(ClassRefs.classOf(MediaPlayerController.class));
                 composer.updateRememberedValue(playerValue);
             }
             MediaPlayerController mediaPlayerController = (MediaPlayerController) playerValue;
@@ -275,7 +279,7 @@ public abstract class SoundPickerKt {
             Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
             Object playerValue = composer.rememberedValue();
             if (playerValue == CompositionLocals.EMPTY) {
-                playerValue = new MediaPlayerController(context);
+                playerValue = Injection.scopeOf((ComponentCallbacks) context).get(ClassRefs.classOf(MediaPlayerController.class));
                 composer.updateRememberedValue(playerValue);
             }
             MediaPlayerController mediaPlayerController = (MediaPlayerController) playerValue;

@@ -1,5 +1,6 @@
 package app.timepicker;
 
+import android.content.ComponentCallbacks;
 import android.content.Context;
 import android.content.res.Configuration;
 import android.database.Cursor;
@@ -72,6 +73,8 @@ import snapshots.StateList;
 import sorting.ComparatorLambda;
 
 import app.player.MediaPlayerController;
+import app.di.Injection;
+import app.util.ClassRefs;
 
 import text.TextMatch;
 import text.TextSplit;
@@ -319,11 +322,11 @@ public abstract class TimePickerComposablesKt {
         if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
             Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             EmptyMarker empty = Composers.EMPTY;
-            // One player for the sheet's life: the dismiss action and the disposal stop the one
-            // the rows play through.
+            // The app's one player (Koin), which the rows play through: the dismiss action, the
+            // disposal and MainActivity.onPause stop it.
             Object holderValue = composer.rememberedValue();
             if (holderValue == empty) {
-                holderValue = new MediaPlayerController(context);
+                holderValue = Injection.scopeOf((ComponentCallbacks) context).get(ClassRefs.classOf(MediaPlayerController.class));
                 composer.updateRememberedValue(holderValue);
             }
             MediaPlayerController soundHolder = (MediaPlayerController) holderValue;
