@@ -7,7 +7,7 @@ public final class ChannelContinuation extends da.c_2 {
    public int resumeState;
    public final Store owner;
 
-   public ChannelContinuation(Store owner, da.c_2 completion) {
+   public ChannelContinuation(Store owner, kotlin.coroutines.Continuation completion) {
       super(completion);
       this.owner = owner;
    }

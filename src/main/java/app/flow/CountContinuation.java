@@ -7,7 +7,7 @@ public final class CountContinuation extends da.c_2 {
    public int resumeState;
    public final FlowSource outer;
 
-   public CountContinuation(FlowSource outer, da.c_2 completion) {
+   public CountContinuation(FlowSource outer, kotlin.coroutines.Continuation completion) {
       super(completion);
       this.outer = outer;
    }

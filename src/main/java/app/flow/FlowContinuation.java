@@ -7,7 +7,7 @@ public final class FlowContinuation extends da.c_2 {
    public int resumeState;
    public final FlowSource outer;
 
-   public FlowContinuation(FlowSource outer, da.c_2 completion) {
+   public FlowContinuation(FlowSource outer, kotlin.coroutines.Continuation completion) {
       super(completion);
       this.outer = outer;
    }

@@ -7,7 +7,7 @@ public final class OwnerContinuation extends da.c_2 {
    public int resumeState;
    public final FlowSource outer;
 
-   public OwnerContinuation(FlowSource outer, da.c_2 completion) {
+   public OwnerContinuation(FlowSource outer, kotlin.coroutines.Continuation completion) {
       super(completion);
       this.outer = outer;
    }

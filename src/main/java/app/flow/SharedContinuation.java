@@ -8,7 +8,7 @@ public final class SharedContinuation extends da.c_2 {
    public int resumeState;
    public final FlowSource outer;
 
-   public SharedContinuation(FlowSource outer, da.c_2 completion) {
+   public SharedContinuation(FlowSource outer, kotlin.coroutines.Continuation completion) {
       super(completion);
       this.outer = outer;
    }

@@ -7,7 +7,7 @@ public final class StoreContinuation extends da.c_2 {
    public int resumeState;
    public final Store owner;
 
-   public StoreContinuation(Store owner, da.c_2 completion) {
+   public StoreContinuation(Store owner, kotlin.coroutines.Continuation completion) {
       super(completion);
       this.owner = owner;
    }

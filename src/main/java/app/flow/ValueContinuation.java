@@ -13,7 +13,7 @@ public final class ValueContinuation extends da.c_2 {
    public int resumeState;
    public final FlowSource outer;
 
-   public ValueContinuation(FlowSource outer, da.c_2 completion) {
+   public ValueContinuation(FlowSource outer, kotlin.coroutines.Continuation completion) {
       super(completion);
       this.outer = outer;
    }
