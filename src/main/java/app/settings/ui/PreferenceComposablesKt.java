@@ -1306,9 +1306,9 @@ public abstract class PreferenceComposablesKt {
             boolean durationChanged = composer.changedLong(durationMillis.getLongValue());
             Object rememberedSummary = composer.rememberedValue();
             if (durationChanged || rememberedSummary == empty) {
-                // Drops the last three characters of the formatted duration and is recomputed only
+                // Drops the hundredths (".cc") of the formatted duration and is recomputed only
                 // when the millisecond value changes.
-                rememberedSummary = StringUtils.dropLast(UiExtensions.formatMillis(durationMillis.getLongValue()), 3);
+                rememberedSummary = StringUtils.dropLast(util.TimeFormat.formatTime(durationMillis.getLongValue()), 3);
                 composer.updateRememberedValue(rememberedSummary);
             }
             String summary = (String) rememberedSummary;
