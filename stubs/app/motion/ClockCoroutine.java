@@ -1,4 +1,4 @@
-// Stand-in for an R8-merged suspend lambda group of Compose foundation (name in this build; not the app's world-clock app.clock.ClockCoroutine): kind 22 animates an Animatable to each new target read from a state.
+// Stand-in for an R8-merged suspend lambda group of Compose foundation (name in this build; not the app's world-clock app.clock.ClockCoroutine): kind 22 sets an Animatable to the target read from a state.
 package app.motion;
 
 public final class ClockCoroutine implements functions.ComposeFunction2 {
