@@ -32,7 +32,7 @@ public final class i {
             switch (kind) {
                 case 0: n.setModifier(value); break;
                 case 1: n.locals = value; break;
-                case 2: n.measurePolicy = value; break;
+                case 2: n.measurePolicy = value; if (value instanceof z.Policy && "Layout".equals(n.kind)) n.kind = value.toString(); break;
                 default: n.compositeKeyHash = ((Number) value).intValue();
             }
             return kotlin.Unit.INSTANCE;
