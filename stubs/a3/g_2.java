@@ -56,4 +56,7 @@ public final class g_2 implements app.media.i, j5.s_2, runtime.Saver {
         this.parserFactory = parserFactory;
         this.streamKeys = streamKeys;
     }
+
+    // The AnimationState that ChronosSuspendTask variant 1 springs to 0.
+    public Object j;
 }

@@ -15,4 +15,7 @@ open class f_2(capacity: Int = Channel.RENDEZVOUS, onBufferOverflow: BufferOverf
         val result = tryReceive()
         return if (result.isSuccess) result.getOrNull() else l_2(result.exceptionOrNull(), result.isClosed)
     }
+
+    // receive()
+    suspend fun n(): Any? = receive()
 }

@@ -16,4 +16,9 @@ public class i {
     public Object emit(Object interaction, kotlin.coroutines.Continuation continuation) {
         return events.emit(interaction, continuation);
     }
+
+    /** The interactions flow under its minified name (read as v.a by indication and thumb nodes). */
+    public kotlinx.coroutines.flow.Flow getA() {
+        return events;
+    }
 }

@@ -109,7 +109,7 @@ class ChronosSuspendTask private constructor(
     private fun suspendWith(block: suspend () -> Any?): Any? =
         block.startCoroutineUninterceptedOrReturn(this)
 
-    public override fun invokeSuspend(result: Result<Any?>): Any? = when (variant) {
+    public override fun invokeSuspend(result: Result<Any?>): Any? { return when (variant) {
         0 -> {
             result.throwOnFailure()
             val owner = captured as b0.a0_2
@@ -232,7 +232,7 @@ class ChronosSuspendTask private constructor(
                 stage = 1
                 // The raw outcome is returned, either COROUTINE_SUSPENDED or the query result.
                 // Stage 1 later hands back the value delivered on resume.
-                suspendWith { performSuspending(dao.db, true, false, IndexedLambda(3, dao)) }
+                suspendWith { performSuspending(dao.db, true, false, queries.QueryBlock(3, dao) as (Any?) -> Any?) }
             }
             1 -> {
                 result.throwOnFailure()
@@ -574,5 +574,5 @@ class ChronosSuspendTask private constructor(
             }
             else -> error("call to 'resume' before 'invoke' with coroutine")
         }
-    }
+    } }
 }

@@ -27,6 +27,8 @@ open class Animatable<T, V>(
 ) {
     /** The animation state (value and velocity). */
     @JvmField val state: AnimationState<T, V> = AnimationState(initialValue)
+    /** The same state under its minified name (read as d.e by AnalogTimePickerState). */
+    val e: AnimationState<T, V> get() = state
     private val target = SnapshotMutableStateImpl(initialValue)
 
     val value: T get() = state.value
