@@ -1,12 +1,14 @@
-// Stand-in for an unidentified library coroutine body (invented merged name in this build; kind 10 is the one built): takes what arrives on a channel until it is closed.
+// Stand-in for unidentified library coroutine bodies merged under one name in this build: kind 10 takes what arrives on a
+// channel until it is closed; kind 17 is Material3's menuAnchor pointer-input block, which ends at once (taps reach the
+// anchor through its semantics click instead).
 package app.text
 
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
 
-class ClassifierCoroutine(@JvmField val channel: ab.f_2, completion: Continuation<Any?>?, @JvmField val kind: Int) : suspend (CoroutineScope) -> Any? {
+class ClassifierCoroutine(@JvmField val captured: Any?, completion: Continuation<Any?>?, @JvmField val kind: Int) : suspend (CoroutineScope) -> Any? {
     override suspend fun invoke(scope: CoroutineScope): Any? {
-        for (ignored in channel) Unit
+        if (kind == 10) for (ignored in captured as ab.f_2) Unit
         return Unit
     }
 }
