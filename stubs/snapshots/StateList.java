@@ -7,6 +7,17 @@ import java.util.RandomAccess;
 public class StateList extends java.util.AbstractList<Object> implements state.ObservableList, RandomAccess {
     private final ArrayList<Object> items = new ArrayList<>();
 
+    /** Identity, as SnapshotStateList (a content hash would read the list while a read is recorded). */
+    @Override
+    public boolean equals(Object other) {
+        return this == other;
+    }
+
+    @Override
+    public int hashCode() {
+        return System.identityHashCode(this);
+    }
+
     @Override
     public synchronized Object get(int index) {
         runtime.Composition.observeRead(this);

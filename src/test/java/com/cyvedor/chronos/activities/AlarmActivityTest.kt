@@ -1,0 +1,49 @@
+package com.cyvedor.chronos.activities
+
+import android.app.AlarmManager
+import android.app.Application
+import android.content.Context
+import android.os.Vibrator
+import app.alarm.AlarmData
+import app.alarm.AlarmScheduler
+import app.clock.BoundAction
+import app.clock.ResourceStrings
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
+import java.util.Calendar
+
+@RunWith(RobolectricTestRunner::class)
+@Config(application = Application::class)
+class AlarmActivityTest {
+    private val context: Application = RuntimeEnvironment.getApplication()
+
+    @Test
+    fun firedAlarmRingsUntilDismissedAndSnoozeShowsTheList() {
+        val alarm = AlarmData(3, "Work", Calendar.getInstance(), true, MutableList(7) { false }, true, null)
+        AlarmScheduler.schedule(context, alarm)
+        val alarmManager = context.getSystemService(Context.ALARM_SERVICE) as AlarmManager
+        val fired = shadowOf(shadowOf(alarmManager).nextScheduledAlarm!!.operation).savedIntent
+        assertEquals(AlarmActivity::class.java.name, fired.component!!.className)
+
+        val activity = Robolectric.buildActivity(AlarmActivity::class.java, fired).setup().get()
+        val vibrator = shadowOf(context.getSystemService(Context.VIBRATOR_SERVICE) as Vibrator)
+        assertTrue(vibrator.isVibrating)
+        assertEquals("Work", activity.title())
+
+        val showSnooze = ResourceStrings.mutableStateOf(false)
+        BoundAction(4, activity, showSnooze).invoke()
+        assertEquals(true, showSnooze.value)
+
+        androidx.lifecycle.p0_2(7, activity).b()
+        assertFalse(vibrator.isVibrating)
+        assertTrue(activity.isFinishing)
+    }
+}
