@@ -39,7 +39,7 @@ class LambdaDispatcher(
     val field2: Any?,
     val field3: Any?,
     val kind: Int,
-) : (Any?) -> Any {
+) : functions.Callback {
 
     override fun invoke(p0: Any?): Any {
         when (kind) {

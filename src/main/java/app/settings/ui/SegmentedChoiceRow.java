@@ -33,7 +33,7 @@ import ya.x_2;
  * differ only in the variant handed to SelectCallback and TextLabel and in the key given to
  * j1.k_2.d. Any other variant reads three ints as a duration.
  */
-public final class SegmentedChoiceRow implements f_2 {
+public final class SegmentedChoiceRow implements app.functions.TriCallback {
     public final h1_2 state;
     public final Object data;
     public final Context context;
@@ -46,6 +46,11 @@ public final class SegmentedChoiceRow implements f_2 {
         this.data = data;
         this.context = context;
         this.handler = handler;
+    }
+
+    @Override
+    public final Object invoke(Object first, Object second, Object third) {
+        return e(first, second, third);
     }
 
     @Override
