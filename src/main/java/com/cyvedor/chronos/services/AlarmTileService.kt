@@ -3,15 +3,15 @@ package com.cyvedor.chronos.services
 import android.service.quicksettings.Tile
 import android.service.quicksettings.TileService
 import android.text.format.DateFormat
-import androidx.room.util.performSuspending
-import app.alarm.AlarmEntity
+import app.alarm.AlarmData
 import app.alarm.AlarmRepository
+import app.callbacks.ChronosSuspendTask
 import com.cyvedor.chronos.R
 import com.cyvedor.chronos.db.AlarmDatabase
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.MainScope
 import kotlinx.coroutines.cancel
 import kotlinx.coroutines.launch
-import queries.QueryBlock
 
 /** The quick-settings tile: lists the stored alarms' times, active while one of them is on. */
 class AlarmTileService : TileService() {
@@ -21,12 +21,11 @@ class AlarmTileService : TileService() {
     @Suppress("UNCHECKED_CAST")
     override fun onStartListening() {
         scope.launch {
-            // ChronosSuspendTask variants 7 and 5 do this read; that file is not in the build yet.
-            val dao = alarmRepository.dao
-            val alarms = performSuspending(dao.db, true, false, QueryBlock(3, dao) as (Any?) -> Any?) as List<AlarmEntity>
+            // ChronosSuspendTask variant 7 reads the alarms (through variant 5) off the main thread.
+            val alarms = (ChronosSuspendTask(this@AlarmTileService, null, 7) as suspend CoroutineScope.() -> Any?)(this) as List<AlarmData>
             val tile = qsTile ?: return@launch
             val format = DateFormat.getTimeFormat(this@AlarmTileService)
-            tile.label = alarms.joinToString(", ") { format.format(java.util.Date(it.timeInMillis)) }.ifEmpty { getString(R.string.title_set_alarm) }
+            tile.label = alarms.joinToString(", ") { format.format(it.time.time) }.ifEmpty { getString(R.string.title_set_alarm) }
             tile.state = if (alarms.any { it.isEnabled }) Tile.STATE_ACTIVE else Tile.STATE_INACTIVE
             tile.updateTile()
         }

@@ -11,6 +11,7 @@ import android.os.IBinder
 import android.os.Looper
 import android.text.format.DateUtils
 import app.alarm.TimerRegistry
+import app.callbacks.ChronosSuspendTask
 import app.di.Injection
 import app.sound.SoundData
 import app.sound.TimerAlarm
@@ -18,6 +19,8 @@ import app.sound.TimerSettings
 import app.util.ClassRefs
 import com.cyvedor.chronos.R
 import com.cyvedor.chronos.activities.AlarmActivity
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.runBlocking
 
 /**
  * Counts the running timers down in a notification with the time left, and rings each one at
@@ -56,6 +59,8 @@ class TimerService : Service() {
         registry.timers.filter { it.timeLeft() <= 0L }.forEach { ring(it) }
         val next = registry.timers.minByOrNull { it.timeLeft() }
         if (next == null) {
+            // The last timer is gone: ChronosSuspendTask variant 4 clears the settings it was kept in.
+            runBlocking { (ChronosSuspendTask(this@TimerService, null, 4) as suspend CoroutineScope.() -> Any?)(this) }
             stopForeground(STOP_FOREGROUND_REMOVE)
             stopSelf()
             return

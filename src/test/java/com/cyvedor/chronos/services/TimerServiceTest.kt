@@ -8,6 +8,7 @@ import android.content.Intent
 import android.os.Looper
 import app.alarm.TimerRegistry
 import app.sound.SoundData
+import app.sound.TimerSettings
 import injection.AppModules
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -75,6 +76,11 @@ class TimerServiceTest {
         assertTrue(registry.timers.isEmpty())
         assertTrue(shadowOf(alarmManager).scheduledAlarms.isEmpty())
         assertTrue(notifications().isEmpty())
+        // With the last timer gone, the settings that kept it are reset.
+        assertEquals(0, TimerSettings.intSetting.getInt(context))
+        assertEquals(0L, TimerSettings.longSetting.getLong(context))
+        assertEquals(false, TimerSettings.booleanSetting.getBoolean(context))
+        assertEquals("", TimerSettings.stringSetting.getString(context))
     }
 
     @Test
