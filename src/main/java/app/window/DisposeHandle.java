@@ -6,7 +6,12 @@ import android.view.WindowManager;
 
 import androidx.compose.runtime.DisposableEffectResult;
 
-/** What a DisposableEffect leaves behind. Kind 13: the keep-screen-on effect left, so the flag is cleared. */
+import app.player.MediaPlayerController;
+
+/**
+ * What a DisposableEffect leaves behind. Kind 12: the sound sheet left the screen, so its preview
+ * stops. Kind 13: the keep-screen-on effect left, so the flag is cleared.
+ */
 public final class DisposeHandle implements DisposableEffectResult {
     public final int kind;
     public final Object target;
@@ -19,6 +24,9 @@ public final class DisposeHandle implements DisposableEffectResult {
     @Override
     public void dispose() {
         switch (kind) {
+            case 12:
+                ((MediaPlayerController) target).stopPlayback();
+                break;
             case 13: {
                 Activity activity = (Activity) target;
                 Window window = activity != null ? activity.getWindow() : null;
