@@ -82,7 +82,7 @@ class LambdaDispatcher(
                 // silences it.
                 it.stopAlert()
                 if (index < durations.size) {
-                    val timer = it.timerRegistry.addTimer()
+                    val timer = ((it.timerStoreDelegate as Lazy<*>).value as app.data.TimerStore).addTimer()
                     // Example: durations[index] = 5 gives 300000 ms.
                     timer.setDuration(TimeUnit.MINUTES.toMillis(durations[index].toLong()), ctx)
                     timer.setVibrate(ctx, timer.isVibrate)

@@ -507,7 +507,7 @@ public abstract class TimePickerComposablesKt {
         }
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.restartBlock = new AlarmScreenLambda(set, onDismiss, callback, changed, 7);
+            scope.restartBlock = new AlarmScreenLambda(set, onDismiss, callback, 7);
         }
     }
 
@@ -529,7 +529,7 @@ public abstract class TimePickerComposablesKt {
         }
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.restartBlock = new AlarmScreenLambda(timeZones, selected, onSelectionChanged, changed, 8);
+            scope.restartBlock = new AlarmScreenLambda(timeZones, selected, onSelectionChanged, 8);
         }
     }
 

@@ -38,7 +38,6 @@ import collections.ListUtils;
 import core.EmptyValue;
 import coroutines.Launcher;
 import kotlinx.coroutines.CoroutineScope;
-import focus.FocusNode;
 import functions.Action;
 import functions.Callback;
 import functions.ComposeFunction2;
@@ -263,7 +262,7 @@ public final class AlarmScreenLambda implements ComposeFunction2 {
                             dispatcher = new LambdaDispatcher(activity, durationIterable, context3, mutableState4, 2);
                             composeSG.updateRememberedValue(dispatcher);
                         }
-                        TimePickerComposablesKt.showDurationItem(durationOptions, (Action) closeAction, (Callback) dispatcher, composeSG, 48);
+                        TimePickerComposablesKt.showSoundList(durationOptions, (Action) closeAction, (Callback) dispatcher, composeSG, 48);
                     } else {
                         // Both branches open a group so that the shared endGroup below always has
                         // a partner.
@@ -282,10 +281,10 @@ public final class AlarmScreenLambda implements ComposeFunction2 {
                         boolean activityChanged = composeSG.changedInstance(activity);
                         Object timeCallback = composeSG.rememberedValue();
                         if (activityChanged || timeCallback == emptyMarker) {
-                            timeCallback = new ActivityTimeCallback(1, activity);
+                            timeCallback = new SwitchActionLambda(1, activity);
                             composeSG.updateRememberedValue(timeCallback);
                         }
-                        TimePickerComposablesKt.showTimeSelector(dismissAction, (ComposeFunction3) timeCallback, 0, 0, 0, composeSG, 6, 28);
+                        TimePickerComposablesKt.showDurationItem(dismissAction, (ComposeFunction3) timeCallback, 0, 0, 0, composeSG, 6, 28);
                     } else {
                         // This uses the same pairing as the snooze list: the endGroup after the
                         // if/else closes whichever group was opened.
@@ -331,17 +330,17 @@ public final class AlarmScreenLambda implements ComposeFunction2 {
             case 6:
                 Callback callback = (Callback) first;
                 Action action = (Action) second;
-                FocusNode focusNode = (FocusNode) third;
+                Object selection = third;
                 Composer composer5 = (Composer) obj;
                 int intValue3 = ((Integer) obj2).intValue();
                 if (composer5.shouldExecute(intValue3 & 1, (intValue3 & 3) != 2)) {
                     boolean callbacksChanged = composer5.changed(callback) | composer5.changed(action);
                     Object clickAction = composer5.rememberedValue();
                     if (callbacksChanged || clickAction == emptyMarker) {
-                        clickAction = new CallbackAction(callback, focusNode, action, 7);
+                        clickAction = new CallbackAction(callback, selection, action, 7);
                         composer5.updateRememberedValue(clickAction);
                     }
-                    Buttons.button((Action) clickAction, null, false, null, null, null, TimePickerComposablesKt.buttonContent, composer5, 805306368, 510);
+                    Buttons.button((Action) clickAction, null, false, null, null, null, TimePickerComposablesKt.buttonContent12, composer5, 805306368, 510);
                 } else {
                     composer5.skipToGroupEnd();
                 }

@@ -10,7 +10,7 @@ import java.util.concurrent.TimeUnit
  * Arity selects the branch and fixes the type of captured and of p1 to p3. A mismatch throws
  * ClassCastException at the cast.
  */
-class SwitchActionLambda(val arity: Int, val captured: Any?) : (Any?, Any?, Any?) -> Any? {
+class SwitchActionLambda(val arity: Int, val captured: Any?) : (Any?, Any?, Any?) -> Any?, functions.ComposeFunction3 {
 
     /**
      * This constructor always selects branch 2; owner is not stored.
