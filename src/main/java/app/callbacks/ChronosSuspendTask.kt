@@ -492,7 +492,7 @@ class ChronosSuspendTask private constructor(
                 val channel = (captured as l7.a_2).f as ab.f_2
                 stage = 1
                 // The result of coroutineScope is passed back as this coroutine's result.
-                suspendWith { coroutineScope(ClassifierCoroutine(channel, null, 10)) }
+                suspendWith { coroutineScope(ClassifierCoroutine(channel, null, 10) as suspend CoroutineScope.() -> Any?) }
             }
             1 -> {
                 result.throwOnFailure()

@@ -4,7 +4,7 @@ import android.app.Activity
 import android.database.SQLException
 import android.os.Build
 import android.view.View
-import androidx.activity.OnBackPressedCallback
+import app.lambda.BackCallback as OnBackPressedCallback
 import b4.j1_2
 import b4.k1
 import b4.l1_2
@@ -24,8 +24,8 @@ class BranchedAction(
 
     override fun invoke(): Any {
         when (kind) {
-            // The setter also notifies the callback's enabled-changed listener.
-            0 -> (target as OnBackPressedCallback).isEnabled = arg
+            // The dispatcher picks only enabled callbacks when back is pressed.
+            0 -> (target as OnBackPressedCallback).enabled = arg
             1 -> (target as q0.b_2).let {
                 // Runs only when arg is true; a null result from i() skips q.
                 if (arg) (it.i() as l0_2?)?.q(Unit)
