@@ -1,5 +1,6 @@
 package app.sounds;
 
+import android.content.ComponentCallbacks;
 import android.content.Context;
 
 import androidx.compose.foundation.layout.FillElement;
@@ -32,9 +33,10 @@ import app.material.TypographyLocals;
 import app.nodes.NodeFactory;
 import app.nodes.NodeSetter;
 import app.nodes.NodeSetters;
-import app.picker.FilePicker;
+import app.files.FilePicker;
 import app.player.MediaPlayerController;
-import app.prefs.PreferenceKey;
+import app.di.Injection;
+import app.util.ClassRefs;
 import app.resources.StringResources;
 import app.screens.LambdaDispatcher;
 import app.settings.ui.ButtonContents;
@@ -79,11 +81,12 @@ public abstract class SoundPickerKt {
         int changed = (composer.changedInstance(list) ? 4 : 2) | i | (composer.changedInstance(callback) ? 32 : 16);
         if (composer.shouldExecute(changed & 1, (changed & 19) != 18)) {
             Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
-            // The player is remembered, so every pass hands the same one to the rows: a row's second
-            // tap stops what its first tap started.
+            // The app's one player (Koin), remembered, so every pass hands the same one to the rows:
+            // a row's second tap stops what its first started, and the sheet's dismissal and
+            // MainActivity.onPause stop it too.
             Object playerValue = composer.rememberedValue();
             if (playerValue == CompositionLocals.EMPTY) {
-                playerValue = new MediaPlayerController(context);
+                playerValue = Injection.scopeOf((ComponentCallbacks) context).get(ClassRefs.classOf(MediaPlayerController.class));
                 composer.updateRememberedValue(playerValue);
             }
             MediaPlayerController mediaPlayerController = (MediaPlayerController) playerValue;
@@ -138,7 +141,7 @@ public abstract class SoundPickerKt {
             CoroutineScope scope = (CoroutineScope) scopeValue;
             Object playerValue = composer.rememberedValue();
             if (playerValue == CompositionLocals.EMPTY) {
-                playerValue = new MediaPlayerController(context);
+                playerValue = Injection.scopeOf((ComponentCallbacks) context).get(ClassRefs.classOf(MediaPlayerController.class));
                 composer.updateRememberedValue(playerValue);
             }
             MediaPlayerController mediaPlayerController = (MediaPlayerController) playerValue;
@@ -146,10 +149,10 @@ public abstract class SoundPickerKt {
             if (keyValue == emptyMarker) {
                 // Created once. The loader and the file handler are keyed on this instance, so a
                 // new key on each pass would rebuild both.
-                keyValue = new PreferenceKey("previousFiles");
+                keyValue = new m4.d_2("previousFiles");
                 composer.updateRememberedValue(keyValue);
             }
-            PreferenceKey previousFilesKey = (PreferenceKey) keyValue;
+            m4.d_2 previousFilesKey = (m4.d_2) keyValue;
             Object filesValue = composer.rememberedValue();
             if (filesValue == emptyMarker) {
                 // Previously picked files. The list starts empty; PreviousFilesLoader and
@@ -249,7 +252,7 @@ public abstract class SoundPickerKt {
                     composer.updateRememberedValue(closeValue);
                 }
                 // Only audio MIME types are offered.
-                FilePicker.show("audio/*", null, composeFunction2, (Action) closeValue, composer, 3126);
+                FilePicker.pickFile("audio/*", null, composeFunction2, (Action) closeValue, composer, 3126);
             } else {
                 composer.startReplaceGroup(-158714876);
             }
@@ -276,7 +279,7 @@ public abstract class SoundPickerKt {
             Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
             Object playerValue = composer.rememberedValue();
             if (playerValue == CompositionLocals.EMPTY) {
-                playerValue = new MediaPlayerController(context);
+                playerValue = Injection.scopeOf((ComponentCallbacks) context).get(ClassRefs.classOf(MediaPlayerController.class));
                 composer.updateRememberedValue(playerValue);
             }
             MediaPlayerController mediaPlayerController = (MediaPlayerController) playerValue;
