@@ -86,7 +86,8 @@ public final class AlarmScreenKt {
         end.onClick = onEnd;
         MaterialNodes.close(composer);
         MaterialNodes.close(composer);
-        if (modifier instanceof ui.ClickTarget && leadingIcon instanceof vector.VectorIcon && trailingIcon instanceof vector.VectorIcon) {
+        if (modifier instanceof ui.ClickTarget && leadingIcon instanceof vector.VectorIcon && trailingIcon instanceof vector.VectorIcon
+                && onStart instanceof functions.Action && onEnd instanceof functions.Action) {
             restart(composer, new CardActionsLambda((ui.ClickTarget) modifier, backgroundColor, borderColor, iconTint, (vector.VectorIcon) leadingIcon,
                     (vector.VectorIcon) trailingIcon, (functions.Action) onStart, (functions.Action) onEnd, changed));
         } else {

@@ -1,0 +1,30 @@
+package app.callbacks;
+
+/**
+ * No-argument lambda bodies over a callback, a value and an action; kind picks the body. 7 is the
+ * time-zone chooser's OK: the callback gets the chosen zones, then the dialog closes.
+ */
+public final class CallbackAction implements functions.Action {
+    public final Object callback;
+    public final Object value;
+    public final Object action;
+    public final int kind;
+
+    public CallbackAction(Object callback, Object value, Object action, int kind) {
+        this.callback = callback;
+        this.value = value;
+        this.action = action;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke() {
+        switch (kind) {
+            case 7:
+                ((kotlin.jvm.functions.Function1) callback).invoke(value);
+                return ((kotlin.jvm.functions.Function0) action).invoke();
+            default:
+                throw new UnsupportedOperationException("CallbackAction kind " + kind);
+        }
+    }
+}
