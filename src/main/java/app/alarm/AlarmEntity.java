@@ -1,6 +1,6 @@
 package app.alarm;
 
-import app.callbacks.b0_2;
+import app.callbacks.ProviderFactory;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -28,7 +28,7 @@ public final class AlarmEntity {
     public final String sound;
 
     static {
-        b0_2 serializer = new b0_2(11);
+        ProviderFactory serializer = new ProviderFactory(11);
         // Positions match the descriptor indices, and only days at index 4 has an entry.
         childSerializers = new x9.f_2[]{
                 null,

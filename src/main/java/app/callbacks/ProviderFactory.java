@@ -79,7 +79,7 @@ public final class ProviderFactory implements ma.a_2 {
                 {
                     o7.u_2 builder = new o7.u_2(2);
                     TagDispatcher dispatcher = new TagDispatcher(28);
-                    builder.b(na.w_2.a(k7.b_2.class), dispatcher);
+                    builder.b(na.w_2.a(app.saved.SavedViewModel.class), dispatcher);
                     return builder.c();
                 }
             case 11:
