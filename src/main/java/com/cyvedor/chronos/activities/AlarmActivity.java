@@ -6,6 +6,7 @@ import android.media.AudioAttributes;
 import android.media.Ringtone;
 import android.media.RingtoneManager;
 import android.net.Uri;
+import android.os.Build;
 import android.os.Bundle;
 import android.os.VibrationEffect;
 import android.os.Vibrator;
@@ -61,10 +62,10 @@ public final class AlarmActivity extends o_2 {
             }
             if (repeats) {
                 AlarmScheduler.schedule(this, new AlarmData(id, intent.getStringExtra(AlarmScheduler.EXTRA_NAME), Calendar.getInstance(), true, dayList,
-                        intent.getBooleanExtra("vibrate", false), intent.getParcelableExtra("sound", SoundData.class)));
+                        intent.getBooleanExtra("vibrate", false), (SoundData) intent.getParcelableExtra("sound")));
             }
         }
-        startAlert(intent.getParcelableExtra("sound", SoundData.class), intent.getBooleanExtra("vibrate", false));
+        startAlert((SoundData) intent.getParcelableExtra("sound"), intent.getBooleanExtra("vibrate", false));
     }
 
     /** The alarm's name, or the time it rang when it has none. */
@@ -79,7 +80,7 @@ public final class AlarmActivity extends o_2 {
         ringtone = RingtoneManager.getRingtone(this, uri);
         if (ringtone != null) {
             ringtone.setAudioAttributes(new AudioAttributes.Builder().setUsage(AudioAttributes.USAGE_ALARM).build());
-            ringtone.setLooping(true);
+            if (Build.VERSION.SDK_INT >= 28) ringtone.setLooping(true);
             ringtone.play();
         }
         if (vibrate) {
