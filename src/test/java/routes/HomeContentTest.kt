@@ -31,6 +31,7 @@ class HomeContentTest {
     @Before
     fun showHome() {
         AlarmDatabase.instance = null
+        kotlinx.coroutines.runBlocking { app.sound.TimerSettings.TIME_ZONES.setString(org.robolectric.RuntimeEnvironment.getApplication(), "Asia/Tokyo") }
         activity = Robolectric.buildActivity(Activity::class.java).setup().get()
         alarmManager = activity.getSystemService(Context.ALARM_SERVICE) as AlarmManager
         val home = HomeContent(h7.u_2(activity), activity)
@@ -96,5 +97,18 @@ class HomeContentTest {
         root().click("Delete")
         settle()
         assertEquals(emptyList<AlarmEntity>(), rows())
+    }
+
+    @Test
+    fun worldClocksTickInTheirZones() {
+        root().click("World clocks")
+        shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(2))
+        val clock = find(root(), "Clock")!!
+        assertTrue(clock.semantics().text!!.contains("Asia/Tokyo"))
+        val shown = clock.semantics().value as String
+        assertTrue(shown, Regex("\\d{1,2}:\\d{2}:\\d{2}").matches(shown))
+        val tokyo = java.util.Calendar.getInstance(java.util.TimeZone.getTimeZone("Asia/Tokyo"))
+        val hour = shown.substringBefore(':').toInt()
+        assertTrue(shown, hour == tokyo.get(java.util.Calendar.HOUR_OF_DAY) || hour == (tokyo.get(java.util.Calendar.HOUR) + 11) % 12 + 1)
     }
 }
