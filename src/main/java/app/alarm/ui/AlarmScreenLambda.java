@@ -25,7 +25,7 @@ import app.motion.ScrollScopeHolder;
 import app.navigation.DragState;
 import app.navigation.ItemListState;
 import app.screens.LambdaDispatcher;
-import app.sound.Alarm;
+import app.alarm.AlarmData;
 import app.sound.TimerSettings;
 import app.timepicker.TimePickerComposablesKt;
 import channels.EventChannel;
@@ -362,7 +362,7 @@ public final class AlarmScreenLambda implements ComposeFunction2 {
                 TimePickerComposablesKt.showTimeZoneList(list, set2, composeFunction2, composer7, ResourceStrings.updateFlags(433));
                 return emptyValue;
             case 9:
-                Alarm alarm = (Alarm) first;
+                AlarmData alarm = (AlarmData) first;
                 Callback callback3 = (Callback) second;
                 MutableState mutableState5 = (MutableState) third;
                 int hour = ((Integer) obj).intValue();
