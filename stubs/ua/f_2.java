@@ -3,8 +3,8 @@ package ua;
 
 import kotlin.coroutines.Continuation;
 
-public abstract class f_2<T> extends kotlin.sequences.SequenceScope<T> {
-    public final Object b(Continuation<? super kotlin.Unit> continuation, T value) {
+public abstract class f_2 extends kotlin.sequences.SequenceScope<Object> {
+    public final Object b(Continuation<? super kotlin.Unit> continuation, Object value) {
         return this.yield(value, continuation);
     }
 }

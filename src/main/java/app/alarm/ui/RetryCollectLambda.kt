@@ -13,7 +13,7 @@ class RetryCollectLambda : da.h_2, (Any?, Any?) -> Any? {
     private val mode: Int
     var label: Int = 0
     var savedValue: Any? = null
-    var context: Any? = null
+    var savedContext: Any? = null
     val inner: Any?
 
     constructor(inner: Any?, continuation: Continuation<Any?>?, retries: Int) : super(2, continuation) {
@@ -26,7 +26,7 @@ class RetryCollectLambda : da.h_2, (Any?, Any?) -> Any? {
      */
     constructor(context: CoroutineContext, inner: (Any?, Any?) -> Any?, continuation: Continuation<Any?>?) : super(2, continuation) {
         mode = 1
-        this.context = context
+        this.savedContext = context
         this.inner = inner
     }
 
@@ -45,7 +45,7 @@ class RetryCollectLambda : da.h_2, (Any?, Any?) -> Any? {
                 return lambda
             }
             1 -> {
-                val lambda = RetryCollectLambda(context as CoroutineContext, inner as (Any?, Any?) -> Any?, continuation)
+                val lambda = RetryCollectLambda(savedContext as CoroutineContext, inner as (Any?, Any?) -> Any?, continuation)
                 lambda.savedValue = value
                 return lambda
             }
@@ -53,7 +53,7 @@ class RetryCollectLambda : da.h_2, (Any?, Any?) -> Any? {
                 // Other modes keep value in context rather than savedValue, and q reads the
                 // sequence scope from there.
                 val lambda = RetryCollectLambda(inner, continuation, 2)
-                lambda.context = value
+                lambda.savedContext = value
                 return lambda
             }
         }
@@ -90,7 +90,7 @@ class RetryCollectLambda : da.h_2, (Any?, Any?) -> Any? {
                         awaitingEvent = false
                     }
                     2 -> {
-                        change = context as h2.u_2
+                        change = savedContext as h2.u_2
                         scope = savedValue as h2.g0_2
                         x9.a_2.e(outcome)
                         awaitingEvent = true
@@ -119,7 +119,7 @@ class RetryCollectLambda : da.h_2, (Any?, Any?) -> Any? {
                     // Scope and change are written to fields before suspending, because locals are
                     // lost once COROUTINE_SUSPENDED is returned.
                     savedValue = scope
-                    context = change
+                    savedContext = change
                     label = 2
                     outcome = scope.a(h2.n_2.Main, this)
                     if (outcome === COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
@@ -129,7 +129,7 @@ class RetryCollectLambda : da.h_2, (Any?, Any?) -> Any? {
                 }
             }
             1 -> {
-                val jobContext = context as CoroutineContext
+                val jobContext = savedContext as CoroutineContext
                 val finalPass = h2.n_2.Final
                 val scope: h2.g0_2
                 var failure: CancellationException? = null
@@ -229,12 +229,12 @@ class RetryCollectLambda : da.h_2, (Any?, Any?) -> Any? {
                 when (label) {
                     0 -> {
                         x9.a_2.e(result)
-                        sequenceScope = context as ua.f_2
+                        sequenceScope = savedContext as ua.f_2
                         resumed = false
                     }
                     1 -> {
                         last = savedValue
-                        sequenceScope = context as ua.f_2
+                        sequenceScope = savedContext as ua.f_2
                         x9.a_2.e(result)
                         resumed = true
                     }
@@ -257,7 +257,7 @@ class RetryCollectLambda : da.h_2, (Any?, Any?) -> Any? {
                         resumed = true
                         continue
                     }
-                    context = sequenceScope
+                    savedContext = sequenceScope
                     savedValue = next
                     label = 1
                     // Each element is handed over and this always suspends, whatever
