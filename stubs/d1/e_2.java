@@ -17,4 +17,16 @@ public final class e_2 {
         Arrays.fill(h, 0, j, null);
         j = 0;
     }
+
+    /** remove: drops the first equal element; true when one was there. */
+    public boolean j(Object element) {
+        for (int i = 0; i < j; i++) {
+            if (java.util.Objects.equals(h[i], element)) {
+                System.arraycopy(h, i + 1, h, i, j - i - 1);
+                h[--j] = null;
+                return true;
+            }
+        }
+        return false;
+    }
 }

@@ -11,4 +11,9 @@ public class e0_2 {
         this.shape = shape;
         this.size = size;
     }
+
+    /** Color.toArgb. */
+    public static int z(long color) {
+        return Colors.argb(color);
+    }
 }

@@ -12,6 +12,11 @@ public class i {
         return events.tryEmit(interaction);
     }
 
+    /** tryEmit under its minified name. */
+    public boolean b(h_2 interaction) {
+        return tryEmit(interaction);
+    }
+
     /** emit(interaction) (suspend). */
     public Object emit(Object interaction, kotlin.coroutines.Continuation continuation) {
         return events.emit(interaction, continuation);

@@ -275,7 +275,7 @@ public final class e2_2 implements ma.c_2 {
             }
             case 21 -> {
                 kotlinx.coroutines.CoroutineScope mobSoundPref = (kotlinx.coroutines.CoroutineScope) this.receiver;
-                d0.g0_2 settings = (d0.g0_2) this.extra;
+                app.laps.g0_2 settings = (app.laps.g0_2) this.extra;
                 Integer level = (Integer) p1;
                 ya.x_2.t(mobSoundPref, null, new d0.f0_2(settings, level.intValue(), null, 1), 3);
                 yield x9.y_2.a;
@@ -295,10 +295,10 @@ public final class e2_2 implements ma.c_2 {
                 // When L is set, the packed value is scaled by -1 before one half is read.
                 float sign = alphaAnimatable.L ? -1.0f : 1.0f;
                 long studs = u1.b_2.h(sign, raw);
-                v.t0 mob = alphaAnimatable.H;
+                app.motion.t0 mob = alphaAnimatable.H;
                 v.d0_2 pixelsDensity = v.e0_2.a;
                 // Vertical uses the low 32 bits of the packed value, horizontal the high ones.
-                long c = mob == v.t0.Vertical ? studs & 4294967295L : studs >> 32;
+                long c = mob == app.motion.t0.Vertical ? studs & 4294967295L : studs >> 32;
                 // The 32 bits are read as float bits, not converted numerically.
                 float f = Float.intBitsToFloat((int) c);
                 z0.n_2 counterState = mutableIntState.a;
@@ -310,7 +310,7 @@ public final class e2_2 implements ma.c_2 {
                 v.p1_2 mobAnimatable = (v.p1_2) this.extra;
                 v.m_2 velocity = (v.m_2) p1;
                 long delta = velocity.a;
-                if (mobAnimatable.d == v.t0.Horizontal) {
+                if (mobAnimatable.d == app.motion.t0.Horizontal) {
                     delta = u1.b_2.a(delta, 0.0f, 1);
                 } else {
                     delta = u1.b_2.a(delta, 0.0f, 2);

@@ -1,0 +1,5 @@
+// Stand-in for an unidentified Compose foundation constant type (obfuscated name in this build).
+package v;
+
+public class d0_2 {
+}
