@@ -1,6 +1,6 @@
 package alarm.ui;
 
-import app.clock.e2_2;
+import b1.e2_2;
 import app.clock.i3_2;
 
 import app.laps.g0_2;
