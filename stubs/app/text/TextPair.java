@@ -6,9 +6,12 @@ import java.util.List;
 public class TextPair {
     public final String text;
     public final List annotations;
+    /** The text under the name the edit-command log reads. */
+    public final String content;
 
     public TextPair(String text, List annotations) {
         this.text = text;
+        this.content = text;
         this.annotations = annotations;
     }
 

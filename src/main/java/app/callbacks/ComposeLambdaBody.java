@@ -45,7 +45,7 @@ import contextmenu.MenuSourceNode;
 
 import kotlinx.coroutines.CompletableDeferred;
 
-import database.AppDatabase;
+import com.cyvedor.chronos.db.AlarmDatabase;
 
 import declarations.ContextDeclaration;
 
@@ -495,7 +495,7 @@ public final class ComposeLambdaBody implements Callback {
                 return new DisposeHandle(10, focusTargetNode);
             case 24:
                 DatabaseHolder databaseHolder = (DatabaseHolder) capture;
-                AppDatabase db = (AppDatabase) arg;
+                AlarmDatabase db = (AlarmDatabase) arg;
                 ParamCheck.checkParameter(db, "db");
                 databaseHolder.database = db;
                 return EmptyValue.INSTANCE;

@@ -1,6 +1,6 @@
 package app.laps
 
-import app.callbacks.v_2
+import app.callbacks.ComposeLambdaBody as v_2
 import app.laps.g0_2
 import app.laps.r_2
 import app.laps.w_2
@@ -13,7 +13,7 @@ import kotlin.math.abs
  * Runs the wrapped fling and, when it leaves only a tiny nonzero offset,
  * settles exactly on the current page.
  */
-class SettleFunction(val flinger: f_2, val state: g0_2) : h0_2 {
+class SettleFunction(val flinger: f_2, @JvmField val state: g0_2) : h0_2 {
     /**
      * The fling's own result is returned unchanged, even when the leftover offset is settled
      * afterwards.

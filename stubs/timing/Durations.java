@@ -1,0 +1,13 @@
+// Stand-in for kotlin.time's Duration (invented name in this build): a duration is a count of nanoseconds.
+package timing;
+
+public final class Durations {
+    public static final int ZERO = 0;
+
+    private Durations() {
+    }
+
+    public static double toDouble(long nanos, TimeScale unit) {
+        return (double) nanos / unit.nanos;
+    }
+}
