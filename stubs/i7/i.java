@@ -1,5 +1,10 @@
-// Stand-in for navigation-compose's ComposeNavigator (obfuscated name in this build); the code only names the type. The controller pushes composable entries through its NavigatorState until the first commit's app.navigation.Navigator compiles (it waits on ComposeLambdaBody case 13), which this class is then to extend.
+// Stand-in for navigation-compose's ComposeNavigator (obfuscated name in this build): the first commit's app.navigation.Navigator, through which the controller pushes composable entries.
 package i7;
 
-public class i {
+public class i extends app.navigation.Navigator {
+    /** createDestination: a composable destination whose route the graph builder sets. */
+    @Override
+    public app.navigation.Destination createDestination() {
+        return new h7.p_2(null);
+    }
 }

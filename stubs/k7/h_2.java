@@ -12,6 +12,12 @@ import app.navigation.NavigatorState;
 public class h_2 {
     public final ArrayList<h7.d_2> backQueue = new ArrayList<>();
     public final NavigatorState state = new NavigatorState(this);
+    /** The composable navigator, attached to this controller's state. */
+    public final i7.i navigator = new i7.i();
+    {
+        navigator._state = state;
+        navigator.attached = true;
+    }
     /** The lifecycle owner the controller follows (set by the NavHost) and its observer. */
     public androidx.lifecycle.u_2 n;
     public final d_2 r = new d_2(this);
@@ -67,7 +73,7 @@ public class h_2 {
             throw new IllegalArgumentException("Navigation destination that matches route " + route
                     + " cannot be found in the navigation graph " + graph);
         }
-        state.push(state.createEntry(node, node.withDefaultArgs(null)));
+        navigator.pushAll(java.util.Collections.singletonList(state.createEntry(node, node.withDefaultArgs(null))), options);
     }
 
     /**
