@@ -292,4 +292,10 @@ public final class AlarmScreenKt {
         }
         MaterialNodes.close(composer);
     }
+
+    /** The placeholder where a list has nothing to show (ScreenLambda kind 26): an empty box. */
+    public static void EmptyState(int changed, Composer composer) {
+        MaterialNodes.open(composer, 1437522817, "Box", MaterialNodes.MODIFIER);
+        MaterialNodes.close(composer);
+    }
 }

@@ -252,7 +252,7 @@ public final class ContinuationBlock implements Callback {
      * Index 13 reads the callback from firstCapture, the key from secondCapture and the list from
      * thirdCapture.
      */
-    public ContinuationBlock(final List list, final Callback callback, final Action key) {
+    public ContinuationBlock(final List list, final app.functions.Callback callback, final app.functions.Action key) {
         this.stateIndex = 13;
         this.thirdCapture = list;
         this.firstCapture = callback;
@@ -1380,8 +1380,8 @@ public final class ContinuationBlock implements Callback {
                     return new DisposeLambda(context3, connection, mutableState4, 2);
                 }
                 case 13: {
-                    final Callback callback2 = (Callback) first;
-                    final Action set2 = (Action) second;
+                    final app.functions.Callback callback2 = (app.functions.Callback) first;
+                    final app.functions.Action set2 = (app.functions.Action) second;
                     final ListContentScope listScope = (ListContentScope) o;
                     final int size2 = ((List) third).size();
                     final IndexedLambda keyLambda = new IndexedLambda(2, third);
@@ -1392,7 +1392,7 @@ public final class ContinuationBlock implements Callback {
                 case 14: {
                     final List list = (List) first;
                     final Set set = (Set) second;
-                    final TriCallback onToggle = (TriCallback) third;
+                    final app.functions.ComposeFunction2 onToggle = (app.functions.ComposeFunction2) third;
                     final ListContentScope listScope = (ListContentScope) o;
                     final int size = list.size();
                     final ListKeyLambda keyLambda = new ListKeyLambda(0, list);

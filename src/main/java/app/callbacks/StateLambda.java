@@ -4,7 +4,7 @@ import app.clock.MutableState;
 import app.core.EmptyValue;
 import app.functions.Action;
 
-/** Actions on a remembered state; kind 5 dismisses the overlay-permission prompt (the flag goes false). */
+/** Actions on a remembered state (the flag goes false): kind 5 dismisses the overlay-permission prompt, kind 28 the timer dialog's sound sheet. */
 public final class StateLambda implements Action {
     public final MutableState state;
     public final int kind;

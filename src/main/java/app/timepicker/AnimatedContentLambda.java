@@ -10,9 +10,8 @@ import app.clock.CompositionLocalMap;
 import app.clock.ResourceStrings;
 import app.core.ReceiverFactory;
 import app.core.ScheduleSource;
-import app.data.AlarmRepository;
+import app.alarm.AlarmRepository;
 import app.error.Preconditions;
-import app.exceptions.UnreachableException;
 import app.function.ComposeFunction4;
 import app.layout.Arrangement;
 import app.layout.MeasurePolicy;
@@ -198,7 +197,7 @@ public final class AnimatedContentLambda implements ComposeFunction4 {
 
                         composer.endGroup(false);
 
-                        throw new UnreachableException();
+                        throw new b8.c_2();
                     }
 
                     composer.startReplaceableGroup(-976181269);

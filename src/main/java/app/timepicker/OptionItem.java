@@ -15,7 +15,6 @@ import app.functions.ComposeFunction2;
 import app.functions.ComposeFunction4;
 
 import app.common.EmptyValue;
-import app.common.LambdaHolder;
 
 import app.material.LocalTypographyKt;
 import app.material.TextRenderer;
@@ -40,9 +39,9 @@ public final class OptionItem implements ComposeFunction4 {
     public final int variant;
     public final Object items;
     public final Object selection;
-    public final LambdaHolder callback;
+    public final Object callback;
 
-    public OptionItem(List list, Object selection, LambdaHolder callback, int variant) {
+    public OptionItem(List list, Object selection, Object callback, int variant) {
         this.variant = variant;
         items = list;
         this.selection = selection;

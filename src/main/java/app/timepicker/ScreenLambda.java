@@ -415,7 +415,7 @@ public final class ScreenLambda implements ComposeFunction2 {
             case 20: {
                 // Only p2 is read, and it must be a ValueHolder. This branch returns its current
                 // state value instead of EmptyValue.
-                return ((ValueHolder) p2).state.getValue();
+                return ((ValueHolder) p2).getValue();
             }
             case 21: {
                 Composer composer = (Composer) p1;

@@ -32,8 +32,8 @@ import functions.TimeCallback;
 import lambdas.CallbackWrapper;
 import app.callbacks.ComposeLambdaBody;
 import app.clock.RestartLambda;
-import lambdas.SelectionLambda;
-import lambdas.StateLambda;
+import app.callbacks.ContinuationBlock;
+import app.callbacks.StateLambda;
 
 import lists.ClickTarget;
 
@@ -45,11 +45,6 @@ import material.TimeRestoreAction;
 import material.TimeSaveAction;
 import material.TimeState;
 import material.TimeStateFactory;
-
-import option.EmptyOption;
-import option.SomeOption;
-
-import optional.Option;
 
 import runtime.ActionHolder;
 import app.clock.Composer;
@@ -530,7 +525,7 @@ public abstract class TimePickerComposablesKt {
             boolean inputsChanged = composer.changed(timeZones) | composer.changed(selected);
             Object content = composer.rememberedValue();
             if (inputsChanged || content == Composers.EMPTY) {
-                content = new SelectionLambda(timeZones, selected, onSelectionChanged, 14);
+                content = new ContinuationBlock(timeZones, selected, onSelectionChanged, 14);
                 composer.updateRememberedValue(content);
             }
             ClickTarget.list(0, 511, null, composer, (Callback) content, null, null, null, null, null, null, false);
@@ -573,18 +568,18 @@ public abstract class TimePickerComposablesKt {
                 if (parts.size() != 3) {
                     parts = null;
                 }
-                Option option;
+                zb.a_2 option;
                 if (parts == null) {
-                    option = EmptyOption.INSTANCE;
+                    option = g8.d_2.a;
                 } else {
                     String name = (String) parts.get(0);
                     String type = (String) parts.get(1);
                     String uri = (String) parts.get(2);
-                    option = new SomeOption(new SoundData(name, type, uri));
+                    option = new g8.e_2(new SoundData(name, type, uri));
                 }
                 // The saved sound is read once per dialog. Changes saved while the dialog is open
                 // are not picked up from settings.
-                soundValue = (SoundData) option.orNull();
+                soundValue = (SoundData) option.B();
                 composer.updateRememberedValue(soundValue);
             }
             SoundData savedSoundData = (SoundData) soundValue;

@@ -1,0 +1,5 @@
+package app.media;
+
+/** The fourth argument of ReceiverFactory; nothing reads a member of it. */
+public interface MediaSettings {
+}
