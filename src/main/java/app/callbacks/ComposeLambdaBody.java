@@ -18,7 +18,6 @@ import app.clock.EffectScope;
 import app.clock.FloatCell;
 import app.clock.MultiLambda;
 import app.clock.ReadRecorder;
-import app.clock.RecomposerState;
 import app.clock.RecompositionRunner;
 import app.laps.PageScrollState;
 import app.laps.SettleFunction;
@@ -236,7 +235,7 @@ public final class ComposeLambdaBody implements Callback {
                     // cause is stored and the state goes straight to ShutDown.
                     if (job != null) {
                         MutableFlowState stateFlow = recomposer.stateFlow;
-                        RecomposerState shuttingDown = RecomposerState.ShuttingDown;
+                        b1.g2_2 shuttingDown = b1.g2_2.ShuttingDown;
                         stateFlow.getClass();
                         stateFlow.update(null, shuttingDown);
                         job.cancel(cause);
@@ -245,7 +244,7 @@ public final class ComposeLambdaBody implements Callback {
                     } else {
                         recomposer.closeCause = cause;
                         MutableFlowState closedStateFlow = recomposer.stateFlow;
-                        RecomposerState shutDown = RecomposerState.ShutDown;
+                        b1.g2_2 shutDown = b1.g2_2.ShutDown;
                         closedStateFlow.getClass();
                         closedStateFlow.update(null, shutDown);
                     }
