@@ -141,6 +141,22 @@ public final class Composition extends b1.c0_2 {
         if (c != null && readsSuspended == 0 && Looper.myLooper() == Looper.getMainLooper()) {
             c.recordRead(state);
         }
+        if (readsSuspended == 0) {
+            for (kotlin.jvm.functions.Function1 observer : readObservers) observer.invoke(state);
+        }
+    }
+
+    /** Read observers outside any composition (SnapshotStateObserver.observeReads). */
+    private static final CopyOnWriteArrayList<kotlin.jvm.functions.Function1> readObservers = new CopyOnWriteArrayList<>();
+
+    /** Snapshot.observe(readObserver, block): block's state reads also go to readObserver. */
+    public static Object observeReads(kotlin.jvm.functions.Function1 readObserver, Function0 block) {
+        readObservers.add(readObserver);
+        try {
+            return block.invoke();
+        } finally {
+            readObservers.remove(readObserver);
+        }
     }
 
     /** recordReadOf: this composition recomposes when the state is written. */

@@ -15,6 +15,8 @@ public class ObserverRegistry {
     public final ArrayList<ScopeMap> scopeMaps = new ArrayList<>();
     private final Function1 onChangedExecutor;
     private final Function1 writeObserver = this::onWrite;
+    /** The read observer: records a state read into the active scope map (ComposeLambdaBody case 18). */
+    private final Function1 readObserver = new app.callbacks.ComposeLambdaBody(18, this);
 
     /** onChangedExecutor runs each change callback (a Function0), e.g. on the main looper. */
     public ObserverRegistry(Function1 onChangedExecutor) {
@@ -28,6 +30,36 @@ public class ObserverRegistry {
 
     public void stop() {
         runtime.Composition.removeWriteObserver(writeObserver);
+    }
+
+    /** observeReads: the states block reads are recorded for scope; writing one later runs onChanged(scope). */
+    public void observeReads(Object scope, Function1 onChanged, Function0 block) {
+        ScopeMap map = null;
+        synchronized (lock) {
+            for (ScopeMap m : scopeMaps) if (m.onChanged == onChanged) map = m;
+            if (map == null) {
+                map = new ScopeMap(onChanged);
+                scopeMaps.add(map);
+            }
+            map.scopeReads.remove(scope);
+        }
+        ScopeMap previousMap = activeScopeMap;
+        Object previousScope = map.currentScope;
+        collections.ReadCounts previousReads = map.currentReads;
+        synchronized (lock) {
+            activeScopeMap = map;
+            map.currentScope = scope;
+            map.currentReads = null;
+        }
+        try {
+            runtime.Composition.observeReads(readObserver, block);
+        } finally {
+            synchronized (lock) {
+                map.currentScope = previousScope;
+                map.currentReads = previousReads;
+                activeScopeMap = previousMap;
+            }
+        }
     }
 
     private Object onWrite(Object state) {
