@@ -1,7 +1,7 @@
 // Stand-in for Compose UI's CommitTextCommand (invented name in this build).
 package editing;
 
-public final class CommitTextEdit implements TextEdit {
+public class CommitTextEdit implements TextEdit {
     public final app.text.TextPair text;
     public final int newCursorPosition;
 

@@ -46,4 +46,15 @@ public final class SaveableStateRegistry implements l1.d_2 {
             return kotlin.Unit.INSTANCE;
         };
     }
+
+    /** performSave: each key's providers asked for their values, with what was restored and not yet consumed. */
+    public Map<String, List<Object>> performSave() {
+        Map<String, List<Object>> saved = new LinkedHashMap<>(restored);
+        for (Map.Entry<String, List<Function0>> e : providers.entrySet()) {
+            List<Object> values = new ArrayList<>();
+            for (Function0 provider : e.getValue()) values.add(provider.invoke());
+            saved.put(e.getKey(), values);
+        }
+        return saved;
+    }
 }

@@ -2,4 +2,8 @@
 package app.core;
 
 public interface Action extends functions.Action {
+    /** invoke with the result dropped, as some callers name it. */
+    default void run() {
+        invoke();
+    }
 }

@@ -2,7 +2,9 @@
 package app.core;
 
 public interface Callback extends functions.Callback {
-    Object dispatch(Object p1);
+    default Object dispatch(Object p1) {
+        return invoke(p1);
+    }
 
     @Override
     default Object invoke(Object p1) {

@@ -17,7 +17,6 @@ import app.alarm.ui.EditorController;
 import app.alarm.ui.FieldState;
 import app.alarm.ui.IconLambda;
 import app.alarm.ui.ImeActionRunner;
-import app.alarm.ui.IndexedLambda;
 import app.alarm.ui.KeyAction;
 import app.alarm.ui.KeyActionSwitchMap;
 import app.alarm.ui.LayoutHolder;
@@ -111,8 +110,8 @@ import app.lambda.KeyCommandLambda;
 
 import app.listutil.ListTools;
 
-import app.lists.ListKeyLambda;
-import app.lists.ListRowLambda;
+import app.timepicker.ListLookup;
+import app.timepicker.OptionItem;
 
 import app.mainthread.MainDispatchers;
 
@@ -215,7 +214,7 @@ import java.util.concurrent.CancellationException;
  * Single-argument callback whose body is selected by {@code stateIndex}; the three captured
  * values hold whatever the selected body needs.
  */
-public final class ContinuationBlock implements Callback {
+public class ContinuationBlock implements Callback {
 
     public final int stateIndex;
     public final Object firstCapture;
@@ -1384,8 +1383,8 @@ public final class ContinuationBlock implements Callback {
                     final app.functions.Action set2 = (app.functions.Action) second;
                     final ListContentScope listScope = (ListContentScope) o;
                     final int size2 = ((List) third).size();
-                    final IndexedLambda keyLambda = new IndexedLambda(2, third);
-                    final ListRowLambda row = new ListRowLambda((List) third, callback2, set2, 0);
+                    final ListLookup keyLambda = new ListLookup(2, (List) third);
+                    final OptionItem row = new OptionItem((List) third, callback2, set2, 0);
                     listScope.items(size2, null, keyLambda, new ComposableBlock(2039820996, row, true));
                     return unit;
                 }
@@ -1395,8 +1394,8 @@ public final class ContinuationBlock implements Callback {
                     final app.functions.ComposeFunction2 onToggle = (app.functions.ComposeFunction2) third;
                     final ListContentScope listScope = (ListContentScope) o;
                     final int size = list.size();
-                    final ListKeyLambda keyLambda = new ListKeyLambda(0, list);
-                    final ListRowLambda row = new ListRowLambda(list, set, onToggle, 1);
+                    final ListLookup keyLambda = new ListLookup(0, list);
+                    final OptionItem row = new OptionItem(list, set, onToggle, 1);
                     listScope.items(size, null, keyLambda, new ComposableBlock(802480018, row, true));
                     return unit;
                 }
