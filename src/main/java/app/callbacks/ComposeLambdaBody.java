@@ -18,7 +18,6 @@ import app.clock.EffectScope;
 import app.clock.FloatCell;
 import app.clock.MultiLambda;
 import app.clock.ReadRecorder;
-import app.clock.RecomposerState;
 import app.clock.RecompositionRunner;
 import app.laps.PageScrollState;
 import app.laps.SettleFunction;
@@ -45,7 +44,7 @@ import contextmenu.MenuSourceNode;
 
 import kotlinx.coroutines.CompletableDeferred;
 
-import database.AppDatabase;
+import com.cyvedor.chronos.db.AlarmDatabase;
 
 import declarations.ContextDeclaration;
 
@@ -236,7 +235,7 @@ public final class ComposeLambdaBody implements Callback {
                     // cause is stored and the state goes straight to ShutDown.
                     if (job != null) {
                         MutableFlowState stateFlow = recomposer.stateFlow;
-                        RecomposerState shuttingDown = RecomposerState.ShuttingDown;
+                        b1.g2_2 shuttingDown = b1.g2_2.ShuttingDown;
                         stateFlow.getClass();
                         stateFlow.update(null, shuttingDown);
                         job.cancel(cause);
@@ -245,7 +244,7 @@ public final class ComposeLambdaBody implements Callback {
                     } else {
                         recomposer.closeCause = cause;
                         MutableFlowState closedStateFlow = recomposer.stateFlow;
-                        RecomposerState shutDown = RecomposerState.ShutDown;
+                        b1.g2_2 shutDown = b1.g2_2.ShutDown;
                         closedStateFlow.getClass();
                         closedStateFlow.update(null, shutDown);
                     }
@@ -495,7 +494,7 @@ public final class ComposeLambdaBody implements Callback {
                 return new DisposeHandle(10, focusTargetNode);
             case 24:
                 DatabaseHolder databaseHolder = (DatabaseHolder) capture;
-                AppDatabase db = (AppDatabase) arg;
+                AlarmDatabase db = (AlarmDatabase) arg;
                 ParamCheck.checkParameter(db, "db");
                 databaseHolder.database = db;
                 return EmptyValue.INSTANCE;

@@ -17,7 +17,6 @@ import app.alarm.ui.EditorController;
 import app.alarm.ui.FieldState;
 import app.alarm.ui.IconLambda;
 import app.alarm.ui.ImeActionRunner;
-import app.alarm.ui.IndexedLambda;
 import app.alarm.ui.KeyAction;
 import app.alarm.ui.KeyActionSwitchMap;
 import app.alarm.ui.LayoutHolder;
@@ -111,8 +110,8 @@ import app.lambda.KeyCommandLambda;
 
 import app.listutil.ListTools;
 
-import app.lists.ListKeyLambda;
-import app.lists.ListRowLambda;
+import app.timepicker.ListLookup;
+import app.timepicker.OptionItem;
 
 import app.mainthread.MainDispatchers;
 
@@ -215,7 +214,7 @@ import java.util.concurrent.CancellationException;
  * Single-argument callback whose body is selected by {@code stateIndex}; the three captured
  * values hold whatever the selected body needs.
  */
-public final class ContinuationBlock implements Callback {
+public class ContinuationBlock implements Callback {
 
     public final int stateIndex;
     public final Object firstCapture;
@@ -252,7 +251,7 @@ public final class ContinuationBlock implements Callback {
      * Index 13 reads the callback from firstCapture, the key from secondCapture and the list from
      * thirdCapture.
      */
-    public ContinuationBlock(final List list, final Callback callback, final Action key) {
+    public ContinuationBlock(final List list, final app.functions.Callback callback, final app.functions.Action key) {
         this.stateIndex = 13;
         this.thirdCapture = list;
         this.firstCapture = callback;
@@ -1380,23 +1379,23 @@ public final class ContinuationBlock implements Callback {
                     return new DisposeLambda(context3, connection, mutableState4, 2);
                 }
                 case 13: {
-                    final Callback callback2 = (Callback) first;
-                    final Action set2 = (Action) second;
+                    final app.functions.Callback callback2 = (app.functions.Callback) first;
+                    final app.functions.Action set2 = (app.functions.Action) second;
                     final ListContentScope listScope = (ListContentScope) o;
                     final int size2 = ((List) third).size();
-                    final IndexedLambda keyLambda = new IndexedLambda(2, third);
-                    final ListRowLambda row = new ListRowLambda((List) third, callback2, set2, 0);
+                    final ListLookup keyLambda = new ListLookup(2, (List) third);
+                    final OptionItem row = new OptionItem((List) third, callback2, set2, 0);
                     listScope.items(size2, null, keyLambda, new ComposableBlock(2039820996, row, true));
                     return unit;
                 }
                 case 14: {
                     final List list = (List) first;
                     final Set set = (Set) second;
-                    final TriCallback onToggle = (TriCallback) third;
+                    final app.functions.ComposeFunction2 onToggle = (app.functions.ComposeFunction2) third;
                     final ListContentScope listScope = (ListContentScope) o;
                     final int size = list.size();
-                    final ListKeyLambda keyLambda = new ListKeyLambda(0, list);
-                    final ListRowLambda row = new ListRowLambda(list, set, onToggle, 1);
+                    final ListLookup keyLambda = new ListLookup(0, list);
+                    final OptionItem row = new OptionItem(list, set, onToggle, 1);
                     listScope.items(size, null, keyLambda, new ComposableBlock(802480018, row, true));
                     return unit;
                 }
