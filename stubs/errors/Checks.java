@@ -1,7 +1,7 @@
-// Stand-in for kotlin's error()/check failure (invented name in this build): illegalState throws IllegalStateException.
+// Stand-in for kotlin's error()/check failure under an invented name of this build (extends app.util.Preconditions): illegalState throws IllegalStateException.
 package errors;
 
-public final class Checks {
+public final class Checks extends app.util.Preconditions {
     private Checks() {
     }
 
