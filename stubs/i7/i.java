@@ -2,7 +2,7 @@
 package i7;
 
 public class i extends app.navigation.Navigator {
-    /** createDestination: a composable destination whose route the graph builder sets. */
+    /** createDestination: a composable destination without a route. */
     @Override
     public app.navigation.Destination createDestination() {
         return new h7.p_2(null);
