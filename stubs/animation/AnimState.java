@@ -1,12 +1,8 @@
-// Stand-in for Compose animation-core's AnimationScope (invented name in this build): the running value and its velocity vector.
+// Stand-in for Compose animation-core's AnimationScope under another invented name of this build: the same type as app.anim.AnimationRun.
 package animation;
 
-public class AnimState {
-    public final androidx.compose.runtime.State valueState;
-    public Object velocityVector;
-
-    public AnimState(androidx.compose.runtime.State valueState, Object velocityVector) {
-        this.valueState = valueState;
-        this.velocityVector = velocityVector;
+public class AnimState extends app.anim.AnimationRun {
+    public AnimState(androidx.compose.runtime.MutableState valueState, ValueConverter converter, Object velocityVector) {
+        super(valueState, converter, velocityVector);
     }
 }
