@@ -16,15 +16,39 @@ import app.navigation.NavController;
 import app.sound.TimerSettings;
 import app.window.h_2;
 
+import app.storage.DataStores;
+
+import com.cyvedor.chronos.Chronos;
 import com.cyvedor.chronos.activities.MainActivity;
 
+import org.junit.After;
+import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
 
 @RunWith(RobolectricTestRunner.class)
+@Config(application = Chronos.class)
 public class MainScreenTest {
+    /** The process keeps one DataStore; a new one opens on this test's files, so no stored setting leaks in. */
+    @Before
+    public void openNewStore() throws InterruptedException {
+        kotlinx.coroutines.BuildersKt.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, (scope, completion) -> {
+            kotlinx.coroutines.CoroutineScope store = DataStores.scope;
+            kotlinx.coroutines.Job job = store == null ? null : (kotlinx.coroutines.Job) store.getCoroutineContext().get(kotlinx.coroutines.Job.Key);
+            return job == null ? kotlin.Unit.INSTANCE : kotlinx.coroutines.JobKt.cancelAndJoin(job, completion);
+        });
+        DataStores.instance = null;
+    }
+
+    /** Each test's Application starts Koin again. */
+    @After
+    public void stopKoin() {
+        wb.a_2.b = null;
+    }
+
     private static MainActivity start() {
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         shadowOf(Looper.getMainLooper()).idle();
