@@ -15,4 +15,7 @@ class u_2(
     @JvmField val a: Long, @JvmField val b: Long, @JvmField val c: Long, @JvmField val d: Boolean, @JvmField val e: Float,
     @JvmField val f: Long, @JvmField val g: Long, @JvmField val h: Boolean, @JvmField val i: Int, @JvmField val j: List<Any?>,
     @JvmField val k: Long, @JvmField val l: Long,
-)
+) {
+    /** c under its name (read as input.PointerSample). */
+    val position: Long get() = c
+}
