@@ -16,6 +16,9 @@ open class f_2(capacity: Int = Channel.RENDEZVOUS, onBufferOverflow: BufferOverf
         return if (result.isSuccess) result.getOrNull() else l_2(result.exceptionOrNull(), result.isClosed)
     }
 
+    // trySend(element)
+    fun a(element: Any?): Any? = trySend(element)
+
     // receive()
     suspend fun n(): Any? = receive()
 }

@@ -10,4 +10,7 @@ public final class k_2 {
     public k_2(int weight) {
         this.weight = weight;
     }
+
+    /** FontWeight.Normal. */
+    public static final k_2 j = new k_2(400);
 }

@@ -4,6 +4,8 @@ package g3;
 public final class c_2 implements kotlin.jvm.functions.Function4 {
     public final int kind;
     public final Object content;
+    /** As the typeface-span group (AndroidTextPaint's holder): i is the paragraph intrinsics whose resolver the span uses. */
+    public Object i;
 
     public c_2(int kind, Object content) {
         this.kind = kind;

@@ -7,4 +7,5 @@ public interface d_2 {
     default float dpToPx(float dp) { return dp * getDensity(); }
     default float pxToDp(float px) { return px / getDensity(); }
     default float intToDp(int px) { return px / getDensity(); }
+    default float A(float dp) { return dpToPx(dp); }
 }

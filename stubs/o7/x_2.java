@@ -14,4 +14,9 @@ public final class x_2 {
     public static void H(Activity activity, String[] permissions, int requestCode) {
         activity.requestPermissions(permissions, requestCode);
     }
+
+    // Channel(capacity, onBufferOverflow, onUndeliveredElement) factory; the mask picks the defaults
+    public static ab.f_2 b(int capacity, int mask, Object onUndeliveredElement) {
+        return new ab.f_2(capacity, kotlinx.coroutines.channels.BufferOverflow.SUSPEND);
+    }
 }

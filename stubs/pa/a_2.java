@@ -19,4 +19,9 @@ public abstract class a_2 {
     public static kotlin.sequences.Sequence F(h7.p_2 destination) {
         return app.tree.NavTree.hierarchy(destination);
     }
+
+    // VelocityTracker.addPointerInputChange(tracker, change, offset)
+    public static void j(i2.d_2 tracker, h2.u_2 change, long offset) {
+        app.gestures.PointerTracking.addChange(tracker, new app.pointer.PointerChange(change.b, change.c), offset);
+    }
 }

@@ -21,4 +21,14 @@ public final class g0_2 {
     public static long l(long value, long minimum, long maximum) {
         return kotlin.ranges.RangesKt.coerceIn(value, minimum, maximum);
     }
+
+    // PagerState.isScrollingForward for a fling: a negative velocity moves on to later pages
+    public static boolean u(app.laps.g0_2 state, float velocity) {
+        return velocity < 0.0f;
+    }
+
+    // the current page's offset in pixels: currentPageOffsetFraction * pageSizeWithSpacing
+    public static float o(app.laps.g0_2 state) {
+        return state.d.c.g() * state.n();
+    }
 }

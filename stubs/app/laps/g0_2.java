@@ -35,4 +35,17 @@ public abstract class g0_2 extends PageScrollState {
     public interface ScrollInProgress {
         boolean b();
     }
+
+    /** density. */
+    public k3.d_2 q = new k3.Dens(1f, 1f);
+
+    /** layoutInfo: the last measure result. */
+    public w_2 l() {
+        return (w_2) p.getValue();
+    }
+
+    /** pageSizeWithSpacing (no spacing here). */
+    public float n() {
+        return l().b;
+    }
 }

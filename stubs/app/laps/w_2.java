@@ -7,4 +7,9 @@ public final class w_2 {
     public w_2(kotlinx.coroutines.CoroutineScope s) {
         this.s = s;
     }
+
+    /** orientation. */
+    public app.motion.t0 e = app.motion.t0.Horizontal;
+    /** pageSize (nothing is measured: 0). */
+    public int b;
 }
