@@ -40,7 +40,7 @@ public class h_2 {
     }
 
     /** addEntryToBackStack(node, args, entry, restoredEntries): the entry goes on top. */
-    public final void a(h7.p_2 node, Bundle args, h7.d_2 entry, List restoredEntries) {
+    public final void a(h7.p_2 node, Bundle args, h7.d_2 entry, List<Object> restoredEntries) {
         backQueue.add(entry);
         publish();
     }

@@ -10,4 +10,9 @@ public final class d_2 {
         return new q0_2((mask & 1) != 0 ? 1f : dampingRatio, (mask & 2) != 0 ? 1500f : stiffness,
                 (mask & 4) != 0 ? null : visibilityThreshold);
     }
+
+    /** updateState(scope, state): the state takes the animation's current value. */
+    public static void o(i scope, androidx.compose.animation.core.AnimationState state) {
+        state.setValue(scope.e.getValue());
+    }
 }

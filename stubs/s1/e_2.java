@@ -18,4 +18,16 @@ public final class e_2 {
     public static int r(java.util.List list) {
         return list.size() - 1;
     }
+
+    /** colour picker's Color.toHSV(): hue (degrees), saturation and value. */
+    public static kotlin.Triple<Float, Float, Float> B(androidx.compose.ui.graphics.Color color) {
+        float[] hsv = new float[3];
+        android.graphics.Color.colorToHSV(v1.Colors.argb(color.value), hsv);
+        return new kotlin.Triple<>(hsv[0], hsv[1], hsv[2]);
+    }
+
+    /** Compose UI's Modifier.clip(shape). */
+    public static o1.Chain i(o1.ModifierBase modifier, Object shape) {
+        return draw.Clip.clip(modifier, shape);
+    }
 }

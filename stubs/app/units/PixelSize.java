@@ -8,6 +8,14 @@ public final class PixelSize {
         this.packed = packed;
     }
 
+    public int getWidth() {
+        return (int) (packed >> 32);
+    }
+
+    public int getHeight() {
+        return (int) packed;
+    }
+
     @Override
     public boolean equals(Object o) {
         return o instanceof PixelSize && ((PixelSize) o).packed == packed;

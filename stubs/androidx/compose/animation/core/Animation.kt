@@ -14,6 +14,10 @@ open class AnimationState<T, V>(initialValue: T, initialVelocity: V? = null) : a
         get() = state.value as T
         set(v) { state.value = v }
 
+    /** The value's state (minified name). */
+    @Suppress("UNCHECKED_CAST")
+    val i: androidx.compose.runtime.MutableState<T> get() = state as androidx.compose.runtime.MutableState<T>
+
     var velocityVector: V? = initialVelocity
     var isRunning: Boolean = false
 }
@@ -29,6 +33,11 @@ open class Animatable<T, V>(
     @JvmField val state: AnimationState<T, V> = AnimationState(initialValue)
     /** The same state under its minified name (read as d.e by AnalogTimePickerState). */
     val e: AnimationState<T, V> get() = state
+    /** The same state under another minified name (read as c by LambdaDispatcher kind 8). */
+    val c: AnimationState<T, V> get() = state
+
+    /** clampToBounds: there are no bounds here, so the value stays. */
+    fun a(value: T): T = value
     private val target = SnapshotMutableStateImpl(initialValue)
 
     val value: T get() = state.value
