@@ -1,4 +1,4 @@
-// Stand-in for an R8-merged lambda group of Compose foundation (name in this build): kind 5 = a clickable's press-state DisposableEffect, kind 15 = a text context-menu item's onClick.
+// Stand-in for an R8-merged lambda group of Compose (name in this build): the same group as the first commit's b1.e2_2, whose cases run here (kind 1 = the Recomposer's effect-job completion, kind 5 = a clickable's press-state DisposableEffect, kind 15 = a text context-menu item's onClick).
 package app.clock;
 
 import kotlin.jvm.functions.Function0;
@@ -16,29 +16,12 @@ public final class MultiLambda implements functions.Callback {
 
     @Override
     public Object invoke(Object arg) {
-        switch (kind) {
-            case 5: {
-                // DisposableEffect(interactionSource): on dispose a press still held is cancelled.
-                MutableValue pressState = (MutableValue) first;
-                x.i interactions = (x.i) second;
-                return (androidx.compose.runtime.DisposableEffectResult) () -> {
-                    Object press = pressState.getValue();
-                    if (press != null) {
-                        interactions.tryEmit(new x.Press(2, 0L, (x.Press) press));
-                        pressState.setValue(null);
-                    }
-                };
-            }
-            case 15: {
-                // { session -> action(); if (closeCheck?.invoke() ?: true) session.close() }
-                ((Function0) first).invoke();
-                if (second == null || Boolean.TRUE.equals(((Function0) second).invoke())) {
-                    ((app.menu.MenuSession) arg).close();
-                }
-                return kotlin.Unit.INSTANCE;
-            }
-            default:
-                throw new IllegalStateException("MultiLambda kind " + kind + " is not built in this app");
+        if (kind == 15) {
+            // b1.e2_2 calls its functions under ma.a_2's name.
+            ma.a_2 action = ((Function0) first)::invoke;
+            ma.a_2 closeCheck = second == null ? null : ((Function0) second)::invoke;
+            return new b1.e2_2(kind, action, closeCheck).a(arg);
         }
+        return new b1.e2_2(kind, first, second).a(arg);
     }
 }
