@@ -14,11 +14,14 @@ public final class EditRecord {
         this.value = value;
     }
 
-    /** Applies the commit commands to the value: the text replaces the selection, the cursor goes after it. */
+    /** Applies the commands to the value: a selection command sets the selection; a commit replaces the selection with its text, the cursor after it. */
     public FieldValue applyCommands(List commands) {
         FieldValue current = (FieldValue) value;
         for (Object command : commands) {
-            if (command instanceof editing.CommitTextEdit) {
+            if (command instanceof editing.SelectionEdit) {
+                editing.SelectionEdit edit = (editing.SelectionEdit) command;
+                current = new FieldValue(current.styledText, app.text.RangeValue.of(edit.start, edit.end));
+            } else if (command instanceof editing.CommitTextEdit) {
                 String text = current.styledText.text;
                 long selection = current.selection;
                 String inserted = ((editing.CommitTextEdit) command).text.text;

@@ -134,7 +134,6 @@ public class SelectionCursor {
             if (found == null) return null;
             target = (Long) found;
         }
-        selection = RangeValue.of(RangeValue.start(target), RangeValue.end(target));
-        return java.util.Collections.singletonList(new app.input.CommitText("", 1));
+        return java.util.Arrays.asList(new editing.SelectionEdit(RangeValue.start(target), RangeValue.end(target)), new app.input.CommitText("", 1));
     }
 }
