@@ -3,8 +3,4 @@ package channels
 
 import kotlinx.coroutines.channels.Channel
 
-class EventChannel(capacity: Int = Channel.UNLIMITED) : app.channel.EventChannel(capacity) {
-    // trySend(event), called send by Java callers
-    @JvmName("send")
-    fun sendEvent(event: Any?): Boolean = trySend(event).isSuccess
-}
+class EventChannel(capacity: Int = Channel.UNLIMITED) : app.channel.EventChannel(capacity)

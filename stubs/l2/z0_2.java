@@ -2,4 +2,7 @@
 package l2;
 
 public class z0_2 {
+    /** width and height */
+    public int h;
+    public int i;
 }

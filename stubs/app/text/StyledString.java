@@ -5,4 +5,9 @@ public class StyledString extends TextPair {
     public StyledString(String text) {
         super(text, java.util.Collections.emptyList());
     }
+
+    /** AnnotatedString.text under its minified name */
+    public String getI() {
+        return text;
+    }
 }
