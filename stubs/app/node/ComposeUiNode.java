@@ -1,8 +1,8 @@
 // Stand-in for Compose UI's ComposeUiNode companion (node constructor and setters; name in this build): the same objects as n2.i.
 package app.node;
 
-public final class ComposeUiNode {
-    private ComposeUiNode() {
+public class ComposeUiNode {
+    protected ComposeUiNode() {
     }
 
     public static final n2.i.Constructor Constructor = n2.i.b;

@@ -1,8 +1,8 @@
 // Stand-in for Compose UI's ComposeUiNode companion (node constructor and setters; name in this build): the same objects as n2.i.
 package app.node;
 
-public final class NodeSetters {
-    private NodeSetters() {
+public class NodeSetters {
+    protected NodeSetters() {
     }
 
     public static final n2.i.Constructor CONSTRUCTOR = n2.i.b;
