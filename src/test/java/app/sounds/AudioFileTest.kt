@@ -20,6 +20,7 @@ import kotlinx.coroutines.joinAll
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.runBlocking
 import org.junit.After
+import org.junit.Before
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -41,6 +42,7 @@ class AudioFileTest {
     private val chosen = mutableListOf<Any?>()
     private val scope = CoroutineScope(Job())
 
+    @Before
     @After
     fun closeStore() = runBlocking {
         DataStores.scope?.coroutineContext?.get(Job)?.cancelAndJoin()

@@ -27,7 +27,7 @@ import runtime.Composition;
 @Config(application = Application.class)
 public class TimePickerDialogsTest {
     private final List<Object> results = new ArrayList<>();
-    private final app.functions.Action onDismiss = () -> results.add("dismissed");
+    private final function.Action onDismiss = () -> results.add("dismissed");
 
     private n2.j_2 show(kotlin.jvm.functions.Function2<Object, Object, Object> content) {
         Application context = RuntimeEnvironment.getApplication();
@@ -90,7 +90,7 @@ public class TimePickerDialogsTest {
 
     @Test
     public void timeZoneChooserReturnsTheSwitchedOnZones() {
-        app.functions.Callback onChosen = zones -> results.add(new ArrayList<>((List) zones));
+        functions.Callback onChosen = zones -> results.add(new ArrayList<>((List) zones));
         n2.j_2 root = show((c, f) -> {
             TimePickerComposablesKt.showTimeZonePicker(new HashSet<>(Arrays.asList("Asia/Tokyo")), onDismiss, onChosen, (Composer) c, 0);
             return kotlin.Unit.INSTANCE;

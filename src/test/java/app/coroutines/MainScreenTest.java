@@ -50,6 +50,11 @@ public class MainScreenTest {
     }
 
     private static MainActivity start() {
+        android.app.Application app = org.robolectric.RuntimeEnvironment.getApplication();
+        shadowOf(app).grantPermissions("android.permission.POST_NOTIFICATIONS");
+        com.cyvedor.chronos.services.StopwatchService service = Robolectric.buildService(com.cyvedor.chronos.services.StopwatchService.class).create().get();
+        shadowOf(app).setComponentNameAndServiceForBindService(
+                new android.content.ComponentName(app, com.cyvedor.chronos.services.StopwatchService.class), service.onBind(null));
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         shadowOf(Looper.getMainLooper()).idle();
         return activity;
@@ -123,7 +128,7 @@ public class MainScreenTest {
         MainActivity activity = start();
         n2.j_2 dialog = find(h_2.rootOf(activity), MaterialNodes.Overlay.class);
         assertNotNull(dialog);
-        firstClickable(dialog).onClick.invoke();
+        dialog.click("OK");
         shadowOf(Looper.getMainLooper()).idle();
         Intent started = shadowOf(activity).getNextStartedActivity();
         assertEquals("android.settings.action.MANAGE_OVERLAY_PERMISSION", started.getAction());
