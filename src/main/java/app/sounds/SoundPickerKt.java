@@ -60,6 +60,20 @@ import java.util.List;
  */
 public abstract class SoundPickerKt {
     /**
+     * The app's one player (Koin), remembered, so every pass hands the same one to the rows: a
+     * row's second tap stops what its first started, and the sheet's dismissal and
+     * MainActivity.onPause stop it too.
+     */
+    private static MediaPlayerController rememberPlayer(Context context, Composer composer) {
+        Object playerValue = composer.rememberedValue();
+        if (playerValue == CompositionLocals.EMPTY) {
+            playerValue = Injection.scopeOf((ComponentCallbacks) context).get(ClassRefs.classOf(MediaPlayerController.class));
+            composer.updateRememberedValue(playerValue);
+        }
+        return (MediaPlayerController) playerValue;
+    }
+
+    /**
      * Built once at class load and used as the content of the audio picker's open button.
      */
     public static final ComposableBlock placeholder;
@@ -81,15 +95,7 @@ public abstract class SoundPickerKt {
         int changed = (composer.changedInstance(list) ? 4 : 2) | i | (composer.changedInstance(callback) ? 32 : 16);
         if (composer.shouldExecute(changed & 1, (changed & 19) != 18)) {
             Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
-            // The app's one player (Koin), remembered, so every pass hands the same one to the rows:
-            // a row's second tap stops what its first started, and the sheet's dismissal and
-            // MainActivity.onPause stop it too.
-            Object playerValue = composer.rememberedValue();
-            if (playerValue == CompositionLocals.EMPTY) {
-                playerValue = Injection.scopeOf((ComponentCallbacks) context).get(ClassRefs.classOf(MediaPlayerController.class));
-                composer.updateRememberedValue(playerValue);
-            }
-            MediaPlayerController mediaPlayerController = (MediaPlayerController) playerValue;
+            MediaPlayerController mediaPlayerController = rememberPlayer(context, composer);
             Object selectedValue = composer.rememberedValue();
             EmptyMarker emptyMarker = CompositionLocals.EMPTY;
             if (selectedValue == emptyMarker) {
@@ -139,12 +145,7 @@ public abstract class SoundPickerKt {
                 composer.updateRememberedValue(scopeValue);
             }
             CoroutineScope scope = (CoroutineScope) scopeValue;
-            Object playerValue = composer.rememberedValue();
-            if (playerValue == CompositionLocals.EMPTY) {
-                playerValue = Injection.scopeOf((ComponentCallbacks) context).get(ClassRefs.classOf(MediaPlayerController.class));
-                composer.updateRememberedValue(playerValue);
-            }
-            MediaPlayerController mediaPlayerController = (MediaPlayerController) playerValue;
+            MediaPlayerController mediaPlayerController = rememberPlayer(context, composer);
             Object keyValue = composer.rememberedValue();
             if (keyValue == emptyMarker) {
                 // Created once. The loader and the file handler are keyed on this instance, so a
@@ -277,12 +278,7 @@ public abstract class SoundPickerKt {
         int changed = (composer.changedInstance(list) ? 4 : 2) | i | (composer.changedInstance(callback) ? 32 : 16);
         if (composer.shouldExecute(changed & 1, (changed & 19) != 18)) {
             Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
-            Object playerValue = composer.rememberedValue();
-            if (playerValue == CompositionLocals.EMPTY) {
-                playerValue = Injection.scopeOf((ComponentCallbacks) context).get(ClassRefs.classOf(MediaPlayerController.class));
-                composer.updateRememberedValue(playerValue);
-            }
-            MediaPlayerController mediaPlayerController = (MediaPlayerController) playerValue;
+            MediaPlayerController mediaPlayerController = rememberPlayer(context, composer);
             Object selectedValue = composer.rememberedValue();
             EmptyMarker emptyMarker = CompositionLocals.EMPTY;
             if (selectedValue == emptyMarker) {
