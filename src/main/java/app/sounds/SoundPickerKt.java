@@ -64,7 +64,7 @@ public abstract class SoundPickerKt {
      * row's second tap stops what its first started, and the sheet's dismissal and
      * MainActivity.onPause stop it too.
      */
-    private static MediaPlayerController rememberPlayer(Context context, Composer composer) {
+    public static MediaPlayerController rememberPlayer(Context context, Composer composer) {
         Object playerValue = composer.rememberedValue();
         if (playerValue == CompositionLocals.EMPTY) {
             playerValue = Injection.scopeOf((ComponentCallbacks) context).get(ClassRefs.classOf(MediaPlayerController.class));

@@ -1,6 +1,5 @@
 package app.timepicker;
 
-import android.content.ComponentCallbacks;
 import android.content.Context;
 import android.content.res.Configuration;
 import android.database.Cursor;
@@ -68,8 +67,6 @@ import snapshots.StateList;
 import sorting.ComparatorLambda;
 
 import app.player.MediaPlayerController;
-import app.di.Injection;
-import app.util.ClassRefs;
 
 import text.TextMatch;
 import text.TextSplit;
@@ -319,12 +316,7 @@ public abstract class TimePickerComposablesKt {
             EmptyMarker empty = Composers.EMPTY;
             // The app's one player (Koin), which the rows play through: the dismiss action, the
             // disposal and MainActivity.onPause stop it.
-            Object holderValue = composer.rememberedValue();
-            if (holderValue == empty) {
-                holderValue = Injection.scopeOf((ComponentCallbacks) context).get(ClassRefs.classOf(MediaPlayerController.class));
-                composer.updateRememberedValue(holderValue);
-            }
-            MediaPlayerController soundHolder = (MediaPlayerController) holderValue;
+            MediaPlayerController soundHolder = app.sounds.SoundPickerKt.rememberPlayer(context, composer);
             Object alarmValue = composer.rememberedValue();
             // The alarm-sound list is read from RingtoneManager once and then kept in the slot
             // table. Type 4 selects alarm sounds. An empty cursor leaves the list empty.
