@@ -5,13 +5,12 @@ import app.alarm.AlarmData
 import app.alarm.AlarmEntity
 import app.alarm.AlarmScheduler
 import app.alarm.TimerServiceHolder
-import app.sound.SoundData
+import app.media.Bridge
 import com.cyvedor.chronos.db.AlarmDatabase
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
-import snapshots.StateList
-import java.util.Calendar
+import store.AlarmListHolder
 
 /**
  * The alarm list of the home screen: the alarms as the table holds them, in a state list the
@@ -22,14 +21,15 @@ class ItemListState(context: Context) {
     private val context = context.applicationContext
     private val dao: TimerServiceHolder = AlarmDatabase.getDatabase(context).alarmDao()
 
-    @JvmField
-    val alarms: MutableList<Any?> = StateList()
+    private val holder = AlarmListHolder()
 
-    /** Reads the table into [alarms]. */
+    @Suppress("UNCHECKED_CAST")
+    @JvmField
+    val alarms: MutableList<Any?> = holder.alarms as MutableList<Any?>
+
+    /** Reads the table into [alarms], through Bridge.d (the table-to-list copy). */
     fun load(scope: CoroutineScope) = scope.launch(Dispatchers.Main) {
-        val entities = androidx.room.util.performSuspending(dao.db, true, false, queries.QueryBlock(3, dao)) as List<AlarmEntity>
-        alarms.clear()
-        alarms.addAll(entities.map { toAlarm(it) })
+        Bridge(holder).d(androidx.room.util.performSuspending(dao.db, true, false, queries.QueryBlock(3, dao)))
     }
 
     /** Stores a new alarm; it joins the list with the id the table gave it. */
@@ -55,14 +55,4 @@ class ItemListState(context: Context) {
 
     private fun toEntity(alarm: AlarmData) =
         AlarmEntity(alarm.id, alarm.name, alarm.time.timeInMillis, alarm.isEnabled, ArrayList(alarm.days), alarm.isVibrate, alarm.sound?.toString())
-
-    private fun toAlarm(entity: AlarmEntity) = AlarmData(
-        entity.id,
-        entity.name,
-        Calendar.getInstance().apply { timeInMillis = entity.timeInMillis },
-        entity.isEnabled,
-        entity.days.toMutableList(),
-        entity.isVibrate,
-        entity.sound?.split(":ChronosSoundData:")?.takeIf { it.size == 3 }?.let { SoundData(it[0], it[1], it[2]) },
-    )
 }
