@@ -80,6 +80,7 @@ public class j_2 extends runtime.Semantics {
         if (s.onToggle != null) sb.append(" (toggle)");
         if (s.onValueChange != null) sb.append(" (value)");
         if (s.onScrollTo != null) sb.append(" (scroll)");
+        if (s.onDrag != null) sb.append(" (drag)");
         sb.append('\n');
         for (j_2 c : children) c.print(sb, depth + 1);
     }
@@ -136,5 +137,18 @@ public class j_2 extends runtime.Semantics {
 
     public final void scrollTo(String text, int index) {
         require(this, text, 4).semantics().onScrollTo.invoke(index);
+    }
+
+    /** Drags the first node (depth first) that takes drags by dx pixels along x; false when none does. */
+    public final boolean drag(float dx) {
+        runtime.Semantics s = semantics();
+        if (s.onDrag != null) {
+            s.onDrag.invoke(dx);
+            return true;
+        }
+        for (j_2 c : children) {
+            if (c.drag(dx)) return true;
+        }
+        return false;
     }
 }

@@ -26,6 +26,8 @@ public class Semantics {
     public Function1 onValueChange;
     /** Called with an Integer index (list item or pager page). */
     public Function1 onScrollTo;
+    /** Called with a Float: how far a user drags across the node (pixels, along x). */
+    public Function1 onDrag;
 
     public void overrideWith(Semantics s) {
         if (s.text != null) text = s.text;
@@ -39,5 +41,6 @@ public class Semantics {
         if (s.onToggle != null) onToggle = s.onToggle;
         if (s.onValueChange != null) onValueChange = s.onValueChange;
         if (s.onScrollTo != null) onScrollTo = s.onScrollTo;
+        if (s.onDrag != null) onDrag = s.onDrag;
     }
 }

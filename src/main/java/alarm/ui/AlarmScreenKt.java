@@ -70,29 +70,58 @@ public final class AlarmScreenKt {
     }
 
     /**
-     * The ringing screen's swipe row: a thumb in the middle between two icons. Swiping it to the
-     * leading icon runs onStart, to the trailing one onEnd; each icon carries its swipe as its click.
+     * The ringing screen's swipe row: a thumb in the middle between two icons. Dragging it onto the
+     * leading icon runs onStart, onto the trailing one onEnd (PointerHandler); CardActionsContent
+     * draws it.
      */
     public static void SwipeableRow(Object modifier, long backgroundColor, long borderColor, long iconTint, Object leadingIcon, Object trailingIcon,
                                     Function0 onStart, Function0 onEnd, b1.t_2 composer, int changed) {
         composer.startRestartGroup(-1474338920);
-        MaterialNodes.open(composer, -1474338919, "SwipeableRow", modifier);
-        n2.j_2 start = MaterialNodes.open(composer, -1474338918, "SwipeStart", null);
-        start.contentDescription = String.valueOf(leadingIcon);
-        start.onClick = onStart;
-        MaterialNodes.close(composer);
-        n2.j_2 end = MaterialNodes.open(composer, -1474338917, "SwipeEnd", null);
-        end.contentDescription = String.valueOf(trailingIcon);
-        end.onClick = onEnd;
-        MaterialNodes.close(composer);
-        MaterialNodes.close(composer);
-        if (modifier instanceof ui.ClickTarget && leadingIcon instanceof vector.VectorIcon && trailingIcon instanceof vector.VectorIcon
-                && onStart instanceof functions.Action && onEnd instanceof functions.Action) {
-            restart(composer, new CardActionsLambda((ui.ClickTarget) modifier, backgroundColor, borderColor, iconTint, (vector.VectorIcon) leadingIcon,
-                    (vector.VectorIcon) trailingIcon, (functions.Action) onStart, (functions.Action) onEnd, changed));
-        } else {
-            composer.endRestartGroup();
+        app.clock.FloatState progress = (app.clock.FloatState) remember(composer, () -> new androidx.compose.runtime.SnapshotMutableFloatStateImpl(0f));
+        app.anim.AnimatedValue scale = (app.anim.AnimatedValue) remember(composer, () -> new app.anim.AnimatedValue(0f, null, 0.01f, 8));
+        app.clock.MutableState atStart = (app.clock.MutableState) remember(composer, () -> ResourceStrings.mutableStateOf(Boolean.FALSE));
+        app.clock.MutableState atEnd = (app.clock.MutableState) remember(composer, () -> ResourceStrings.mutableStateOf(Boolean.FALSE));
+        interaction.InteractionSource interactions = (interaction.InteractionSource) remember(composer, interaction.InteractionSource::new);
+        kotlinx.coroutines.CoroutineScope scope = runtime.Effects.rememberCoroutineScope(composer);
+        o1.Chain dragModifier = pointer.PointerInput.modifier((o1.ModifierBase) modifier, kotlin.Unit.INSTANCE,
+                new PointerHandler(progress, scope, scale, (functions.Action) onStart, (functions.Action) onEnd, atStart, atEnd));
+        layout.ConstraintsScope.boxWithConstraints(dragModifier, new CardActionsContent(backgroundColor, borderColor, interactions, progress, scale, atStart,
+                iconTint, atEnd, (vector.VectorIcon) leadingIcon, (vector.VectorIcon) trailingIcon), composer);
+        restart(composer, new CardActionsLambda((ui.ClickTarget) modifier, backgroundColor, borderColor, iconTint, (vector.VectorIcon) leadingIcon,
+                (vector.VectorIcon) trailingIcon, (functions.Action) onStart, (functions.Action) onEnd, changed));
+    }
+
+    private static Object remember(b1.t_2 composer, Function0 initial) {
+        Object value = composer.rememberedValue();
+        if (value == b1.t_2.EMPTY) {
+            value = initial.invoke();
+            composer.updateRememberedValue(value);
         }
+        return value;
+    }
+
+    /**
+     * Player controls: play/pause, a seek bar at the state's position, rewind, forward, mute and
+     * repeat.
+     */
+    public static void AlarmItem(app.sound.PlayerState state, ma.a_2 onPlay, ma.c_2 onSeek, ma.c_2 onSkip, ma.e_2 onClose, ma.a_2 onRewind, ma.a_2 onForward,
+                                 ma.a_2 onMute, ma.a_2 onRepeat, boolean isEnabled, o1.r_2 modifier, b1.t_2 composer, int changed) {
+        composer.startRestartGroup(-402514913);
+        n2.j_2 row = MaterialNodes.open(composer, -402514912, "Player", modifier);
+        row.value = state.position;
+        row.enabled = isEnabled;
+        row.onValueChange = onSeek;
+        String[] labels = {state.isPlaying ? "Pause" : "Play", "Rewind", "Forward", "Mute", "Repeat"};
+        ma.a_2[] actions = {onPlay, onRewind, onForward, onMute, onRepeat};
+        for (int i = 0; i < labels.length; i++) {
+            n2.j_2 button = MaterialNodes.open(composer, -402514911, "IconButton", null);
+            button.contentDescription = labels[i];
+            button.enabled = isEnabled;
+            button.onClick = actions[i];
+            MaterialNodes.close(composer);
+        }
+        MaterialNodes.close(composer);
+        restart(composer, new PlayerControlsContent(state, onPlay, onSeek, onSkip, onClose, onRewind, onForward, onMute, onRepeat, isEnabled, modifier, changed));
     }
 
     /** A row with a title, a subtitle and a switch. */

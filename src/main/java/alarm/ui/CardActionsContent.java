@@ -1,6 +1,6 @@
 package alarm.ui;
 
-import actions.IndexedAction;
+import app.platform.ServiceFactory;
 
 import anim.AnimatedValue;
 
@@ -162,7 +162,7 @@ public final class CardActionsContent implements ComposeFunction3 {
             // Remembered once with no key, so the same click action is kept for the life of this
             // slot.
             if (thumbClick == empty) {
-                thumbClick = new IndexedAction(2);
+                thumbClick = new ServiceFactory(2);
                 composer.updateRememberedValue(thumbClick);
             }
             Action onThumbClick = (Action) thumbClick;
