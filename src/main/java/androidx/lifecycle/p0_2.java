@@ -10,7 +10,7 @@ import com.cyvedor.chronos.db.AlarmDatabase;
  * alarm (AlarmActivity in target): the alert stops and the screen closes. 13 builds the alarm DAO
  * of the database in target.
  */
-public final class p0_2 implements ma.a_2 {
+public final class p0_2 implements functions.Action {
     public final int kind;
     public final Object target;
 
@@ -20,7 +20,7 @@ public final class p0_2 implements ma.a_2 {
     }
 
     @Override
-    public Object b() {
+    public Object invoke() {
         switch (kind) {
             case 7:
                 ((AlarmActivity) target).stopAlert();

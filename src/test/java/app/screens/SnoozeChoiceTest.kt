@@ -1,8 +1,10 @@
 package app.screens
 
 import android.content.Intent
+import android.os.Looper
 import app.clock.ResourceStrings
 import app.data.TimerStore
+import app.window.h_2
 import com.cyvedor.chronos.Chronos
 import com.cyvedor.chronos.activities.AlarmActivity
 import com.cyvedor.chronos.services.TimerService
@@ -33,9 +35,13 @@ class SnoozeChoiceTest {
     private fun timers(activity: AlarmActivity) = ((activity.timerStoreDelegate as Lazy<*>).value as TimerStore).timers
 
     @Test
-    fun fiveMinutesStartsATimerAndCloses() {
+    fun swipedToSnoozeFiveMinutesStartsATimerAndCloses() {
         val activity = ringing()
-        LambdaDispatcher(activity, durations, activity, ResourceStrings.mutableStateOf(false), 2).invoke(1)
+        val screen = h_2.rootOf(activity)!!
+        screen.drag(-10_000f)
+        shadowOf(Looper.getMainLooper()).idle()
+        assertFalse(activity.isFinishing)
+        screen.click("5 minutes")
         assertEquals(listOf(300_000L), timers(activity).map { it.duration })
         val started = shadowOf(RuntimeEnvironment.getApplication()).nextStartedService
         assertEquals(TimerService::class.java.name, started.component!!.className)

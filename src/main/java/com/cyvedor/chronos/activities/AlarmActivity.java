@@ -15,14 +15,26 @@ import android.text.format.DateFormat;
 import app.alarm.AlarmData;
 import app.alarm.AlarmScheduler;
 import app.alarm.TimerRegistry;
+import app.alarm.ui.AlarmScreenLambda;
+import app.clock.ClockCoroutine;
+import app.clock.ResourceStrings;
 import app.di.Injection;
 import app.lambda.o_2;
 import app.sound.SoundData;
 import app.sound.TimerSettings;
 import app.util.ClassRefs;
+import app.window.h_2;
+
+import androidx.compose.runtime.MutableState;
+
+import j1.e_2;
+
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScopeKt;
 
 import java.util.ArrayList;
 import java.util.Calendar;
+import java.util.TimeZone;
 
 import x9.a_2;
 import x9.g_2;
@@ -40,6 +52,9 @@ public final class AlarmActivity extends o_2 {
     private Ringtone ringtone;
 
     private Vibrator vibrator;
+
+    /** Runs the clock shown under the title while the screen is up. */
+    private final CoroutineScope clockScope = CoroutineScopeKt.MainScope();
 
     public AlarmActivity() {
         this.timerStoreDelegate = a_2.c(g_2.SYNCHRONIZED, (app.functions.Action) () -> Injection.scopeOf(this).get(ClassRefs.classOf(TimerRegistry.class)));
@@ -66,6 +81,10 @@ public final class AlarmActivity extends o_2 {
             }
         }
         startAlert((SoundData) intent.getParcelableExtra("sound"), intent.getBooleanExtra("vibrate", false));
+        MutableState time = ResourceStrings.mutableStateOf("");
+        tasks.Launcher.launch(clockScope, null, (scope, continuation) -> new ClockCoroutine(this, time, TimeZone.getDefault())
+                .runClockLoop((kotlin.coroutines.Continuation) continuation), 3);
+        h_2.a(this, new e_2(-2034718165, new AlarmScreenLambda(title(), time, this, 1), true));
     }
 
     /** The alarm's name, or the time it rang when it has none. */
@@ -104,6 +123,7 @@ public final class AlarmActivity extends o_2 {
     @Override
     public final void onDestroy() {
         stopAlert();
+        CoroutineScopeKt.cancel(clockScope, null);
         super.onDestroy();
     }
 }

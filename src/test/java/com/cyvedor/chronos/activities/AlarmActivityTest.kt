@@ -3,11 +3,11 @@ package com.cyvedor.chronos.activities
 import android.app.AlarmManager
 import android.app.Application
 import android.content.Context
+import android.os.Looper
 import android.os.Vibrator
 import app.alarm.AlarmData
 import app.alarm.AlarmScheduler
-import app.clock.BoundAction
-import app.clock.ResourceStrings
+import app.window.h_2
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
@@ -26,7 +26,7 @@ class AlarmActivityTest {
     private val context: Application = RuntimeEnvironment.getApplication()
 
     @Test
-    fun firedAlarmRingsUntilDismissedAndSnoozeShowsTheList() {
+    fun firedAlarmRingsUntilItsSwipeRowIsDraggedToDismiss() {
         val alarm = AlarmData(3, "Work", Calendar.getInstance(), true, MutableList(7) { false }, true, null)
         AlarmScheduler.schedule(context, alarm)
         val alarmManager = context.getSystemService(Context.ALARM_SERVICE) as AlarmManager
@@ -38,11 +38,10 @@ class AlarmActivityTest {
         assertTrue(vibrator.isVibrating)
         assertEquals("Work", activity.title())
 
-        val showSnooze = ResourceStrings.mutableStateOf(false)
-        BoundAction(4, activity, showSnooze).invoke()
-        assertEquals(true, showSnooze.value)
-
-        androidx.lifecycle.p0_2(7, activity).b()
+        val screen = h_2.rootOf(activity)!!
+        assertTrue(screen.print(), screen.print().contains("(drag)"))
+        assertTrue(screen.drag(10_000f))
+        shadowOf(Looper.getMainLooper()).idle()
         assertFalse(vibrator.isVibrating)
         assertTrue(activity.isFinishing)
     }
