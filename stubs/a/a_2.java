@@ -9,4 +9,9 @@ public final class a_2 {
         }
         return exception.a;
     }
+
+    // Compose UI's IntOffsetKt.round(offset): x and y rounded, packed as an IntOffset
+    public static long s0(long offset) {
+        return ((long) Math.round(u1.b_2.x(offset)) << 32) | (Math.round(u1.b_2.y(offset)) & 0xffffffffL);
+    }
 }

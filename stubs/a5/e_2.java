@@ -24,4 +24,9 @@ public final class e_2 {
     public static void q(int hash, b1.t_2 composer, int value, kotlin.jvm.functions.Function2 setter) {
         app.clock.ResourceStrings.applyKeyHash(hash, composer, value, setter);
     }
+
+    // Compose UI's DrawContext restore after a transform: the size it had before
+    public static void u(c0.y0_2 context, long previousSize) {
+        context.size = previousSize;
+    }
 }

@@ -11,4 +11,17 @@ public final class y0_2 {
         this.previous = previous;
         this.j = resolved instanceof androidx.compose.runtime.State ? ((androidx.compose.runtime.State) resolved).getValue() : resolved;
     }
+
+    /** As a DrawContext (the same merged name in this build): i its transform, t() its size, l() its canvas, which draws nothing. */
+    public Object i;
+    public long size;
+    public final graphics.GraphicsCanvas canvas = new graphics.GraphicsCanvas(null);
+
+    public long t() {
+        return size;
+    }
+
+    public graphics.GraphicsCanvas l() {
+        return canvas;
+    }
 }

@@ -5,6 +5,10 @@ public class w_2 {
     /** PlatformTextInputService: a = startInput(value, imeOptions, drawer, id). */
     public interface Platform {
         void a(v_2 value, j_2 imeOptions, Object drawer, Object id);
+
+        /** stopInput: the stand-in keyboard has nothing to hide. */
+        default void h() {
+        }
     }
 
     public final Platform a;

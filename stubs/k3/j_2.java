@@ -7,4 +7,9 @@ public final class j_2 {
     public j_2(long a) {
         this.a = a;
     }
+
+    /** IntOffset.equals-impl0. */
+    public static boolean a(long first, long second) {
+        return first == second;
+    }
 }

@@ -2,6 +2,9 @@
 package n2;
 
 public interface j0_2 extends x1.d_2 {
+    /** The canvas draw scope behind every content draw scope of the stand-in (one, as nothing is drawn). */
+    x1.b_2 h = new x1.b_2();
+
     default void a() {
     }
 }

@@ -19,4 +19,9 @@ public final class x_2 {
     public static ab.f_2 b(int capacity, int mask, Object onUndeliveredElement) {
         return new ab.f_2(capacity, kotlinx.coroutines.channels.BufferOverflow.SUSPEND);
     }
+
+    // Compose UI's IntSize.toIntOffset: width and height as x and y
+    public static long A(long size) {
+        return size;
+    }
 }

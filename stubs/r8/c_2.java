@@ -21,4 +21,7 @@ public class c_2 {
             activity.setTheme(value.resourceId);
         }
     }
+
+    /** As a DrawTransform (the same merged name in this build): i_2 the draw context it changes. */
+    public Object i_2;
 }

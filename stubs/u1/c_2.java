@@ -1,4 +1,4 @@
-// Stand-in for Compose UI's geometry Rect (obfuscated name in this build): c = topLeft, b = size (packed floats).
+// Stand-in for Compose UI's geometry Rect (obfuscated name in this build): c = topLeft, b = size, a = center (packed floats).
 package u1;
 
 public final class c_2 {
@@ -20,5 +20,9 @@ public final class c_2 {
 
     public long b() {
         return b_2.pack(right - left, bottom - top);
+    }
+
+    public long a() {
+        return b_2.pack((left + right) / 2, (top + bottom) / 2);
     }
 }

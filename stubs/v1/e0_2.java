@@ -16,4 +16,13 @@ public class e0_2 {
     public static int z(long color) {
         return Colors.argb(color);
     }
+
+    /** TransformOrigin(pivotX, pivotY), packed as two floats. */
+    public static long i(float pivotX, float pivotY) {
+        return u1.b_2.pack(pivotX, pivotY);
+    }
+
+    /** DrawScope.drawOutline(outline, color): draws nothing. */
+    public static void m(x1.d_2 scope, e0_2 outline, long color) {
+    }
 }

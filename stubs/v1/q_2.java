@@ -8,4 +8,7 @@ public final class q_2 {
     public static long b(float alpha, long color) {
         return Colors.withAlpha(alpha, color);
     }
+
+    /** Color.Black. */
+    public static final long b = Colors.of(0xFF000000);
 }

@@ -2,4 +2,6 @@
 package z;
 
 public interface n0_2 {
+    /** calculateStartPadding(layoutDirection). */
+    float a(k3.m_2 layoutDirection);
 }

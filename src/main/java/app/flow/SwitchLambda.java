@@ -65,7 +65,7 @@ public final class SwitchLambda extends na.l_2 implements ma.c_2 {
          kotlin.Unit unit = x9.y_2.a;
          Throwable cause = (Throwable)argument;
          ((b2.c_2)this.arg0).a(cause);
-         ab.f_2 queue = (ab.f_2)((b5.p_2)this.arg1).k;
+         ab.f_2 queue = (ab.f_2)((SimpleActor)this.arg1).k;
          // Closes the queue with the cause first. The loop below then ends at the first poll that
          // yields nothing or the closed marker.
          queue.i(cause, false);

@@ -40,6 +40,9 @@ open class Animatable<T, V>(
     fun a(value: T): T = value
     private val target = SnapshotMutableStateImpl(initialValue)
 
+    /** The value under its minified name. */
+    fun d(): T = value
+
     val value: T get() = state.value
 
     @Suppress("UNCHECKED_CAST")
