@@ -9,6 +9,11 @@ public final class Lazy {
 
     /** LazyColumn/LazyRow(modifier, state) { content } : content is a LazyListScope.() -> Unit. */
     public static void list(b1.t_2 composer, String kind, app.callbacks.ScrollState state, o1.ModifierBase modifier, Function1 content) {
+        if (state == null) {
+            // state defaults to rememberLazyListState()
+            list(composer, kind, app.callbacks.PagerDefaults.rememberPagerState(composer), modifier, content);
+            return;
+        }
         app.callbacks.PagerScope scope = new app.callbacks.PagerScope((ma.c_2) content::invoke);
         n2.j_2 node = z.Emit.open(composer, kind, modifier);
         if (state != null) node.onScrollTo = index -> {

@@ -9,6 +9,11 @@ public final class b_2 {
         return NonFatalOrThrowKt.nonFatalOrThrow(throwable);
     }
 
+    // Compose UI's Density(1f)
+    public static k3.d_2 a() {
+        return new k3.Dens(1f, 1f);
+    }
+
     // Compose foundation's LazyRow body (12 arguments).
     public static void b(int changed, int changed1, app.callbacks.ScrollState state, b1.t_2 composer, ma.c_2 content,
             o1.d_2 verticalAlignment, o1.ModifierBase modifier, t.g_2 overscroll, app.motion.h0_2 flingBehavior, z.i arrangement,

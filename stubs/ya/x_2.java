@@ -32,8 +32,8 @@ public final class x_2 {
     }
 
     // CoroutineScope(context)
-    public static CoroutineScope a(CoroutineContext context) {
-        return CoroutineScopeKt.CoroutineScope(context);
+    public static db.d_2 a(CoroutineContext context) {
+        return new db.d_2(CoroutineScopeKt.CoroutineScope(context).getCoroutineContext());
     }
 
     // coroutineScope(block)

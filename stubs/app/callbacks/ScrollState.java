@@ -13,8 +13,7 @@ public class ScrollState {
     public final PageBounds bounds = new PageBounds();
     /** layoutInfo: what the last pass composed. */
     public final androidx.compose.runtime.SnapshotMutableStateImpl layoutInfoState =
-            new androidx.compose.runtime.SnapshotMutableStateImpl(new PageSnapshot(null, 0, false, 0f, new DefaultScrollListener(),
-                    0f, false, null, null, 0L, java.util.Collections.emptyList(), 0, 0, 0, app.motion.t0.Vertical, 0, 0));
+            new androidx.compose.runtime.SnapshotMutableStateImpl(PagerDefaults.DefaultState);
     /** Fires a remeasure when written (placementScopeInvalidator). */
     public final androidx.compose.runtime.SnapshotMutableStateImpl remeasureTrigger =
             new androidx.compose.runtime.SnapshotMutableStateImpl(kotlin.Unit.INSTANCE);

@@ -1,4 +1,4 @@
-// Stand-in for androidx.activity's ComponentActivity (obfuscated name in this build): lifecycle owner, back presses through BackDispatcher.
+// Stand-in for androidx.activity's ComponentActivity (obfuscated name in this build): lifecycle owner, back presses and predictive back gestures through BackDispatcher.
 package app.lambda;
 
 import android.app.Activity;
@@ -39,6 +39,35 @@ public class o_2 extends Activity implements u_2 {
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         lifecycle.handleLifecycleEvent(androidx.lifecycle.o_2.ON_CREATE);
+        if (android.os.Build.VERSION.SDK_INT >= 34) {
+            // The platform's predictive back gesture (where the app opts in) reaches the dispatcher.
+            getOnBackInvokedDispatcher().registerOnBackInvokedCallback(android.window.OnBackInvokedDispatcher.PRIORITY_DEFAULT,
+                    new android.window.OnBackAnimationCallback() {
+                        @Override
+                        public void onBackStarted(android.window.BackEvent event) {
+                            backDispatcher.dispatchOnBackStarted(compat(event));
+                        }
+
+                        @Override
+                        public void onBackProgressed(android.window.BackEvent event) {
+                            backDispatcher.dispatchOnBackProgressed(compat(event));
+                        }
+
+                        @Override
+                        public void onBackInvoked() {
+                            onBackPressed();
+                        }
+
+                        @Override
+                        public void onBackCancelled() {
+                            backDispatcher.cancelActive();
+                        }
+                    });
+        }
+    }
+
+    private static BackEvent compat(android.window.BackEvent event) {
+        return new BackEvent(event.getTouchX(), event.getTouchY(), event.getProgress(), event.getSwipeEdge());
     }
 
     @Override

@@ -3,20 +3,21 @@ package app.lambda;
 import androidx.lifecycle.p_2;
 import androidx.lifecycle.u_2;
 
-import java.util.ArrayList;
 import java.util.concurrent.Executor;
 
 public final class BackDispatcher {
     public boolean isEnabled;
     public final Object lock;
-    public final ArrayList callbacks;
+    public final y9.j_2 callbacks;
+    /** The callback a back gesture in progress was started on (BackHandlerAction kind 0), or null. */
+    public BackCallback activeCallback;
 
     /**
      * Starts with an empty callback list, a fresh lock and isEnabled false.
      */
     public BackDispatcher(Executor executor, BackCallbackListener onHasEnabledCallbacksChanged) {
         lock = new Object();
-        callbacks = new ArrayList<>();
+        callbacks = new y9.j_2();
     }
 
     /**
@@ -39,11 +40,32 @@ public final class BackDispatcher {
         });
     }
 
+    /** The start of a back gesture, as the platform's back animation callback hands it on. */
+    public final void dispatchOnBackStarted(BackEvent backEvent) {
+        new BackHandlerAction(this, 0).a(backEvent);
+    }
+
+    /** The progress of a back gesture, as the platform's back animation callback hands it on. */
+    public final void dispatchOnBackProgressed(BackEvent backEvent) {
+        new BackHandlerAction(this, 1).a(backEvent);
+    }
+
+    /** A cancelled back gesture: its callback is told and is no longer active. */
+    public final void cancelActive() {
+        BackCallback callback = activeCallback;
+        activeCallback = null;
+        if (callback != null) {
+            callback.onBackCancelled();
+        }
+    }
+
     /**
-     * The last added enabled callback takes the back press. Returns false when none is enabled.
+     * The callback of the gesture in progress, else the last added enabled callback, takes the
+     * back press. Returns false when there is none.
      */
     public final boolean onBackPressed() {
-        BackCallback target = null;
+        BackCallback target = activeCallback;
+        activeCallback = null;
         synchronized (lock) {
             for (int i = callbacks.size() - 1; i >= 0 && target == null; i--) {
                 BackCallback candidate = (BackCallback) callbacks.get(i);

@@ -8,9 +8,9 @@ import java.util.ListIterator;
  */
 public final class BackHandlerAction implements ma.c_2 {
     public final int kind;
-    public final BackStack dispatcher;
+    public final BackDispatcher dispatcher;
 
-    public BackHandlerAction(BackStack dispatcher, int kind) {
+    public BackHandlerAction(BackDispatcher dispatcher, int kind) {
         this.kind = kind;
         this.dispatcher = dispatcher;
     }
@@ -22,7 +22,7 @@ public final class BackHandlerAction implements ma.c_2 {
         switch (kind) {
             case 0:
                 {
-                    BackStack dispatcher = this.dispatcher;
+                    BackDispatcher dispatcher = this.dispatcher;
                     y9.j_2 callbacks = dispatcher.callbacks;
                     // Topmost enabled callback, searching from the end
                     ListIterator iterator = callbacks.listIterator(callbacks.a());
@@ -54,7 +54,7 @@ public final class BackHandlerAction implements ma.c_2 {
                 }
             default:
                 {
-                    BackStack dispatcher = this.dispatcher;
+                    BackDispatcher dispatcher = this.dispatcher;
                     BackCallback callback = dispatcher.activeCallback;
                     // Uses the already active callback if there is one. Otherwise it takes the
                     // topmost enabled callback, which is not stored as active.
