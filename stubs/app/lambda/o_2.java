@@ -1,4 +1,4 @@
-// Stand-in for androidx.activity's ComponentActivity (obfuscated name in this build): lifecycle owner, back presses and predictive back gestures through BackDispatcher.
+// Stand-in for androidx.activity's ComponentActivity (obfuscated name in this build): lifecycle owner, saved-state registry (app.savedstate.SavedStateController), back presses and predictive back gestures through BackDispatcher.
 package app.lambda;
 
 import android.app.Activity;
@@ -10,10 +10,13 @@ import androidx.activity.result.ActivityResultRegistry;
 import androidx.lifecycle.u_2;
 import androidx.lifecycle.w_2;
 
-public class o_2 extends Activity implements u_2 {
+public class o_2 extends Activity implements u_2, app.registry.RegistryOwner {
     private final w_2 lifecycle = new w_2(this);
     private final BackDispatcher backDispatcher = new BackDispatcher(null, null);
     private final ActivityResultRegistry activityResultRegistry = new ActivityResultRegistry(this);
+    // Nothing is asked to run on the next recreation, so attaching has nothing to add.
+    private final app.savedstate.SavedStateController savedStateController =
+            new app.savedstate.SavedStateController(this, () -> kotlin.Unit.INSTANCE);
 
     @Override
     public final w_2 g() {
@@ -22,6 +25,11 @@ public class o_2 extends Activity implements u_2 {
 
     public final BackDispatcher getBackDispatcher() {
         return backDispatcher;
+    }
+
+    @Override
+    public final app.savedstate.SavedStateController getSavedStateRegistry() {
+        return savedStateController;
     }
 
     public final ActivityResultRegistry getActivityResultRegistry() {
@@ -37,6 +45,7 @@ public class o_2 extends Activity implements u_2 {
 
     @Override
     public void onCreate(Bundle savedInstanceState) {
+        savedStateController.performRestore(savedInstanceState);
         super.onCreate(savedInstanceState);
         lifecycle.handleLifecycleEvent(androidx.lifecycle.o_2.ON_CREATE);
         if (android.os.Build.VERSION.SDK_INT >= 34) {
@@ -68,6 +77,12 @@ public class o_2 extends Activity implements u_2 {
 
     private static BackEvent compat(android.window.BackEvent event) {
         return new BackEvent(event.getTouchX(), event.getTouchY(), event.getProgress(), event.getSwipeEdge());
+    }
+
+    @Override
+    public void onSaveInstanceState(Bundle outState) {
+        super.onSaveInstanceState(outState);
+        savedStateController.performSave(outState);
     }
 
     @Override

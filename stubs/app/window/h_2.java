@@ -5,6 +5,7 @@ import android.app.Activity;
 import android.app.Application;
 import android.os.Bundle;
 
+import java.util.List;
 import java.util.Map;
 import java.util.WeakHashMap;
 
@@ -16,6 +17,7 @@ import kotlin.jvm.functions.Function2;
  * composition (and so its root node) per activity until the activity is destroyed.
  */
 public final class h_2 {
+    private static final String SAVEABLE_KEY = "SaveableStateRegistry";
     private static final Map<Activity, runtime.Composition> compositions = new WeakHashMap<>();
 
     private h_2() {
@@ -29,6 +31,7 @@ public final class h_2 {
                     AndroidCompositionLocals_androidKt.c.provides(activity.getResources()),
                     AndroidCompositionLocals_androidKt.configuration.provides(activity.getResources().getConfiguration()),
                     AndroidCompositionLocals_androidKt.lifecycleOwner.provides(activity),
+                    l1.f_2.a.provides(saveableStateRegistry(activity)),
             };
             composition = new runtime.Composition(app.clock.x1_2.EMPTY.plus(locals));
             compositions.put(activity, composition);
@@ -36,6 +39,30 @@ public final class h_2 {
             activity.getApplication().registerActivityLifecycleCallbacks(new DisposeOnDestroy(activity, owned));
         }
         composition.setContent(content);
+    }
+
+    /**
+     * The composition's saveable-state registry (LocalSaveableStateRegistry): restored from the
+     * activity's saved-state registry and saved into it as a bundle of value lists by key.
+     */
+    @SuppressWarnings("unchecked")
+    private static runtime.SaveableStateRegistry saveableStateRegistry(Activity activity) {
+        if (!(activity instanceof app.registry.RegistryOwner)) return null;
+        app.savedstate.SavedStateController saved = ((app.registry.RegistryOwner) activity).getSavedStateRegistry();
+        Bundle restored = saved.consumeRestoredStateForKey(SAVEABLE_KEY);
+        Map<String, List<Object>> values = new java.util.LinkedHashMap<>();
+        if (restored != null) {
+            for (String key : restored.keySet()) values.put(key, (List<Object>) restored.get(key));
+        }
+        runtime.SaveableStateRegistry registry = new runtime.SaveableStateRegistry(values);
+        saved.registerSavedStateProvider(SAVEABLE_KEY, () -> {
+            Bundle bundle = new Bundle();
+            for (Map.Entry<String, List<Object>> e : registry.performSave().entrySet()) {
+                bundle.putParcelableArrayList(e.getKey(), new java.util.ArrayList(e.getValue()));
+            }
+            return bundle;
+        });
+        return registry;
     }
 
     /** The composition setContent made for the activity, or null. */

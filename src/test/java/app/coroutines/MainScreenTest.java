@@ -50,14 +50,18 @@ public class MainScreenTest {
     }
 
     private static MainActivity start() {
+        return started().get();
+    }
+
+    private static org.robolectric.android.controller.ActivityController<MainActivity> started() {
         android.app.Application app = org.robolectric.RuntimeEnvironment.getApplication();
         shadowOf(app).grantPermissions("android.permission.POST_NOTIFICATIONS");
         com.cyvedor.chronos.services.StopwatchService service = Robolectric.buildService(com.cyvedor.chronos.services.StopwatchService.class).create().get();
         shadowOf(app).setComponentNameAndServiceForBindService(
                 new android.content.ComponentName(app, com.cyvedor.chronos.services.StopwatchService.class), service.onBind(null));
-        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        org.robolectric.android.controller.ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
         shadowOf(Looper.getMainLooper()).idle();
-        return activity;
+        return controller;
     }
 
     private static java.util.List<BackPressExitHandler> backHandlers(MainActivity activity) {
@@ -113,6 +117,43 @@ public class MainScreenTest {
         assertEquals(1, backHandlers(activity).size());
         activity.onBackPressed();
         assertTrue(activity.isFinishing());
+    }
+
+    @Test
+    public void backGesturePopsTheStackThroughTheCallbackItStartedOn() {
+        MainActivity activity = start();
+        AppNavigator.navigate(navigator(activity), "timer");
+        shadowOf(Looper.getMainLooper()).idle();
+        app.lambda.BackDispatcher dispatcher = activity.getBackDispatcher();
+        dispatcher.dispatchOnBackStarted(new app.lambda.BackEvent(0f, 0f, 0f, 0));
+        // A callback added during the gesture takes neither its progress nor its press.
+        boolean[] reached = {false};
+        dispatcher.addCallback(activity, new app.lambda.BackCallback(true) {
+            @Override
+            public void onBackProgressed(app.lambda.BackEvent backEvent) {
+                reached[0] = true;
+            }
+
+            @Override
+            public void onBackPressed() {
+                reached[0] = true;
+            }
+        });
+        dispatcher.dispatchOnBackProgressed(new app.lambda.BackEvent(0f, 0f, 0.5f, 0));
+        activity.onBackPressed();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals("home", route(activity));
+        assertFalse(reached[0]);
+    }
+
+    @Test
+    public void recreationKeepsTheOpenRoute() {
+        org.robolectric.android.controller.ActivityController<MainActivity> controller = started();
+        AppNavigator.navigate(navigator(controller.get()), "timer");
+        shadowOf(Looper.getMainLooper()).idle();
+        controller.recreate();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals("timer", route(controller.get()));
     }
 
     @Test
