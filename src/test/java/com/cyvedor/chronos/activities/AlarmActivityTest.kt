@@ -40,6 +40,11 @@ class AlarmActivityTest {
 
         val screen = h_2.rootOf(activity)!!
         assertTrue(screen.print(), screen.print().contains("(drag)"))
+        // let go short of the trailing icon: nothing happens
+        screen.drag(20f)
+        shadowOf(Looper.getMainLooper()).idle()
+        assertTrue(vibrator.isVibrating)
+        assertFalse(activity.isFinishing)
         assertTrue(screen.drag(10_000f))
         shadowOf(Looper.getMainLooper()).idle()
         assertFalse(vibrator.isVibrating)
