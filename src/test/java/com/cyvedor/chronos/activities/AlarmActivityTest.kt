@@ -3,11 +3,18 @@ package com.cyvedor.chronos.activities
 import android.app.AlarmManager
 import android.app.Application
 import android.content.Context
+import android.content.Intent
 import android.os.Looper
 import android.os.Vibrator
 import app.alarm.AlarmData
 import app.alarm.AlarmScheduler
+import app.sound.TimerSettings
+import app.storage.DataStores
 import app.window.h_2
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.cancelAndJoin
+import kotlinx.coroutines.runBlocking
+import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
@@ -24,6 +31,24 @@ import java.util.Calendar
 @Config(application = Application::class)
 class AlarmActivityTest {
     private val context: Application = RuntimeEnvironment.getApplication()
+
+    @After
+    fun closeStore() = runBlocking {
+        DataStores.scope?.coroutineContext?.get(Job)?.cancelAndJoin()
+        DataStores.instance = null
+    }
+
+    @Test
+    fun anUnknownDrawableAsBackgroundShowsTheDefaultImage() {
+        runBlocking {
+            TimerSettings.showBackground.setValue(context, true)
+            TimerSettings.colorBackground.setValue(context, false)
+            TimerSettings.backgroundImage.setString(context, "drawable/nosuchimage")
+        }
+        val activity = Robolectric.buildActivity(AlarmActivity::class.java, Intent()).setup().get()
+        val screen = h_2.rootOf(activity)!!.print()
+        assertTrue(screen, screen.contains("Image [snowytrees]"))
+    }
 
     @Test
     fun firedAlarmRingsUntilItsSwipeRowIsDraggedToDismiss() {
