@@ -8,11 +8,9 @@ import android.os.Looper
 import android.os.Vibrator
 import app.alarm.AlarmData
 import app.alarm.AlarmScheduler
+import app.sound.SettingsTest
 import app.sound.TimerSettings
-import app.storage.DataStores
 import app.window.h_2
-import kotlinx.coroutines.Job
-import kotlinx.coroutines.cancelAndJoin
 import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -33,10 +31,7 @@ class AlarmActivityTest {
     private val context: Application = RuntimeEnvironment.getApplication()
 
     @After
-    fun closeStore() = runBlocking {
-        DataStores.scope?.coroutineContext?.get(Job)?.cancelAndJoin()
-        DataStores.instance = null
-    }
+    fun closeStore() = SettingsTest().closeStore()
 
     @Test
     fun anUnknownDrawableAsBackgroundShowsTheDefaultImage() {
