@@ -1,15 +1,27 @@
 package routes
 
+import android.app.AlarmManager
+import android.content.ComponentCallbacks
 import android.content.Context
 import alarm.ui.AlarmScreenKt
 import alarm.ui.FabItem
 import app.alarm.AlarmData
+import app.alarm.TimerRegistry
+import app.alarm.ui.AlarmScreenLambda
+import app.callbacks.ComposeLambdaBody
+import app.callbacks.ContinuationBlock
 import app.clock.ClockCoroutine
 import app.clock.ResourceStrings
+import app.di.Injection
 import app.material.MaterialNodes
+import app.navigation.AppNavigator
 import app.navigation.ItemListState
+import app.sound.SoundData
 import app.sound.TimerSettings
+import app.timepicker.TimePickerComposablesKt
+import app.util.ClassRefs
 import com.cyvedor.chronos.R
+import com.cyvedor.chronos.services.TimerService
 import kotlinx.coroutines.CoroutineScope
 import screen.AlarmComposables
 import java.util.Calendar
@@ -51,34 +63,44 @@ class HomeContent(private val navController: h7.u_2, private val context: Contex
             FabItem(R.drawable.ic_add, R.string.title_set_timer),
             FabItem(R.drawable.ic_play, R.string.title_set_stopwatch),
         )
-        AlarmScreenKt.FabMenu(items, ma.c_2<Any?, Any?> { item ->
-            when ((item as FabItem).text) {
-                R.string.title_set_alarm -> showAlarmPicker.value = true
-                R.string.title_set_timer -> navController.navigate("timer")
-                R.string.title_set_stopwatch -> navController.navigate("watch")
-            }
-            Unit
-        }, MaterialNodes.MODIFIER, 0L, 0L, 6f, composer, 0)
+        val showTimerPicker = remember(composer) { ResourceStrings.mutableStateOf(false) }
+        val menu = remember(composer) { ContinuationBlock(showTimerPicker as Any, function.Action { navController.navigate("watch") } as Any, showAlarmPicker as Any, 20) }
+        AlarmScreenKt.FabMenu(items, menu, MaterialNodes.MODIFIER, 0L, 0L, 6f, composer, 0)
         if (showAlarmPicker.value == true) {
             composer.startGroup(-1413364005)
-            val now = Calendar.getInstance()
-            AlarmComposables.showTimeDialog(now.get(Calendar.HOUR_OF_DAY), now.get(Calendar.MINUTE), { showAlarmPicker.value = false; Unit }, { hour, minute ->
-                val time = Calendar.getInstance().apply {
-                    set(Calendar.HOUR_OF_DAY, hour as Int)
-                    set(Calendar.MINUTE, minute as Int)
-                    set(Calendar.SECOND, 0)
-                    set(Calendar.MILLISECOND, 0)
-                }
-                alarms.add(coroutineScope, AlarmData(0, null, time, true, MutableList(7) { false }, false, null))
-                showAlarmPicker.value = false
-                Unit
-            }, composer, 0)
+            // The time chosen is set on a new alarm (AlarmScreenLambda 9), which is then stored; closing clears the flag.
+            val alarm = AlarmData(0, null, Calendar.getInstance(), true, MutableList(7) { false }, false, null)
+            TimePickerComposablesKt.showTimePickerDialog(function.Action { showAlarmPicker.value = false },
+                AlarmScreenLambda(alarm, functions.Callback { alarms.add(coroutineScope, it as AlarmData) }, showAlarmPicker, 9), composer as app.clock.Composer, 0)
             composer.endGroup()
         } else {
             composer.startGroup(-1413364004)
             composer.endGroup()
         }
+        if (showTimerPicker.value == true) {
+            composer.startGroup(-1413364000)
+            TimePickerComposablesKt.showTimerDurationDialog(function.Action { showTimerPicker.value = false }, functions.TimeCallback { millis, sound, vibrate ->
+                startTimer(millis as Long, sound as SoundData?, vibrate as Boolean)
+                showTimerPicker.value = false
+                Unit
+            }, composer as app.clock.Composer, 0)
+            composer.endGroup()
+        } else {
+            composer.startGroup(-1413363999)
+            composer.endGroup()
+        }
         return Unit
+    }
+
+    /** Starts a timer of that length as the custom snooze does (SwitchActionLambda 1) and shows it on the timer route (ComposeLambdaBody 22). */
+    private fun startTimer(millis: Long, sound: SoundData?, vibrate: Boolean) {
+        val timer = (Injection.scopeOf(context.applicationContext as ComponentCallbacks).get(ClassRefs.classOf(TimerRegistry::class.java)) as TimerRegistry).newTimer()
+        timer.setSound(context, sound)
+        timer.setVibrate(context, vibrate)
+        timer.setDuration(millis, context)
+        timer.schedule(context, context.getSystemService(Context.ALARM_SERVICE) as AlarmManager)
+        TimerService.startService(context)
+        ComposeLambdaBody(22, AppNavigator(navController.b)).invoke(timer)
     }
 
     /** One row a chosen time zone (TIME_ZONES, comma-separated ids): its name and its time, ticking each second. */

@@ -7,11 +7,14 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import alarm.ui.AlarmScreenKt;
 import app.alarm.AlarmData;
+import app.alarm.ui.AlarmScreenLambda;
 import app.clock.MutableState;
 import app.clock.ResourceStrings;
 import app.material.Buttons;
 import app.material.MaterialNodes;
 import app.navigation.ItemListState;
+import app.sound.TimerSettings;
+import app.timepicker.TimePickerComposablesKt;
 
 import com.cyvedor.chronos.R;
 
@@ -22,8 +25,6 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 import material.AlertDialogs;
-import material.TimePickerKt;
-import material.TimeState;
 
 /**
  * The alarm screens: the ringing screen (showAlarm), the list of alarms with their editors
@@ -103,27 +104,6 @@ public final class AlarmComposables {
         composer.endRestartGroup();
     }
 
-    /** A dialog choosing a time: Cancel runs onDismiss, OK hands the hour and minute to onTimeSet. */
-    public static void showTimeDialog(int hour, int minute, Function0 onDismiss, Function2 onTimeSet, b1.t_2 composer, int changed) {
-        composer.startRestartGroup(-1857105522);
-        Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
-        TimeState state = (TimeState) remember(composer, new TimeState(hour, minute, DateFormat.is24HourFormat(context)));
-        Function2 picker = (c, flags) -> {
-            TimePickerKt.TimePicker(state, null, null, 1, (b1.t_2) c, 0);
-            return kotlin.Unit.INSTANCE;
-        };
-        Function2 confirm = (c, flags) -> {
-            textButton(context.getString(R.string.ok), () -> onTimeSet.invoke(state.getHour(), state.getMinute()), (b1.t_2) c);
-            return kotlin.Unit.INSTANCE;
-        };
-        Function2 dismiss = (c, flags) -> {
-            textButton(context.getString(R.string.cancel), onDismiss, (b1.t_2) c);
-            return kotlin.Unit.INSTANCE;
-        };
-        AlertDialogs.alertDialog(onDismiss, confirm, null, dismiss, null, picker, null, 0L, 0L, 0L, 0L, 0f, null, composer, 0, 0);
-        composer.endRestartGroup();
-    }
-
     /**
      * The alarms, one row each: its time (a tap changes it) with the on/off switch, its name (a
      * tap edits it), its days, vibrate, and delete. Every change is stored through the state.
@@ -179,18 +159,11 @@ public final class AlarmComposables {
         AlarmData timeAlarm = (AlarmData) editingTime.getValue();
         if (timeAlarm != null) {
             composer.startGroup(-1618293462);
-            showTimeDialog(timeAlarm.time.get(java.util.Calendar.HOUR_OF_DAY), timeAlarm.time.get(java.util.Calendar.MINUTE), () -> {
-                editingTime.setValue(null);
-                return kotlin.Unit.INSTANCE;
-            }, (hour, minute) -> {
-                timeAlarm.time.set(java.util.Calendar.HOUR_OF_DAY, (Integer) hour);
-                timeAlarm.time.set(java.util.Calendar.MINUTE, (Integer) minute);
-                timeAlarm.time.set(java.util.Calendar.SECOND, 0);
-                timeAlarm.time.set(java.util.Calendar.MILLISECOND, 0);
-                state.update(scope, timeAlarm);
-                editingTime.setValue(null);
-                return kotlin.Unit.INSTANCE;
-            }, composer, 0);
+            TimePickerComposablesKt.showTimeSelector(timeAlarm.time.get(java.util.Calendar.HOUR_OF_DAY), timeAlarm.time.get(java.util.Calendar.MINUTE),
+                    TimerSettings.TIME_FORMAT.getBoolean(context), (function.Action) () -> {
+                        editingTime.setValue(null);
+                        return kotlin.Unit.INSTANCE;
+                    }, new AlarmScreenLambda(timeAlarm, (functions.Callback) alarm -> state.update(scope, (AlarmData) alarm), editingTime, 9), (app.clock.Composer) composer, 0);
             composer.endGroup();
         } else {
             composer.startGroup(-1618293461);
