@@ -28,9 +28,9 @@ import java.util.Calendar
 import java.util.TimeZone
 
 /**
- * The "home" route: tabs with the alarm list and the world clocks, and the FAB menu (Set alarm
- * opens the time picker and stores a new alarm at the chosen time; Set timer and Set stopwatch
- * open their screens).
+ * The "home" route: tabs with the alarm list and the world clocks, and the FAB menu
+ * (ContinuationBlock 20): Set alarm opens the time picker and stores a new alarm at the chosen
+ * time, Set timer opens the duration dialog and starts the timer, Set stopwatch opens its screen.
  */
 class HomeContent(private val navController: h7.u_2, private val context: Context) :
     kotlin.jvm.functions.Function4<Any?, Any?, Any?, Any?, Any?> {
