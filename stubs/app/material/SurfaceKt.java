@@ -15,11 +15,12 @@ public final class SurfaceKt {
         MaterialNodes.close(composer);
     }
 
-    /** Card(onClick, modifier, enabled, shape, colors, elevation) as R8 reduced it (its content was dropped). */
+    /** Card(onClick, modifier, enabled, shape, colors, elevation) as R8 reduced it: its one caller's content (the sound sheet's "None" row) is built in. */
     public static void Surface(Function0 onClick, Object modifier, boolean enabled, Object shape, MenuColors colors,
             Object elevation, b1.t_2 composer, int changed) {
         n2.j_2 node = MaterialNodes.open(composer, 1526, "Card", modifier);
         node.onClick = onClick;
+        MaterialNodes.slot(app.timepicker.TimePickerComposablesKt.buttonContent9, MaterialNodes.COLUMN_SCOPE, composer);
         MaterialNodes.close(composer);
     }
 }

@@ -7,11 +7,13 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import alarm.ui.AlarmScreenKt;
 import app.alarm.AlarmData;
+import app.callbacks.ContinuationBlock;
 import app.clock.MutableState;
 import app.clock.ResourceStrings;
 import app.material.Buttons;
 import app.material.MaterialNodes;
 import app.navigation.ItemListState;
+import app.timepicker.TimePickerComposablesKt;
 
 import com.cyvedor.chronos.R;
 
@@ -126,12 +128,13 @@ public final class AlarmComposables {
 
     /**
      * The alarms, one row each: its time (a tap changes it) with the on/off switch, its name (a
-     * tap edits it), its days, vibrate, and delete. Every change is stored through the state.
+     * tap edits it), its days, vibrate, its sound (a tap opens the sound sheet), and delete. Every change is stored through the state.
      */
     public static void showList(ItemListState state, Context context, CoroutineScope scope, b1.t_2 composer, int changed) {
         composer.startRestartGroup(-1618293467);
         MutableState editingTime = (MutableState) remember(composer, ResourceStrings.mutableStateOf(null));
         MutableState editingName = (MutableState) remember(composer, ResourceStrings.mutableStateOf(null));
+        MutableState editingSound = (MutableState) remember(composer, ResourceStrings.mutableStateOf(null));
         String[] dayNames = new java.text.DateFormatSymbols().getShortWeekdays();
         MaterialNodes.open(composer, -1618293466, "LazyColumn", null);
         List alarms = state.alarms;
@@ -168,6 +171,13 @@ public final class AlarmComposables {
                 state.update(scope, alarm);
                 return kotlin.Unit.INSTANCE;
             }, null, composer, 0);
+            n2.j_2 sound = MaterialNodes.open(composer, -1618293458, "Sound", null);
+            sound.text = alarm.sound != null ? alarm.sound.name : context.getString(R.string.title_default_alarm_ringtone);
+            sound.onClick = () -> {
+                editingSound.setValue(alarm);
+                return kotlin.Unit.INSTANCE;
+            };
+            MaterialNodes.close(composer);
             AlarmScreenKt.IconTextButton(R.drawable.ic_close, context.getString(R.string.title_delete), () -> {
                 state.delete(scope, alarm);
                 return kotlin.Unit.INSTANCE;
@@ -211,6 +221,24 @@ public final class AlarmComposables {
             composer.endGroup();
         } else {
             composer.startGroup(-1618293459);
+            composer.endGroup();
+        }
+        // The sound sheet of one alarm: a choice is stored on it (ContinuationBlock 17) and closes the sheet.
+        AlarmData soundAlarm = (AlarmData) editingSound.getValue();
+        if (soundAlarm != null) {
+            composer.startGroup(-1618293457);
+            TimePickerComposablesKt.showRingtonePicker(() -> {
+                editingSound.setValue(null);
+                return kotlin.Unit.INSTANCE;
+            }, new ContinuationBlock(editingSound, soundAlarm, new app.core.Callback() {
+                @Override
+                public Object invoke(Object alarm) {
+                    return state.update(scope, (AlarmData) alarm);
+                }
+            }, 17), (app.clock.Composer) composer, 0);
+            composer.endGroup();
+        } else {
+            composer.startGroup(-1618293456);
             composer.endGroup();
         }
         composer.endRestartGroup();

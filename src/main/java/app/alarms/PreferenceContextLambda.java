@@ -6,6 +6,7 @@ import app.clock.MutableState;
 import app.clock.ValueState;
 import app.functions.BiCallback;
 import app.sound.PreferenceSetting;
+import app.sound.SoundData;
 
 import kotlin.Unit;
 
@@ -28,9 +29,9 @@ public final class PreferenceContextLambda implements BiCallback {
 
     @Override
     public Object invoke(Object scope, Object completion) {
-        String[] parts = preference.getString(context).split(":ChronosSoundData:", -1);
-        if (parts.length == 3) {
-            ((MutableState) soundName).setValue(parts[0]);
+        SoundData sound = SoundData.parse(preference.getString(context));
+        if (sound != null) {
+            ((MutableState) soundName).setValue(sound.name);
         }
         return Unit.INSTANCE;
     }

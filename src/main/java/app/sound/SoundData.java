@@ -63,6 +63,12 @@ public final class SoundData implements Parcelable, vb.a_2
 		return this.name + ":ChronosSoundData:" + this.type + ":ChronosSoundData:" + this.url;
 	}
 
+	// The sound that toString wrote, or null when the text doesn't split into its three parts.
+	public static SoundData parse( final String text ) {
+		String[] parts = text.split( ":ChronosSoundData:", -1 );
+		return parts.length == 3 ? new SoundData( parts[0], parts[1], parts[2] ) : null;
+	}
+
 	@Override
 	public int describeContents() {
 			return 0;

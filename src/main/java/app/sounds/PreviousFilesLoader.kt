@@ -30,5 +30,5 @@ class PreviousFilesLoader(
 suspend fun readPreviousFiles(context: Context, key: m4.d_2): List<SoundData> {
     val preferences = DataStores.getDataStore(context).getData().first() as Preferences
     return (preferences[key.key as Preferences.Key<Set<String>>] ?: emptySet())
-        .mapNotNull { text -> text.split(":ChronosSoundData:").takeIf { it.size == 3 }?.let { SoundData(it[0], it[1], it[2]) } }
+        .mapNotNull(SoundData::parse)
 }

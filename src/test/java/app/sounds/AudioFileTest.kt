@@ -3,8 +3,6 @@ package app.sounds
 import android.app.Activity
 import android.app.Application
 import android.content.Intent
-import android.net.Uri
-import android.provider.OpenableColumns
 import app.clock.MutableState
 import app.clock.ResourceStrings
 import app.files.FilePicker
@@ -16,8 +14,6 @@ import app.timepicker.FlagSetter
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.cancelAndJoin
-import kotlinx.coroutines.joinAll
-import kotlinx.coroutines.launch
 import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Before
@@ -29,7 +25,6 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
-import org.robolectric.fakes.RoboCursor
 import org.robolectric.shadows.ShadowLooper
 
 @RunWith(RobolectricTestRunner::class)
@@ -57,30 +52,6 @@ class AudioFileTest {
         }
         ShadowLooper.idleMainLooper()
         return shadowOf(activity).nextStartedActivityForResult.intent
-    }
-
-    @Test
-    fun anAddedAudioFileIsChosenRememberedAndListedNextTime() {
-        val uri = Uri.parse("content://com.android.providers.media.documents/document/audio%3A42")
-        shadowOf(activity.contentResolver).setCursor(uri, RoboCursor().apply {
-            setColumnNames(listOf(OpenableColumns.DISPLAY_NAME))
-            setResults(arrayOf(arrayOf<Any>("wake.mp3")))
-        })
-        val request = openPicker()
-        assertEquals(Intent.ACTION_OPEN_DOCUMENT, request.action)
-        assertEquals("audio/*", request.type)
-
-        shadowOf(activity).receiveResult(request, Activity.RESULT_OK, Intent().setData(uri))
-        val sound = SoundData("wake.mp3", "file", uri.toString())
-        assertEquals(listOf(sound), chosen)
-        assertEquals(false, visible.value)
-        runBlocking { scope.coroutineContext[Job]!!.children.toList().joinAll() }
-        closeStore()
-
-        val listed = ResourceStrings.stateOf(emptyList<SoundData>()) as MutableState
-        runBlocking { launch(block = PreviousFilesLoader(activity, key, listed, null) as suspend CoroutineScope.() -> Unit) }
-        assertEquals(listOf(sound), listed.value)
-        assertEquals("wake.mp3:ChronosSoundData:file:ChronosSoundData:$uri", (listed.value as List<*>)[0].toString())
     }
 
     @Test

@@ -9,6 +9,7 @@ import app.functions.ComposeFunction2
 import app.sound.SoundData
 import app.storage.DataStores
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.NonCancellable
 import kotlinx.coroutines.launch
 
 /**
@@ -30,7 +31,8 @@ class PickedFileHandler(
         val previous = files.value as List<SoundData>
         val updated = if (sound in previous) previous else previous + sound
         files.value = updated
-        scope.launch {
+        // The write outlives the sheet: choosing closes it, and that cancels scope.
+        scope.launch(NonCancellable) {
             (DataStores.getDataStore(context).g as DataStore<Preferences>).edit {
                 it[key.key as Preferences.Key<Set<String>>] = updated.map(SoundData::toString).toSet()
             }

@@ -41,7 +41,7 @@ class TimerService : Service() {
             val id = intent.getIntExtra(EXTRA_ID, 0)
             // After the process was gone the timer is rebuilt from what it stored.
             ring(registry.find(id) ?: registry.newTimer().apply {
-                setSound(this@TimerService, parseSound(TimerSettings.stringSetting.getString(this@TimerService)))
+                setSound(this@TimerService, SoundData.parse(TimerSettings.stringSetting.getString(this@TimerService)))
                 setVibrate(this@TimerService, TimerSettings.booleanSetting.getBoolean(this@TimerService))
             })
         }
@@ -102,8 +102,5 @@ class TimerService : Service() {
         fun startService(context: Context) {
             context.startForegroundService(Intent(context, TimerService::class.java))
         }
-
-        private fun parseSound(text: String): SoundData? =
-            text.split(":ChronosSoundData:").takeIf { it.size == 3 }?.let { SoundData(it[0], it[1], it[2]) }
     }
 }
