@@ -107,7 +107,8 @@ public final class AlarmComposables {
 
     /**
      * The alarms, one row each: its time (a tap changes it) with the on/off switch, its name (a
-     * tap edits it), its days, vibrate, its sound (a tap opens the sound sheet), and delete. Every change is stored through the state.
+     * tap edits it), its days, vibrate, its sound (a tap opens the sound sheet), and delete. Every
+     * change is stored through the state.
      */
     public static void showList(ItemListState state, Context context, CoroutineScope scope, b1.t_2 composer, int changed) {
         composer.startRestartGroup(-1618293467);
