@@ -2,7 +2,7 @@
 package v2;
 
 public final class Receiver implements k_2, semantics.PropertySink {
-    private final runtime.Semantics target;
+    public final runtime.Semantics target;
 
     public Receiver(runtime.Semantics target) {
         this.target = target;

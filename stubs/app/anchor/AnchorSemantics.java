@@ -25,7 +25,7 @@ public class AnchorSemantics implements kotlin.jvm.functions.Function1 {
     /** Sets the anchor's state description and its click on the node's semantics. */
     @Override
     public Object invoke(Object receiver) {
-        runtime.Semantics s = (runtime.Semantics) receiver;
+        runtime.Semantics s = ((v2.Receiver) receiver).target;
         s.value = anchor.isExpanded() ? expandedDescription : collapsedDescription;
         s.enabled = enabled;
         s.onClick = () -> {

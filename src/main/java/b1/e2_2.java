@@ -181,6 +181,7 @@ public final class e2_2 implements ma.c_2 {
                 f2.c_2.o(builder, "watch", new j1.e_2(-1211939858, new RouteContent(myNavHost, 0), true));
                 f2.c_2.o(builder, "timer", new j1.e_2(665329037, new RouteContent(myNavHost, 1), true));
                 f2.c_2.o(builder, "about", new j1.e_2(-1752369364, new AboutContent(1, uiContext), true));
+                f2.c_2.o(builder, "settings", new j1.e_2(-1752369363, new app.settings.ui.SettingsContent(myNavHost, uiContext), true));
                 yield x9.y_2.a;
             }
             case 11 -> {
