@@ -366,18 +366,32 @@ public class t_2 {
         updateRememberedValue(value);
     }
 
+    /** A RememberObserver kept only to compare it (changed): not remembered, so leaving doesn't forget it. */
+    private static final class Compared {
+        final Object value;
+
+        Compared(Object value) {
+            this.value = value;
+        }
+    }
+
+    private Object compared() {
+        Object slot = rememberedValue();
+        return slot instanceof Compared ? ((Compared) slot).value : slot;
+    }
+
     public boolean changed(Object value) {
-        Object old = rememberedValue();
+        Object old = compared();
         if (old == EMPTY || !java.util.Objects.equals(old, value)) {
-            updateRememberedValue(value);
+            updateRememberedValue(value instanceof o2_2 ? new Compared(value) : value);
             return true;
         }
         return false;
     }
 
     public boolean changedInstance(Object value) {
-        if (rememberedValue() != value) {
-            updateRememberedValue(value);
+        if (compared() != value) {
+            updateRememberedValue(value instanceof o2_2 ? new Compared(value) : value);
             return true;
         }
         return false;

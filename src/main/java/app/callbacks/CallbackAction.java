@@ -2,7 +2,7 @@ package app.callbacks;
 
 /**
  * No-argument lambda bodies over a callback, a value and an action; kind picks the body. 7 is the
- * time-zone chooser's OK: the callback gets the chosen zones, then the dialog closes.
+ * time-zone chooser's OK: the callback gets the chosen zones as a set, then the dialog closes.
  */
 public final class CallbackAction implements functions.Action {
     public final Object callback;
@@ -21,7 +21,7 @@ public final class CallbackAction implements functions.Action {
     public Object invoke() {
         switch (kind) {
             case 7:
-                ((kotlin.jvm.functions.Function1) callback).invoke(value);
+                ((kotlin.jvm.functions.Function1) callback).invoke(kotlin.collections.CollectionsKt.toSet((Iterable) value));
                 return ((kotlin.jvm.functions.Function0) action).invoke();
             default:
                 throw new UnsupportedOperationException("CallbackAction kind " + kind);

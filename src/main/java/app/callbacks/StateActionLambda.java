@@ -1,7 +1,7 @@
 package app.callbacks;
 
 import app.clock.MutableState;
-import app.functions.Action;
+import function.Action;
 
 import kotlin.Unit;
 
@@ -19,7 +19,7 @@ public final class StateActionLambda implements Action {
     }
 
     @Override
-    public Object invoke() {
+    public Object create() {
         switch (kind) {
             case 7:
             case 10:

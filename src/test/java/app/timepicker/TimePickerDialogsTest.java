@@ -90,7 +90,7 @@ public class TimePickerDialogsTest {
 
     @Test
     public void timeZoneChooserReturnsTheSwitchedOnZones() {
-        functions.Callback onChosen = zones -> results.add(new ArrayList<>((List) zones));
+        functions.Callback onChosen = zones -> results.add(new ArrayList<>((java.util.Set) zones));
         n2.j_2 root = show((c, f) -> {
             TimePickerComposablesKt.showTimeZonePicker(new HashSet<>(Arrays.asList("Asia/Tokyo")), onDismiss, onChosen, (Composer) c, 0);
             return kotlin.Unit.INSTANCE;
