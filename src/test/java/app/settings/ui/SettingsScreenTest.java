@@ -134,6 +134,7 @@ public class SettingsScreenTest {
     @Test
     public void themeChoiceIsStoredAndTheAppTurnsDark() throws InterruptedException {
         n2.j_2 root = open();
+        assertEquals(app.graphics.ColorValue.BLACK, theme(inRow(root, "Theme", "Row")).onSurface);
         first(root, "TextField").semantics().onClick.invoke();
         settle();
         root.click("Dark");
