@@ -3,11 +3,16 @@ package com.cyvedor.chronos.activities
 import android.app.AlarmManager
 import android.app.Application
 import android.content.Context
+import android.content.Intent
+import android.os.Looper
 import android.os.Vibrator
 import app.alarm.AlarmData
 import app.alarm.AlarmScheduler
-import app.clock.BoundAction
-import app.clock.ResourceStrings
+import app.sound.SettingsTest
+import app.sound.TimerSettings
+import app.window.h_2
+import kotlinx.coroutines.runBlocking
+import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
@@ -25,8 +30,23 @@ import java.util.Calendar
 class AlarmActivityTest {
     private val context: Application = RuntimeEnvironment.getApplication()
 
+    @After
+    fun closeStore() = SettingsTest().closeStore()
+
     @Test
-    fun firedAlarmRingsUntilDismissedAndSnoozeShowsTheList() {
+    fun anUnknownDrawableAsBackgroundShowsTheDefaultImage() {
+        runBlocking {
+            TimerSettings.showBackground.setValue(context, true)
+            TimerSettings.colorBackground.setValue(context, false)
+            TimerSettings.backgroundImage.setString(context, "drawable/nosuchimage")
+        }
+        val activity = Robolectric.buildActivity(AlarmActivity::class.java, Intent()).setup().get()
+        val screen = h_2.rootOf(activity)!!.print()
+        assertTrue(screen, screen.contains("Image [snowytrees]"))
+    }
+
+    @Test
+    fun firedAlarmRingsUntilItsSwipeRowIsDraggedToDismiss() {
         val alarm = AlarmData(3, "Work", Calendar.getInstance(), true, MutableList(7) { false }, true, null)
         AlarmScheduler.schedule(context, alarm)
         val alarmManager = context.getSystemService(Context.ALARM_SERVICE) as AlarmManager
@@ -38,11 +58,15 @@ class AlarmActivityTest {
         assertTrue(vibrator.isVibrating)
         assertEquals("Work", activity.title())
 
-        val showSnooze = ResourceStrings.mutableStateOf(false)
-        BoundAction(4, activity, showSnooze).invoke()
-        assertEquals(true, showSnooze.value)
-
-        androidx.lifecycle.p0_2(7, activity).b()
+        val screen = h_2.rootOf(activity)!!
+        assertTrue(screen.print(), screen.print().contains("(drag)"))
+        // let go short of the trailing icon: nothing happens
+        screen.drag(20f)
+        shadowOf(Looper.getMainLooper()).idle()
+        assertTrue(vibrator.isVibrating)
+        assertFalse(activity.isFinishing)
+        assertTrue(screen.drag(10_000f))
+        shadowOf(Looper.getMainLooper()).idle()
         assertFalse(vibrator.isVibrating)
         assertTrue(activity.isFinishing)
     }
