@@ -18,6 +18,7 @@ import app.navigation.AppNavigator
 import app.navigation.ItemListState
 import app.sound.SoundData
 import app.sound.TimerSettings
+import app.timepicker.ScreenLambda
 import app.timepicker.TimePickerComposablesKt
 import app.util.ClassRefs
 import com.cyvedor.chronos.R
@@ -30,7 +31,8 @@ import java.util.TimeZone
 /**
  * The "home" route: tabs with the alarm list and the world clocks, and the FAB menu
  * (ContinuationBlock 20): Set alarm opens the time picker and stores a new alarm at the chosen
- * time, Set timer opens the duration dialog and starts the timer, Set stopwatch opens its screen.
+ * time, Set timer opens the duration dialog and starts the timer, Set stopwatch opens its screen;
+ * the "Clock Options" icon opens the settings.
  */
 class HomeContent(private val navController: h7.u_2, private val context: Context) :
     kotlin.jvm.functions.Function4<Any?, Any?, Any?, Any?, Any?> {
@@ -57,6 +59,10 @@ class HomeContent(private val navController: h7.u_2, private val context: Contex
             else worldClocks(tc as b1.t_2)
             Unit
         }, true)
+        // The top bar's "Clock Options" icon (ScreenLambda 21) opens the settings.
+        MaterialNodes.open(composer, -1413363998, "IconButton", null).onClick = function.Action { navController.navigate("settings") }
+        ScreenLambda(21).invoke(composer, 0)
+        MaterialNodes.close(composer)
         AlarmScreenKt.TabContent(tabs, selectedTab.value as Int, ma.c_2<Any?, Any?> { selectedTab.value = it; Unit }, true, content, composer, 0)
         val items = listOf(
             FabItem(R.drawable.ic_snooze, R.string.title_set_alarm),

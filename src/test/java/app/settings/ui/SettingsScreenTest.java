@@ -18,7 +18,6 @@ import android.view.WindowManager;
 import java.util.function.BooleanSupplier;
 
 import app.coroutines.BackPressExitHandler;
-import app.navigation.AppNavigator;
 import app.sound.TimerSettings;
 import app.storage.DataStores;
 import app.window.h_2;
@@ -88,12 +87,12 @@ public class SettingsScreenTest {
         return backHandler().navigator.getCurrentBackStackEntry().destination.route;
     }
 
-    /** Starts the app and opens the settings route. */
+    /** Starts the app and opens the settings from the home screen's "Clock Options" icon. */
     private n2.j_2 open() {
         shadowOf(context).grantPermissions("android.permission.POST_NOTIFICATIONS");
         controller = Robolectric.buildActivity(MainActivity.class).setup();
         settle();
-        AppNavigator.navigate(backHandler().navigator, "settings");
+        h_2.rootOf(controller.get()).click("Clock Options");
         settle();
         return h_2.rootOf(controller.get());
     }
