@@ -24,7 +24,6 @@ import app.util.ClassRefs
 import com.cyvedor.chronos.R
 import com.cyvedor.chronos.services.TimerService
 import kotlinx.coroutines.CoroutineScope
-import screen.AlarmComposables
 import java.util.Calendar
 import java.util.TimeZone
 
@@ -55,7 +54,7 @@ class HomeContent(private val navController: h7.u_2, private val context: Contex
         val showAlarmPicker = remember(composer) { ResourceStrings.mutableStateOf(false) }
         val tabs = listOf(context.getString(R.string.title_alarms), context.getString(R.string.title_world_clocks))
         val content = j1.e_2(-1413364006, { _: Any?, tc: Any?, _: Any? ->
-            if (selectedTab.value == 0) AlarmComposables.showList(alarms, context, coroutineScope, tc as b1.t_2, 0)
+            if (selectedTab.value == 0) AlarmScreenLambda(alarms, context, coroutineScope, 12).invoke(tc, 0)
             else worldClocks(tc as b1.t_2)
             Unit
         }, true)
