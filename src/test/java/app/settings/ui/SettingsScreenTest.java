@@ -138,11 +138,12 @@ public class SettingsScreenTest {
         settle();
         root.click("Dark");
         assertTrue(await(() -> TimerSettings.THEME.getInt(context) == 2));
-        assertEquals(app.graphics.ColorValue.WHITE, theme(inRow(root, "Theme", "Row")).onSurface);
+        n2.j_2 shown = root;
+        assertTrue(await(() -> app.graphics.ColorValue.WHITE == theme(inRow(shown, "Theme", "Row")).onSurface));
 
-        root = restart();
-        assertEquals("Dark", first(root, "TextField").semantics().value);
-        assertEquals(app.graphics.ColorValue.WHITE, theme(inRow(root, "Theme", "Row")).onSurface);
+        n2.j_2 restarted = restart();
+        assertTrue(await(() -> "Dark".equals(first(restarted, "TextField").semantics().value)));
+        assertEquals(app.graphics.ColorValue.WHITE, theme(inRow(restarted, "Theme", "Row")).onSurface);
     }
 
     /** The app's colour scheme, as a row's composition locals hold it. */
