@@ -49,7 +49,7 @@ public final class AlarmActivity extends o_2 {
     /** The app's timers (TimerStore), where a snooze adds its timer. */
     public final Object timerStoreDelegate;
 
-    private Ringtone ringtone;
+    Ringtone ringtone;
 
     private Vibrator vibrator;
 
@@ -94,7 +94,9 @@ public final class AlarmActivity extends o_2 {
     }
 
     private void startAlert(SoundData sound, boolean vibrate) {
-        String url = sound != null ? sound.url : TimerSettings.defaultAlarmRingtone.getString(this);
+        // The default alarm ringtone is stored encoded, as SoundData.toString writes it.
+        if (sound == null) sound = SoundData.parse(TimerSettings.defaultAlarmRingtone.getString(this));
+        String url = sound != null ? sound.url : null;
         Uri uri = url != null && !url.isEmpty() ? Uri.parse(url) : RingtoneManager.getDefaultUri(RingtoneManager.TYPE_ALARM);
         ringtone = RingtoneManager.getRingtone(this, uri);
         if (ringtone != null) {

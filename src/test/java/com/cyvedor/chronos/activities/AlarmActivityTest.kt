@@ -2,13 +2,16 @@ package com.cyvedor.chronos.activities
 
 import android.app.AlarmManager
 import android.app.Application
+import android.content.ContentValues
 import android.content.Context
 import android.content.Intent
 import android.os.Looper
 import android.os.Vibrator
+import android.provider.MediaStore
 import app.alarm.AlarmData
 import app.alarm.AlarmScheduler
 import app.sound.SettingsTest
+import app.sound.SoundData
 import app.sound.TimerSettings
 import app.window.h_2
 import kotlinx.coroutines.runBlocking
@@ -23,6 +26,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
+import org.robolectric.shadows.ShadowMediaPlayer
 import java.util.Calendar
 
 @RunWith(RobolectricTestRunner::class)
@@ -43,6 +47,19 @@ class AlarmActivityTest {
         val activity = Robolectric.buildActivity(AlarmActivity::class.java, Intent()).setup().get()
         val screen = h_2.rootOf(activity)!!.print()
         assertTrue(screen, screen.contains("Image [snowytrees]"))
+    }
+
+    @Test
+    fun anAlarmWithoutItsOwnSoundRingsTheDefaultAlarmRingtone() {
+        val uri = context.contentResolver.insert(MediaStore.Audio.Media.INTERNAL_CONTENT_URI, ContentValues().apply {
+            put(MediaStore.Audio.Media.TITLE, "Bell")
+            put(MediaStore.Audio.Media.IS_ALARM, 1)
+        })!!
+        val bell = SoundData("Bell", "ringtone", uri.toString())
+        ShadowMediaPlayer.setMediaInfoProvider { ShadowMediaPlayer.MediaInfo(5000, 0) }
+        runBlocking { TimerSettings.defaultAlarmRingtone.setString(context, bell.toString()) }
+        val activity = Robolectric.buildActivity(AlarmActivity::class.java, Intent()).setup().get()
+        assertEquals(uri, activity.ringtone!!.uri)
     }
 
     @Test
