@@ -24,7 +24,8 @@ import kotlin.jvm.functions.Function2;
 /**
  * The system document picker for one MIME type, opened while this composable is shown. A picked
  * document is reported as onPicked(display name, uri string), with read access kept across
- * restarts; closing the picker without one calls onDismiss.
+ * restarts, and its uri string is saved under preference when one is given; closing the picker
+ * without one calls onDismiss.
  */
 public final class FilePicker {
     private FilePicker() {
@@ -53,6 +54,7 @@ public final class FilePicker {
                 Uri uri = (Uri) result;
                 if (uri == null) return onDismiss.invoke();
                 context.getContentResolver().takePersistableUriPermission(uri, Intent.FLAG_GRANT_READ_URI_PERMISSION);
+                if (preference != null) ya.x_2.y((s, completion) -> preference.saveString(context, uri.toString(), (kotlin.coroutines.Continuation) completion));
                 return onPicked.invoke(displayName(context, uri), uri.toString());
             }).launch(new String[]{mime});
             return kotlin.Unit.INSTANCE;

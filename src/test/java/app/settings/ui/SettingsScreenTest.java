@@ -228,6 +228,20 @@ public class SettingsScreenTest {
     }
 
     @Test
+    public void pickedBackgroundImageIsStored() throws InterruptedException {
+        n2.j_2 root = open();
+        root.click("Image");
+        settle();
+        root.click("Background image");
+        settle();
+        Intent request = shadowOf(controller.get()).getNextStartedActivityForResult().intent;
+        assertEquals("image/*", request.getType());
+        String uri = "content://media/external/images/media/7";
+        shadowOf(controller.get()).receiveResult(request, android.app.Activity.RESULT_OK, new Intent().setData(android.net.Uri.parse(uri)));
+        assertTrue(await(() -> uri.equals(TimerSettings.backgroundImage.getString(context))));
+    }
+
+    @Test
     public void batteryRowRequestsTheExemptionOnlyWhileOptimized() {
         n2.j_2 root = open();
         root.click("Ignore battery optimizations");
