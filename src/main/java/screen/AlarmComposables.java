@@ -1,7 +1,6 @@
 package screen;
 
 import android.content.Context;
-import android.text.format.DateFormat;
 
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
@@ -126,7 +125,7 @@ public final class AlarmComposables {
                 editingTime.setValue(alarm);
                 return kotlin.Unit.INSTANCE;
             };
-            AlarmScreenKt.SwitchRow(DateFormat.getTimeFormat(context).format(alarm.time.getTime()), alarm.name, alarm.isEnabled, (Function1) on -> {
+            AlarmScreenKt.SwitchRow(TimerSettings.timeFormat(context).format(alarm.time.getTime()), alarm.name, alarm.isEnabled, (Function1) on -> {
                 alarm.isEnabled = (Boolean) on;
                 state.update(scope, alarm);
                 return kotlin.Unit.INSTANCE;

@@ -118,6 +118,16 @@ class HomeContentTest {
     }
 
     @Test
+    fun alarmTimeFollowsThe24HourSetting() {
+        runBlocking { TimerSettings.militaryTime.setValue(activity, true) }
+        openFabItem("Set alarm")
+        find(root(), "TimePicker")!!.semantics().onValueChange.invoke("19:30")
+        root().click("Ok")
+        settle()
+        assertEquals("19:30", find(row(), "SwitchRow")!!.semantics().text)
+    }
+
+    @Test
     fun rowSwitchTurnsTheAlarmOff() {
         addAlarm()
         row().toggle(find(row(), "SwitchRow")!!.semantics().text)

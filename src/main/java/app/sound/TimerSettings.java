@@ -46,4 +46,9 @@ public final class TimerSettings {
     public static final PreferenceSetting longSetting = new PreferenceSetting(0L, "longSetting");
     public static final PreferenceSetting booleanSetting = new PreferenceSetting("booleanSetting", false);
     public static final PreferenceSetting stringSetting = new PreferenceSetting("stringSetting", "");
+
+    /** The format of an alarm's time: 24-hour when the military-time setting is on, else the device's. */
+    public static java.text.DateFormat timeFormat(android.content.Context context) {
+        return militaryTime.getBoolean(context) ? new java.text.SimpleDateFormat("HH:mm") : android.text.format.DateFormat.getTimeFormat(context);
+    }
 }

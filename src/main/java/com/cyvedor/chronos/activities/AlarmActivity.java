@@ -10,7 +10,6 @@ import android.os.Build;
 import android.os.Bundle;
 import android.os.VibrationEffect;
 import android.os.Vibrator;
-import android.text.format.DateFormat;
 
 import app.alarm.AlarmData;
 import app.alarm.AlarmScheduler;
@@ -90,7 +89,7 @@ public final class AlarmActivity extends o_2 {
     /** The alarm's name, or the time it rang when it has none. */
     public final String title() {
         String name = getIntent().getStringExtra(AlarmScheduler.EXTRA_NAME);
-        return name != null && !name.isEmpty() ? name : DateFormat.getTimeFormat(this).format(Calendar.getInstance().getTime());
+        return name != null && !name.isEmpty() ? name : TimerSettings.timeFormat(this).format(Calendar.getInstance().getTime());
     }
 
     private void startAlert(SoundData sound, boolean vibrate) {
