@@ -4,6 +4,7 @@ import android.app.AlarmManager
 import android.content.ComponentCallbacks
 import android.content.Context
 import alarm.ui.AlarmScreenKt
+import alarm.ui.ElevatedSectionCard
 import alarm.ui.FabItem
 import app.alarm.AlarmData
 import app.alarm.TimerRegistry
@@ -50,11 +51,12 @@ class HomeContent(private val navController: h7.u_2, private val context: Contex
         val composer = c as b1.t_2
         val coroutineScope: CoroutineScope = ResourceStrings.rememberScope(composer)
         val alarms = remember(composer) { ItemListState(context).also { it.load(coroutineScope) } }
-        val selectedTab = remember(composer) { ResourceStrings.mutableStateOf(0) }
+        val pagerState = remember(composer) { d0.c_2(0, 0f) { 2 } }
+        val selectedTab = remember(composer) { ResourceStrings.derivedStateOf { pagerState.currentPage() } }
         val showAlarmPicker = remember(composer) { ResourceStrings.mutableStateOf(false) }
         val tabs = listOf(context.getString(R.string.title_alarms), context.getString(R.string.title_world_clocks))
-        val content = j1.e_2(-1413364006, { _: Any?, tc: Any?, _: Any? ->
-            if (selectedTab.value == 0) AlarmScreenLambda(alarms, context, coroutineScope, 12).invoke(tc, 0)
+        val content = j1.e_2(-1413364006, { page: Any?, tc: Any?, _: Any? ->
+            if (page == 0) AlarmScreenLambda(alarms, context, coroutineScope, 12).invoke(tc, 0)
             else worldClocks(tc as b1.t_2)
             Unit
         }, true)
@@ -62,7 +64,10 @@ class HomeContent(private val navController: h7.u_2, private val context: Contex
         MaterialNodes.open(composer, -1413363998, "IconButton", null).onClick = function.Action { navController.navigate("settings") }
         ScreenLambda(21).invoke(composer, 0)
         MaterialNodes.close(composer)
-        AlarmScreenKt.TabContent(tabs, selectedTab.value as Int, ma.c_2<Any?, Any?> { selectedTab.value = it; Unit }, true, content, composer, 0)
+        // The tabs over a pager of the two pages; a tab scrolls the pager to its page.
+        MaterialNodes.open(composer, -1413363997, "Column", null)
+        ElevatedSectionCard(tabs, coroutineScope, pagerState, selectedTab, content).e(MaterialNodes.COLUMN_SCOPE, composer, 0)
+        MaterialNodes.close(composer)
         val items = listOf(
             FabItem(R.drawable.ic_snooze, R.string.title_set_alarm),
             FabItem(R.drawable.ic_add, R.string.title_set_timer),
