@@ -158,7 +158,7 @@ class LambdaDispatcher(
                 val context = field1 as Context
                 val soundName = field2 as MutableState<String>
                 val showChooser = field3 as MutableState<Boolean>
-                val item = p0 as SoundData
+                val item = p0 as SoundData?
                 // The work runs on Dispatchers.IO in a new scope, separate from any caller scope.
                 CoroutineScope(Dispatchers.IO).launch(
                     block = b1.j2_2(it, context, item, soundName, showChooser, null, 5) as suspend CoroutineScope.() -> Unit

@@ -242,6 +242,17 @@ public class SettingsScreenTest {
     }
 
     @Test
+    public void noneAsDefaultRingtoneClearsIt() throws InterruptedException {
+        kotlinx.coroutines.BuildersKt.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, (scope, completion) ->
+                TimerSettings.defaultAlarmRingtone.setString(context, "Bell:ChronosSoundData:ringtone:ChronosSoundData:content://bell", completion));
+        n2.j_2 root = open();
+        root.click("Default alarm ringtone");
+        settle();
+        root.click("None");
+        assertTrue(await(() -> first(root, "BottomSheet") == null && TimerSettings.defaultAlarmRingtone.getString(context).isEmpty()));
+    }
+
+    @Test
     public void batteryRowRequestsTheExemptionOnlyWhileOptimized() {
         n2.j_2 root = open();
         root.click("Ignore battery optimizations");
