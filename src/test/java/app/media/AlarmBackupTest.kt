@@ -1,6 +1,7 @@
 package app.media
 
 import android.app.Activity
+import android.app.AlarmManager
 import android.app.Application
 import android.content.Intent
 import android.net.Uri
@@ -120,5 +121,6 @@ class AlarmBackupTest {
         runBlocking { dao.delete(alarm) }
         pickBackupFile("import_json", file, Intent.ACTION_OPEN_DOCUMENT)
         assertEquals(listOf(alarm), stored())
+        assertEquals(1, shadowOf(context.getSystemService(AlarmManager::class.java)).scheduledAlarms.size)
     }
 }
