@@ -55,6 +55,8 @@ class RouteContent(val navController: h7.u_2, val kind: Int) : (Any?, Any?, Any?
         val laps = remember(composer) { ResourceStrings.mutableStateOf(emptyList<Lap>()) }
         Effects.disposableEffect(Unit, ContinuationBlock(bound, context, connection, 12), composer)
         val service = bound.value as StopwatchService?
+        // Shown again while the service ran on, the screen lists the laps the service kept.
+        if (service != null && laps.value != service.laps) laps.value = service.laps.toList()
         MaterialNodes.open(composer, -1211939858, "Column", MaterialNodes.MODIFIER)
         text(composer, TimeFormat.formatTime(service?.elapsed() ?: 0L))
         MaterialNodes.open(composer, -1211939859, "Row", MaterialNodes.MODIFIER)

@@ -24,15 +24,19 @@ class StopwatchRouteTest {
     private fun texts(node: j_2): List<String> =
         listOfNotNull(node.semantics().text) + node.children.flatMap { texts(it) }
 
-    @Test
-    fun stopwatchRouteStartsLapsPausesAndResets() {
-        val activity = Robolectric.buildActivity(Activity::class.java).setup().get()
-        val service = Robolectric.buildService(StopwatchService::class.java).create()
-        shadowOf(activity.application).setComponentNameAndServiceForBindService(
-            ComponentName(activity, StopwatchService::class.java), service.get().onBind(null))
+    private fun show(activity: Activity) {
         val route = RouteContent(h7.u_2(activity), 0)
         h_2.a(activity, j1.e_2(0, { c: Any?, changed: Any? -> route.invoke(null, null, c, changed) }, true))
         run(0)
+    }
+
+    @Test
+    fun stopwatchRouteStartsLapsPausesAndResets() {
+        var activity = Robolectric.buildActivity(Activity::class.java).setup().get()
+        val service = Robolectric.buildService(StopwatchService::class.java).create()
+        shadowOf(activity.application).setComponentNameAndServiceForBindService(
+            ComponentName(activity, StopwatchService::class.java), service.get().onBind(null))
+        show(activity)
         val root = { h_2.rootOf(activity) }
 
         root().click("Start")
@@ -46,6 +50,10 @@ class StopwatchRouteTest {
         val laps = texts(root()).dropWhile { !it.startsWith("Lap ") || it.startsWith("Lap time") }
         assertEquals(listOf("Lap 2", "Lap time 00:02.00", "Total time 00:03.50", "Lap 1", "Lap time 00:01.50", "Total time 00:01.50"), laps)
         assertTrue(texts(root()).contains("00:03.50"))
+        // Opened again while the service kept running, the screen shows the same laps.
+        activity = Robolectric.buildActivity(Activity::class.java).setup().get()
+        show(activity)
+        assertEquals(laps, texts(root()).dropWhile { !it.startsWith("Lap ") || it.startsWith("Lap time") })
 
         root().click("Reset")
         run(100)
