@@ -14,6 +14,7 @@ object AlarmScheduler {
     const val EXTRA_ID = "alarmId"
     const val EXTRA_NAME = "name"
     const val EXTRA_DAYS = "days"
+    const val EXTRA_TIME = "time"
 
     /**
      * The next moment after [now] at the alarm's hour and minute. days holds one flag a weekday
@@ -48,6 +49,7 @@ object AlarmScheduler {
             .putExtra("sound", alarm.sound)
             .putExtra("vibrate", alarm.isVibrate)
             .putExtra(EXTRA_DAYS, BooleanArray(alarm.days?.size ?: 0) { alarm.days[it] == true })
+            .putExtra(EXTRA_TIME, alarm.time.timeInMillis)
         val time = nextTime(alarm, System.currentTimeMillis())
         val pending = PendingIntent.getActivity(context, alarm.id, intent, PendingIntent.FLAG_UPDATE_CURRENT or PendingIntent.FLAG_IMMUTABLE)
         alarmManager.setAlarmClock(AlarmManager.AlarmClockInfo(time, pending), pending)

@@ -76,7 +76,10 @@ public final class AlarmActivity extends o_2 {
                 repeats |= day;
             }
             if (repeats) {
-                AlarmScheduler.schedule(this, new AlarmData(id, intent.getStringExtra(AlarmScheduler.EXTRA_NAME), Calendar.getInstance(), true, dayList,
+                // Set again at the alarm's own hour and minute, not at the moment this screen opened.
+                Calendar time = Calendar.getInstance();
+                time.setTimeInMillis(intent.getLongExtra(AlarmScheduler.EXTRA_TIME, time.getTimeInMillis()));
+                AlarmScheduler.schedule(this, new AlarmData(id, intent.getStringExtra(AlarmScheduler.EXTRA_NAME), time, true, dayList,
                         intent.getBooleanExtra("vibrate", false), (SoundData) intent.getParcelableExtra("sound")));
             }
         }

@@ -87,4 +87,15 @@ class AlarmActivityTest {
         assertFalse(vibrator.isVibrating)
         assertTrue(activity.isFinishing)
     }
+
+    @Test
+    fun aRepeatingAlarmIsSetAgainAtItsOwnTimeHoweverLateItsScreenOpens() {
+        val time = Calendar.getInstance().apply { add(Calendar.HOUR_OF_DAY, -3) }
+        AlarmScheduler.schedule(context, AlarmData(4, null, time, true, MutableList(7) { true }, false, null))
+        val alarmManager = context.getSystemService(Context.ALARM_SERVICE) as AlarmManager
+        // The screen opens (or is made again, e.g. turned) hours after the alarm's minute.
+        Robolectric.buildActivity(AlarmActivity::class.java, shadowOf(shadowOf(alarmManager).nextScheduledAlarm!!.operation).savedIntent).setup()
+        val next = Calendar.getInstance().apply { timeInMillis = shadowOf(alarmManager).scheduledAlarms.single().triggerAtTime }
+        assertEquals(listOf(time.get(Calendar.HOUR_OF_DAY), time.get(Calendar.MINUTE)), listOf(next.get(Calendar.HOUR_OF_DAY), next.get(Calendar.MINUTE)))
+    }
 }
