@@ -4,6 +4,8 @@ import android.app.AlarmManager
 import android.app.PendingIntent
 import android.content.Context
 import android.content.Intent
+import com.cyvedor.chronos.db.AlarmDatabase
+import kotlinx.coroutines.runBlocking
 import java.util.Calendar
 
 /**
@@ -53,6 +55,13 @@ object AlarmScheduler {
         val time = nextTime(alarm, System.currentTimeMillis())
         val pending = PendingIntent.getActivity(context, alarm.id, intent, PendingIntent.FLAG_UPDATE_CURRENT or PendingIntent.FLAG_IMMUTABLE)
         alarmManager.setAlarmClock(AlarmManager.AlarmClockInfo(time, pending), pending)
+    }
+
+    /** A one-shot alarm that rang is stored as off, so its row no longer shows it set. */
+    @JvmStatic
+    fun turnOff(context: Context, id: Int) {
+        val dao = AlarmDatabase.getDatabase(context).alarmDao()
+        runBlocking { dao.getById(id)?.let { dao.update(AlarmEntity(it.id, it.name, it.timeInMillis, false, ArrayList(it.days), it.isVibrate, it.sound)) } }
     }
 
     @JvmStatic

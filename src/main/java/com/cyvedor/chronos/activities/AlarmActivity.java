@@ -41,7 +41,7 @@ import x9.g_2;
 
 /**
  * The ringing screen of an alarm or a timer: plays the alert's sound and vibrates until it is
- * dismissed or snoozed. A repeating alarm is set again for its next day.
+ * dismissed or snoozed. A repeating alarm is set again for its next day, a one-shot one is stored as off.
  */
 public final class AlarmActivity extends o_2 {
     public static final int stability = 0;
@@ -81,6 +81,8 @@ public final class AlarmActivity extends o_2 {
                 time.setTimeInMillis(intent.getLongExtra(AlarmScheduler.EXTRA_TIME, time.getTimeInMillis()));
                 AlarmScheduler.schedule(this, new AlarmData(id, intent.getStringExtra(AlarmScheduler.EXTRA_NAME), time, true, dayList,
                         intent.getBooleanExtra("vibrate", false), (SoundData) intent.getParcelableExtra("sound")));
+            } else {
+                AlarmScheduler.turnOff(this, id);
             }
         }
         startAlert((SoundData) intent.getParcelableExtra("sound"), intent.getBooleanExtra("vibrate", false));

@@ -9,11 +9,13 @@ import android.os.Looper
 import android.os.Vibrator
 import android.provider.MediaStore
 import app.alarm.AlarmData
+import app.alarm.AlarmEntity
 import app.alarm.AlarmScheduler
 import app.sound.SettingsTest
 import app.sound.SoundData
 import app.sound.TimerSettings
 import app.window.h_2
+import com.cyvedor.chronos.db.AlarmDatabase
 import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -36,6 +38,12 @@ class AlarmActivityTest {
 
     @After
     fun closeStore() = SettingsTest().closeStore()
+
+    @After
+    fun closeDatabase() {
+        AlarmDatabase.instance?.connection?.close()
+        AlarmDatabase.instance = null
+    }
 
     @Test
     fun anUnknownDrawableAsBackgroundShowsTheDefaultImage() {
@@ -97,5 +105,15 @@ class AlarmActivityTest {
         Robolectric.buildActivity(AlarmActivity::class.java, shadowOf(shadowOf(alarmManager).nextScheduledAlarm!!.operation).savedIntent).setup()
         val next = Calendar.getInstance().apply { timeInMillis = shadowOf(alarmManager).scheduledAlarms.single().triggerAtTime }
         assertEquals(listOf(time.get(Calendar.HOUR_OF_DAY), time.get(Calendar.MINUTE)), listOf(next.get(Calendar.HOUR_OF_DAY), next.get(Calendar.MINUTE)))
+    }
+
+    @Test
+    fun aOneShotAlarmIsStoredAsOffOnceItRang() {
+        val dao = AlarmDatabase.getDatabase(context).alarmDao()
+        val id = runBlocking { dao.insert(AlarmEntity(0, null, 0L, true, ArrayList<Any?>(MutableList(7) { false }), false, null)) }.toInt()
+        AlarmScheduler.schedule(context, AlarmData(id, null, Calendar.getInstance(), true, MutableList(7) { false }, false, null))
+        val alarmManager = context.getSystemService(Context.ALARM_SERVICE) as AlarmManager
+        Robolectric.buildActivity(AlarmActivity::class.java, shadowOf(shadowOf(alarmManager).nextScheduledAlarm!!.operation).savedIntent).setup()
+        assertFalse(runBlocking { dao.getById(id) }!!.isEnabled)
     }
 }
