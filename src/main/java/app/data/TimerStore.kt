@@ -10,7 +10,9 @@ open class TimerStore {
     @JvmField
     val timers = mutableListOf<TimerAlarm>()
 
-    private var lastId = 0
+    /** The last id handed out in this process: an alarm for an id above it was set before the process was gone. */
+    var lastId = 0
+        private set
 
     /** Adds a timer with the next id. */
     fun newTimer(): TimerAlarm = TimerAlarm(++lastId).also { timers.add(it) }

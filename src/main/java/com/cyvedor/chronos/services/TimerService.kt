@@ -39,11 +39,12 @@ class TimerService : Service() {
         startForeground(NOTIFICATION_ID, notification())
         if (intent?.action == ACTION_RING) {
             val id = intent.getIntExtra(EXTRA_ID, 0)
-            // After the process was gone the timer is rebuilt from what it stored.
-            ring(registry.find(id) ?: registry.newTimer().apply {
+            // After the process was gone the timer is rebuilt from what it stored; a timer of this
+            // process that is gone has rung (or was cancelled) already.
+            (registry.find(id) ?: if (id <= registry.lastId) null else registry.newTimer().apply {
                 setSound(this@TimerService, SoundData.parse(TimerSettings.stringSetting.getString(this@TimerService)))
                 setVibrate(this@TimerService, TimerSettings.booleanSetting.getBoolean(this@TimerService))
-            })
+            })?.let { ring(it) }
         }
         handler.removeCallbacks(tick)
         update()

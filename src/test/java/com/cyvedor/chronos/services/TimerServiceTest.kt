@@ -8,6 +8,7 @@ import android.content.Intent
 import android.os.Looper
 import app.alarm.TimerRegistry
 import app.sound.SoundData
+import app.sound.TimerAlarm
 import app.sound.TimerSettings
 import injection.AppModules
 import org.junit.After
@@ -36,6 +37,8 @@ class TimerServiceTest {
         koin.loadModules(listOf(AppModules.MAIN), true)
         wb.a_2.b = koin
         registry = koin.get(TimerRegistry::class) as TimerRegistry
+        // The module keeps its one registry across tests: drop the timers others left.
+        registry.timers.clear()
     }
 
     @After
@@ -81,14 +84,17 @@ class TimerServiceTest {
         assertEquals(0L, TimerSettings.longSetting.getLong(context))
         assertEquals(false, TimerSettings.booleanSetting.getBoolean(context))
         assertEquals("", TimerSettings.stringSetting.getString(context))
+        // Its alarm, already on its way when the countdown rang it, rings nothing more.
+        runService(Intent(context, TimerService::class.java).setAction(TimerService.ACTION_RING).putExtra(TimerService.EXTRA_ID, timer.id))
+        assertNull(shadowOf(context).nextStartedActivity)
     }
 
     @Test
     fun alarmAfterTheProcessWasGoneRingsWithTheStoredSoundAndVibrate() {
-        val stored = registry.newTimer()
+        // A timer of the process that is gone, known only by what it stored.
+        val stored = TimerAlarm(registry.lastId + 1)
         stored.setSound(context, SoundData("Bell", "ringtone", "content://bell"))
         stored.setVibrate(context, true)
-        registry.timers.clear()
 
         runService(Intent(context, TimerService::class.java).setAction(TimerService.ACTION_RING).putExtra(TimerService.EXTRA_ID, stored.id))
 
