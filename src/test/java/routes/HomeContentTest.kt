@@ -154,6 +154,14 @@ class HomeContentTest {
     }
 
     @Test
+    fun aOneShotAlarmThatRangShowsOffInTheList() {
+        addAlarm()
+        Robolectric.buildActivity(AlarmActivity::class.java, shadowOf(shadowOf(alarmManager).nextScheduledAlarm!!.operation).savedIntent).setup()
+        settle()
+        assertEquals(false, find(row(), "SwitchRow")!!.semantics().checked)
+    }
+
+    @Test
     fun deleteRemovesTheAlarm() {
         addAlarm()
         row().click("Delete")

@@ -9,6 +9,7 @@ import app.media.Bridge
 import com.cyvedor.chronos.db.AlarmDatabase
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.awaitCancellation
 import kotlinx.coroutines.launch
 import store.AlarmListHolder
 
@@ -27,15 +28,17 @@ class ItemListState(context: Context) {
     @JvmField
     val alarms: MutableList<Any?> = holder.alarms as MutableList<Any?>
 
-    /** Reads the table into [alarms], through Bridge.d (the table-to-list copy). */
+    /** Follows the table into [alarms] while the scope lives: dao.a() reruns after each write and hands the rows to Bridge.d (the table-to-list copy). */
     fun load(scope: CoroutineScope) = scope.launch(Dispatchers.Main) {
-        Bridge(holder).d(androidx.room.util.performSuspending(dao.db, true, false, queries.QueryBlock(3, dao)))
+        val rows = dao.a()
+        val bridge = Bridge(holder)
+        rows.observeForever(bridge)
+        try { awaitCancellation() } finally { rows.removeObserver(bridge) }
     }
 
     /** Stores a new alarm; it joins the list with the id the table gave it. */
     fun add(scope: CoroutineScope, alarm: AlarmData) = scope.launch(Dispatchers.Main) {
         alarm.id = dao.insert(toEntity(alarm)).toInt()
-        alarms.add(alarm)
         AlarmScheduler.schedule(context, alarm)
     }
 

@@ -9,7 +9,6 @@ import android.os.Looper
 import android.os.Vibrator
 import android.provider.MediaStore
 import app.alarm.AlarmData
-import app.alarm.AlarmEntity
 import app.alarm.AlarmScheduler
 import app.sound.SettingsTest
 import app.sound.SoundData
@@ -105,15 +104,5 @@ class AlarmActivityTest {
         Robolectric.buildActivity(AlarmActivity::class.java, shadowOf(shadowOf(alarmManager).nextScheduledAlarm!!.operation).savedIntent).setup()
         val next = Calendar.getInstance().apply { timeInMillis = shadowOf(alarmManager).scheduledAlarms.single().triggerAtTime }
         assertEquals(listOf(time.get(Calendar.HOUR_OF_DAY), time.get(Calendar.MINUTE)), listOf(next.get(Calendar.HOUR_OF_DAY), next.get(Calendar.MINUTE)))
-    }
-
-    @Test
-    fun aOneShotAlarmIsStoredAsOffOnceItRang() {
-        val dao = AlarmDatabase.getDatabase(context).alarmDao()
-        val id = runBlocking { dao.insert(AlarmEntity(0, null, 0L, true, ArrayList<Any?>(MutableList(7) { false }), false, null)) }.toInt()
-        AlarmScheduler.schedule(context, AlarmData(id, null, Calendar.getInstance(), true, MutableList(7) { false }, false, null))
-        val alarmManager = context.getSystemService(Context.ALARM_SERVICE) as AlarmManager
-        Robolectric.buildActivity(AlarmActivity::class.java, shadowOf(shadowOf(alarmManager).nextScheduledAlarm!!.operation).savedIntent).setup()
-        assertFalse(runBlocking { dao.getById(id) }!!.isEnabled)
     }
 }
