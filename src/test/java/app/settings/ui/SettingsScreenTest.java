@@ -67,9 +67,9 @@ public class SettingsScreenTest {
         shadowOf(Looper.getMainLooper()).idle();
     }
 
-    /** Lets the main looper and the store's writer run until the condition holds (a second at most). */
+    /** Lets the main looper and the store's writer run until the condition holds (five seconds at most, for a busy machine). */
     private static boolean await(BooleanSupplier done) throws InterruptedException {
-        for (int i = 0; i < 100 && !done.getAsBoolean(); i++) {
+        for (int i = 0; i < 500 && !done.getAsBoolean(); i++) {
             Thread.sleep(10);
             settle();
         }

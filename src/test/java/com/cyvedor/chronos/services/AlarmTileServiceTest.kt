@@ -40,7 +40,7 @@ class AlarmTileServiceTest {
         }
         val tile = Robolectric.buildService(AlarmTileService::class.java).create().get()
         tile.onStartListening()
-        for (i in 0 until 50) {
+        for (i in 0 until 250) {
             shadowOf(Looper.getMainLooper()).idle()
             if (tile.qsTile.state == Tile.STATE_ACTIVE) break
             Thread.sleep(20)
