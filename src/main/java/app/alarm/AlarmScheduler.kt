@@ -4,6 +4,8 @@ import android.app.AlarmManager
 import android.app.PendingIntent
 import android.content.Context
 import android.content.Intent
+import com.cyvedor.chronos.db.AlarmDatabase
+import kotlinx.coroutines.runBlocking
 import java.util.Calendar
 
 /**
@@ -14,6 +16,7 @@ object AlarmScheduler {
     const val EXTRA_ID = "alarmId"
     const val EXTRA_NAME = "name"
     const val EXTRA_DAYS = "days"
+    const val EXTRA_TIME = "time"
 
     /**
      * The next moment after [now] at the alarm's hour and minute. days holds one flag a weekday
@@ -48,9 +51,17 @@ object AlarmScheduler {
             .putExtra("sound", alarm.sound)
             .putExtra("vibrate", alarm.isVibrate)
             .putExtra(EXTRA_DAYS, BooleanArray(alarm.days?.size ?: 0) { alarm.days[it] == true })
+            .putExtra(EXTRA_TIME, alarm.time.timeInMillis)
         val time = nextTime(alarm, System.currentTimeMillis())
         val pending = PendingIntent.getActivity(context, alarm.id, intent, PendingIntent.FLAG_UPDATE_CURRENT or PendingIntent.FLAG_IMMUTABLE)
         alarmManager.setAlarmClock(AlarmManager.AlarmClockInfo(time, pending), pending)
+    }
+
+    /** A one-shot alarm that rang is stored as off, so its row no longer shows it set. */
+    @JvmStatic
+    fun turnOff(context: Context, id: Int) {
+        val dao = AlarmDatabase.getDatabase(context).alarmDao()
+        runBlocking { dao.getById(id)?.let { dao.update(AlarmEntity(it.id, it.name, it.timeInMillis, false, ArrayList(it.days), it.isVibrate, it.sound)) } }
     }
 
     @JvmStatic

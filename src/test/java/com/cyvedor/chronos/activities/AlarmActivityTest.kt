@@ -14,6 +14,7 @@ import app.sound.SettingsTest
 import app.sound.SoundData
 import app.sound.TimerSettings
 import app.window.h_2
+import com.cyvedor.chronos.db.AlarmDatabase
 import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -36,6 +37,12 @@ class AlarmActivityTest {
 
     @After
     fun closeStore() = SettingsTest().closeStore()
+
+    @After
+    fun closeDatabase() {
+        AlarmDatabase.instance?.connection?.close()
+        AlarmDatabase.instance = null
+    }
 
     @Test
     fun anUnknownDrawableAsBackgroundShowsTheDefaultImage() {
@@ -86,5 +93,16 @@ class AlarmActivityTest {
         shadowOf(Looper.getMainLooper()).idle()
         assertFalse(vibrator.isVibrating)
         assertTrue(activity.isFinishing)
+    }
+
+    @Test
+    fun aRepeatingAlarmIsSetAgainAtItsOwnTimeHoweverLateItsScreenOpens() {
+        val time = Calendar.getInstance().apply { add(Calendar.HOUR_OF_DAY, -3) }
+        AlarmScheduler.schedule(context, AlarmData(4, null, time, true, MutableList(7) { true }, false, null))
+        val alarmManager = context.getSystemService(Context.ALARM_SERVICE) as AlarmManager
+        // The screen opens (or is made again, e.g. turned) hours after the alarm's minute.
+        Robolectric.buildActivity(AlarmActivity::class.java, shadowOf(shadowOf(alarmManager).nextScheduledAlarm!!.operation).savedIntent).setup()
+        val next = Calendar.getInstance().apply { timeInMillis = shadowOf(alarmManager).scheduledAlarms.single().triggerAtTime }
+        assertEquals(listOf(time.get(Calendar.HOUR_OF_DAY), time.get(Calendar.MINUTE)), listOf(next.get(Calendar.HOUR_OF_DAY), next.get(Calendar.MINUTE)))
     }
 }
