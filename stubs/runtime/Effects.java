@@ -69,6 +69,16 @@ public final class Effects {
         }
     }
 
+    /** remember { value }: the value made on the first pass and remembered after. */
+    public static Object remember(b1.t_2 composer, kotlin.jvm.functions.Function0 factory) {
+        Object value = composer.rememberedValue();
+        if (value == b1.t_2.EMPTY) {
+            value = factory.invoke();
+            composer.updateRememberedValue(value);
+        }
+        return value;
+    }
+
     /** remember(key) { value }: the remembered value, rebuilt when the key changes. */
     static Object remember(b1.t_2 composer, Object key, kotlin.jvm.functions.Function0 factory) {
         boolean changed = composer.changed(key);

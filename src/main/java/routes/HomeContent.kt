@@ -37,15 +37,8 @@ import java.util.TimeZone
 class HomeContent(private val navController: h7.u_2, private val context: Context) :
     kotlin.jvm.functions.Function4<Any?, Any?, Any?, Any?, Any?> {
 
-    private fun <T> remember(composer: b1.t_2, init: () -> T): T {
-        var value = composer.rememberedValue()
-        if (value === b1.t_2.EMPTY) {
-            value = init()
-            composer.updateRememberedValue(value)
-        }
-        @Suppress("UNCHECKED_CAST")
-        return value as T
-    }
+    @Suppress("UNCHECKED_CAST")
+    private fun <T> remember(composer: b1.t_2, init: () -> T): T = runtime.Effects.remember(composer, init) as T
 
     override fun invoke(scope: Any?, entry: Any?, c: Any?, changed: Any?): Any? {
         val composer = c as b1.t_2

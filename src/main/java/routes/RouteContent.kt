@@ -108,9 +108,5 @@ class RouteContent(val navController: h7.u_2, val kind: Int) : (Any?, Any?, Any?
         }, composer, 0, 0)
     }
 
-    private inline fun <T> remember(composer: b1.t_2, create: () -> T): T {
-        val value = composer.rememberedValue()
-        if (value !== b1.t_2.EMPTY) return value as T
-        return create().also { composer.updateRememberedValue(it) }
-    }
+    private fun <T> remember(composer: b1.t_2, create: () -> T): T = runtime.Effects.remember(composer, create) as T
 }

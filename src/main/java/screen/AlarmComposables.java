@@ -40,15 +40,6 @@ public final class AlarmComposables {
         MaterialNodes.close(composer);
     }
 
-    private static Object remember(b1.t_2 composer, Object initial) {
-        Object value = composer.rememberedValue();
-        if (value == b1.t_2.EMPTY) {
-            value = initial;
-            composer.updateRememberedValue(value);
-        }
-        return value;
-    }
-
     /** A button showing a text. */
     private static void textButton(String label, Function0 onClick, b1.t_2 composer) {
         Buttons.button(onClick, null, true, null, null, null, (Function2) (c, changed) -> {
@@ -79,7 +70,7 @@ public final class AlarmComposables {
     /** A dialog editing a text (the alarm's name): Cancel runs onDismiss, OK hands the text to onSave. */
     public static void showEditor(String value, Function0 onDismiss, Function1 onSave, b1.t_2 composer, int changed) {
         composer.startRestartGroup(1766925183);
-        MutableState text = (MutableState) remember(composer, ResourceStrings.mutableStateOf(value));
+        MutableState text = (MutableState) runtime.Effects.remember(composer, () -> ResourceStrings.mutableStateOf(value));
         Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
         Function2 field = (c, flags) -> {
             n2.j_2 node = MaterialNodes.open((b1.t_2) c, 1766925184, "TextField", null);
@@ -111,9 +102,9 @@ public final class AlarmComposables {
      */
     public static void showList(ItemListState state, Context context, CoroutineScope scope, b1.t_2 composer, int changed) {
         composer.startRestartGroup(-1618293467);
-        MutableState editingTime = (MutableState) remember(composer, ResourceStrings.mutableStateOf(null));
-        MutableState editingName = (MutableState) remember(composer, ResourceStrings.mutableStateOf(null));
-        MutableState editingSound = (MutableState) remember(composer, ResourceStrings.mutableStateOf(null));
+        MutableState editingTime = (MutableState) runtime.Effects.remember(composer, () -> ResourceStrings.mutableStateOf(null));
+        MutableState editingName = (MutableState) runtime.Effects.remember(composer, () -> ResourceStrings.mutableStateOf(null));
+        MutableState editingSound = (MutableState) runtime.Effects.remember(composer, () -> ResourceStrings.mutableStateOf(null));
         String[] dayNames = new java.text.DateFormatSymbols().getShortWeekdays();
         MaterialNodes.open(composer, -1618293466, "LazyColumn", null);
         List alarms = state.alarms;

@@ -77,11 +77,11 @@ public final class AlarmScreenKt {
     public static void SwipeableRow(Object modifier, long backgroundColor, long borderColor, long iconTint, Object leadingIcon, Object trailingIcon,
                                     Function0 onStart, Function0 onEnd, b1.t_2 composer, int changed) {
         composer.startRestartGroup(-1474338920);
-        app.clock.FloatState progress = (app.clock.FloatState) remember(composer, () -> new androidx.compose.runtime.SnapshotMutableFloatStateImpl(0f));
-        app.anim.AnimatedValue scale = (app.anim.AnimatedValue) remember(composer, () -> new app.anim.AnimatedValue(0f, null, 0.01f, 8));
-        app.clock.MutableState atStart = (app.clock.MutableState) remember(composer, () -> ResourceStrings.mutableStateOf(Boolean.FALSE));
-        app.clock.MutableState atEnd = (app.clock.MutableState) remember(composer, () -> ResourceStrings.mutableStateOf(Boolean.FALSE));
-        interaction.InteractionSource interactions = (interaction.InteractionSource) remember(composer, interaction.InteractionSource::new);
+        app.clock.FloatState progress = (app.clock.FloatState) runtime.Effects.remember(composer, () -> new androidx.compose.runtime.SnapshotMutableFloatStateImpl(0f));
+        app.anim.AnimatedValue scale = (app.anim.AnimatedValue) runtime.Effects.remember(composer, () -> new app.anim.AnimatedValue(0f, null, 0.01f, 8));
+        app.clock.MutableState atStart = (app.clock.MutableState) runtime.Effects.remember(composer, () -> ResourceStrings.mutableStateOf(Boolean.FALSE));
+        app.clock.MutableState atEnd = (app.clock.MutableState) runtime.Effects.remember(composer, () -> ResourceStrings.mutableStateOf(Boolean.FALSE));
+        interaction.InteractionSource interactions = (interaction.InteractionSource) runtime.Effects.remember(composer, interaction.InteractionSource::new);
         kotlinx.coroutines.CoroutineScope scope = runtime.Effects.rememberCoroutineScope(composer);
         o1.Chain dragModifier = pointer.PointerInput.modifier((o1.ModifierBase) modifier, kotlin.Unit.INSTANCE,
                 new PointerHandler(progress, scope, scale, (functions.Action) onStart, (functions.Action) onEnd, atStart, atEnd));
@@ -89,15 +89,6 @@ public final class AlarmScreenKt {
                 iconTint, atEnd, (vector.VectorIcon) leadingIcon, (vector.VectorIcon) trailingIcon), composer);
         restart(composer, new CardActionsLambda((ui.ClickTarget) modifier, backgroundColor, borderColor, iconTint, (vector.VectorIcon) leadingIcon,
                 (vector.VectorIcon) trailingIcon, (functions.Action) onStart, (functions.Action) onEnd, changed));
-    }
-
-    private static Object remember(b1.t_2 composer, Function0 initial) {
-        Object value = composer.rememberedValue();
-        if (value == b1.t_2.EMPTY) {
-            value = initial.invoke();
-            composer.updateRememberedValue(value);
-        }
-        return value;
     }
 
     /**

@@ -15,12 +15,9 @@ class SettingsContent(private val navController: h7.u_2, private val context: Co
     override fun invoke(scope: Any?, entry: Any?, c: Any?, changed: Any?): Any? {
         val composer = c as app.clock.Composer
         val coroutineScope = ResourceStrings.rememberScope(composer)
-        var colorMode = composer.rememberedValue()
-        if (colorMode === b1.t_2.EMPTY) {
-            colorMode = ResourceStrings.mutableStateOf(TimerSettings.COLOR_BACKGROUND.getBoolean(context))
-            composer.updateRememberedValue(colorMode)
-        }
-        val colorBackground = colorMode as androidx.compose.runtime.MutableState<Any?>
+        val colorBackground = runtime.Effects.remember(composer) {
+            ResourceStrings.mutableStateOf(TimerSettings.COLOR_BACKGROUND.getBoolean(context))
+        } as androidx.compose.runtime.MutableState<Any?>
         val keepScreenOn = app.ui.ComposedModifierKt.composed(o1.o_2.a, null, ButtonContents(15))
         z.Emit.open(composer, "LazyColumn", keepScreenOn)
         PreferenceComposablesKt.ThemeSelector(coroutineScope, null, composer, 0)
