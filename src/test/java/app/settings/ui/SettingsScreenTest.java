@@ -133,7 +133,8 @@ public class SettingsScreenTest {
     @Test
     public void themeChoiceIsStoredAndTheAppTurnsDark() throws InterruptedException {
         n2.j_2 root = open();
-        assertEquals(app.graphics.ColorValue.BLACK, theme(inRow(root, "Theme", "Row")).onSurface);
+        root.click("Custom");
+        assertTrue(await(() -> app.graphics.ColorValue.BLACK == theme(inRow(root, "Theme", "Row")).onSurface));
         first(root, "TextField").semantics().onClick.invoke();
         settle();
         root.click("Dark");
@@ -165,6 +166,26 @@ public class SettingsScreenTest {
         root = restart();
         assertTrue(root.find("Custom").parent.semantics().selected);
         assertEquals(app.palette.ColorPalette.COLORS[2].value, theme(inRow(root, "Theme", "Row")).primary);
+    }
+
+    @Test
+    public void systemColoursAreTheDevicesOwnAndCustomBringsBackTheAccent() throws InterruptedException {
+        n2.j_2 root = open();
+        root.click("Custom");
+        long custom = v1.Colors.of(TimerSettings.CUSTOM_COLOR.getInt(context));
+        assertTrue(await(() -> custom == theme(inRow(root, "Theme", "Row")).primary));
+
+        root.click("System");
+        long light = v1.Colors.of(context.getColor(android.R.color.system_accent1_600));
+        assertTrue(await(() -> TimerSettings.SYSTEM_COLORS.getBoolean(context) && light == theme(inRow(root, "Theme", "Row")).primary));
+        first(root, "TextField").semantics().onClick.invoke();
+        settle();
+        root.click("Dark");
+        long dark = v1.Colors.of(context.getColor(android.R.color.system_accent1_200));
+        assertTrue(await(() -> dark == theme(inRow(root, "Theme", "Row")).primary));
+
+        root.click("Custom");
+        assertTrue(await(() -> custom == theme(inRow(root, "Theme", "Row")).primary));
     }
 
     @Test
