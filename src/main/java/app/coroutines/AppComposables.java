@@ -13,21 +13,33 @@ import app.navigation.NavController;
 import app.sound.PreferenceSetting;
 import app.storage.DataStores;
 
+import kotlin.coroutines.Continuation;
+
 import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.FlowCollector;
 
 /** The root screen's helpers: a setting as a flow, and the navigation host with the app's routes. */
 public final class AppComposables {
     private AppComposables() {
     }
 
-    /** The setting's stored value, or its default while unset, emitted again on every change. */
+    /**
+     * The setting's stored value, or its default while unset, emitted again on every change. The flow is equal for
+     * the same store and setting, so a composition keyed on it keeps its collector instead of starting a new one.
+     */
     public static Flow observe(PreferenceSetting setting, Context context) {
-        Flow data = DataStores.getDataStore(context).getData();
-        Preferences.Key key = ((m4.d_2) setting.key).key;
-        return (collector, completion) -> data.collect((preferences, cont) -> {
-            Object value = ((Preferences) preferences).get(key);
-            return collector.emit(value != null ? value : setting.buffer, cont);
-        }, completion);
+        return new SettingFlow(DataStores.getDataStore(context), setting);
+    }
+
+    private record SettingFlow(l.i store, PreferenceSetting setting) implements Flow {
+        @Override
+        public Object collect(FlowCollector collector, Continuation completion) {
+            Preferences.Key key = ((m4.d_2) setting.key).key;
+            return store.getData().collect((preferences, cont) -> {
+                Object value = ((Preferences) preferences).get(key);
+                return collector.emit(value != null ? value : setting.buffer, cont);
+            }, completion);
+        }
     }
 
     /** The NavHost starting at "home", with the routes b1.e2_2 case 10 adds. */

@@ -20,4 +20,15 @@ public final class MappedStream implements Flow<Object> {
     public Object collect(FlowCollector<? super Object> collector, Continuation<? super kotlin.Unit> completion) {
         return source.collect((value, cont) -> collector.emit(ThemeModes.fromValue(((Number) value).intValue()), cont), completion);
     }
+
+    /** Equal for the same kind and source, so a composition keyed on it keeps its collector. */
+    @Override
+    public boolean equals(Object other) {
+        return other instanceof MappedStream mapped && mapped.kind == kind && mapped.source.equals(source);
+    }
+
+    @Override
+    public int hashCode() {
+        return 31 * kind + source.hashCode();
+    }
 }
