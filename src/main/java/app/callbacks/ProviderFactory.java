@@ -124,8 +124,7 @@ public final class ProviderFactory implements ma.a_2 {
                         // volume gives about 5 MB, raised to 10 MB.
                         maxSize = s0.g0_2.l((long) (0.02 * (statFs.getBlockSizeLong() * blockCountLong)), 10485760L, 262144000L);
                     } catch (Exception ignored) {}
-                    m8.c_2 cache = new m8.c_2();
-                    new m8.b_2(fileSystem, directory, maxSize);
+                    m8.b_2 cache = new m8.b_2(fileSystem, directory, maxSize);
                     return cache;
                 }
             case 16:

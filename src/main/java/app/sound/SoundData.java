@@ -51,11 +51,8 @@ public final class SoundData implements Parcelable, vb.a_2
 	}
 	@Override
 	public int hashCode() {
-		int result = this.name.hashCode();
-		result = 31 * result + this.type.hashCode();
-		result = 31 * result + this.url.hashCode();
-		result = 31 * result + this.state.hashCode();
-		return result;
+		// From the url alone, as equals is.
+		return this.url.hashCode();
 	}
 
 	@Override
@@ -122,11 +119,14 @@ public final class SoundData implements Parcelable, vb.a_2
 			if( this.state instanceof g8.d_2 ) {
 				Uri ringtoneUri = Uri.parse( this.url );
 				Ringtone ringtone = RingtoneManager.getRingtone( context, ringtoneUri );
-				AudioAttributes attr = new AudioAttributes.Builder()
-						.setUsage( AudioAttributes.USAGE_ALARM )
-						.build();
-				ringtone.setAudioAttributes( attr );
-				this.state = new g8.e_2( ringtone );
+				// null when the system can't resolve the url; the state then stays without one.
+				if( ringtone != null ) {
+					AudioAttributes attr = new AudioAttributes.Builder()
+							.setUsage( AudioAttributes.USAGE_ALARM )
+							.build();
+					ringtone.setAudioAttributes( attr );
+					this.state = new g8.e_2( ringtone );
+				}
 			}
 			zb.a_2 invokeOn = this.state;
 			if( invokeOn instanceof g8.d_2 ) {

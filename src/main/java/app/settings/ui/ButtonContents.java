@@ -74,7 +74,6 @@ import vector.IconDefaults;
 import vector.ImageVector;
 import vector.ImageVectorBuilder;
 import vector.PathBuilder;
-import vector.QuadTo;
 
 /**
  * One ComposeFunction3 serves twenty composable bodies, chosen by id. Each body takes (receiver
@@ -255,9 +254,7 @@ public final class ButtonContents implements ComposeFunction3 {
                         int defaultFlags = IconDefaults.DEFAULT_FLAGS;
                         SolidColor solidColor = new SolidColor(ColorsKt.Black);
                         PathBuilder pathBuilder = new PathBuilder(0);
-                        // arrayList is the builder's own node list. Adding the QuadTo to it
-                        // directly places it between the reflective curves and close(), in drawing
-                        // order.
+                        // arrayList is the builder's own node list, handed to addPath below.
                         ArrayList arrayList = pathBuilder.nodes;
                         // The first subpath is a circle of radius 10 around (12, 12), starting at
                         // its top point (12, 2).
@@ -265,7 +262,7 @@ public final class ButtonContents implements ComposeFunction3 {
                         pathBuilder.curveTo(6.48f, 2.0f, 2.0f, 6.48f, 2.0f, 12.0f);
                         pathBuilder.reflectiveCurveToRelative(4.48f, 10.0f, 10.0f, 10.0f);
                         pathBuilder.reflectiveCurveToRelative(10.0f, -4.48f, 10.0f, -10.0f);
-                        arrayList.add(new QuadTo(17.52f, 2.0f, 12.0f, 2.0f));
+                        pathBuilder.reflectiveCurveTo(17.52f, 2.0f, 12.0f, 2.0f);
                         pathBuilder.close();
                         // The next two subpaths are the inner halves on either side of the band
                         // running from (5.69, 16.9) to (18.31, 7.1). They are drawn in the same
