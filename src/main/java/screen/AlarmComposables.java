@@ -106,6 +106,7 @@ public final class AlarmComposables {
         MutableState editingName = (MutableState) runtime.Effects.remember(composer, () -> ResourceStrings.mutableStateOf(null));
         MutableState editingSound = (MutableState) runtime.Effects.remember(composer, () -> ResourceStrings.mutableStateOf(null));
         String[] dayNames = new java.text.DateFormatSymbols().getShortWeekdays();
+        java.text.DateFormat timeFormat = TimerSettings.timeFormat(context);
         MaterialNodes.open(composer, -1618293466, "LazyColumn", null);
         List alarms = state.alarms;
         for (int i = 0; i < alarms.size(); i++) {
@@ -116,7 +117,7 @@ public final class AlarmComposables {
                 editingTime.setValue(alarm);
                 return kotlin.Unit.INSTANCE;
             };
-            AlarmScreenKt.SwitchRow(TimerSettings.timeFormat(context).format(alarm.time.getTime()), alarm.name, alarm.isEnabled, (Function1) on -> {
+            AlarmScreenKt.SwitchRow(timeFormat.format(alarm.time.getTime()), alarm.name, alarm.isEnabled, (Function1) on -> {
                 alarm.isEnabled = (Boolean) on;
                 state.update(scope, alarm);
                 return kotlin.Unit.INSTANCE;
