@@ -1,6 +1,8 @@
 // Stand-in for an R8-merged Function1 group of Compose UI (obfuscated name in this build); kind 15, the one built, is onDrawBehind's block: the behind-drawing, then the content.
 package b2;
 
+import kotlin.Unit;
+
 public final class c_2 extends na.l_2 implements ma.c_2 {
     public final int kind;
     public final Object block;
@@ -16,6 +18,6 @@ public final class c_2 extends na.l_2 implements ma.c_2 {
         if (kind != 15) throw new IllegalStateException("b2.c_2 kind " + kind + " is not built in this app");
         ((ma.c_2) block).a(scope);
         ((n2.j0_2) scope).a();
-        return x9.y_2.a;
+        return Unit.INSTANCE;
     }
 }

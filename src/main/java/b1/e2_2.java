@@ -11,6 +11,7 @@ import java.util.concurrent.CancellationException;
 
 import about.AboutContent;
 import input.TextHolder;
+import kotlin.Unit;
 import routes.HomeContent;
 import routes.RouteContent;
 
@@ -35,7 +36,7 @@ public final class e2_2 implements ma.c_2 {
                 o.h0_2 callback = (o.h0_2) this.extra;
                 screen.A(p1);
                 if (callback != null) callback.a(p1);
-                yield x9.y_2.a;
+                yield Unit.INSTANCE;
             }
             case 1 -> {
                 m2_2 recomposer = (m2_2) this.receiver;
@@ -54,7 +55,7 @@ public final class e2_2 implements ma.c_2 {
                     recomposer.d = rootError;
                     recomposer.t.i(null, g2_2.ShutDown);
                 }
-                yield x9.y_2.a;
+                yield Unit.INSTANCE;
             }
             case 2 -> {
                 c0.u0 recomposeScope = (c0.u0) this.receiver;
@@ -81,7 +82,7 @@ public final class e2_2 implements ma.c_2 {
                 mobButton.a(placementScope);
                 placementScope.h = false;
                 stickyState.getValue();
-                yield x9.y_2.a;
+                yield Unit.INSTANCE;
             }
             case 5 -> {
                 h1_2 completion = (h1_2) this.receiver;
@@ -128,7 +129,7 @@ public final class e2_2 implements ma.c_2 {
                         submitCallback.d = true;
                     }
                 }
-                yield x9.y_2.a;
+                yield Unit.INSTANCE;
             }
             case 7 -> {
                 i3_2 dynamicRange = (i3_2) this.receiver;
@@ -169,7 +170,7 @@ public final class e2_2 implements ma.c_2 {
                 Object[] args = {ds.g() & 16777215};
                 String hex = String.format("%06X", Arrays.copyOf(args, args.length));
                 watchState.setValue(hex);
-                yield x9.y_2.a;
+                yield Unit.INSTANCE;
             }
             case 10 -> {
                 h7.u_2 myNavHost = (h7.u_2) this.receiver;
@@ -182,7 +183,7 @@ public final class e2_2 implements ma.c_2 {
                 f2.c_2.o(builder, "timer", new j1.e_2(665329037, new RouteContent(myNavHost, 1), true));
                 f2.c_2.o(builder, "about", new j1.e_2(-1752369364, new AboutContent(1, uiContext), true));
                 f2.c_2.o(builder, "settings", new j1.e_2(-1752369363, new app.settings.ui.SettingsContent(myNavHost, uiContext), true));
-                yield x9.y_2.a;
+                yield Unit.INSTANCE;
             }
             case 11 -> {
                 kotlinx.coroutines.CoroutineScope cpu = (kotlinx.coroutines.CoroutineScope) this.receiver;
@@ -224,7 +225,7 @@ public final class e2_2 implements ma.c_2 {
                 action.b();
                 boolean shouldClose = action2 != null ? ((Boolean) action2.b()).booleanValue() : true;
                 if (shouldClose) fence.close();
-                yield x9.y_2.a;
+                yield Unit.INSTANCE;
             }
             case 16 -> {
                 v1.h_2 drawable = (v1.h_2) this.receiver;
@@ -232,7 +233,7 @@ public final class e2_2 implements ma.c_2 {
                 n2.j0_2 drawContextScope = (n2.j0_2) p1;
                 drawContextScope.a();
                 x1.d_2.T(drawContextScope, drawable, destOffset, 0.0F, null, 60);
-                yield x9.y_2.a;
+                yield Unit.INSTANCE;
             }
             case 17 -> {
                 v1.z_2 bb = (v1.z_2) this.receiver;
@@ -240,14 +241,14 @@ public final class e2_2 implements ma.c_2 {
                 n2.j0_2 drawContextScope1 = (n2.j0_2) p1;
                 drawContextScope1.a();
                 x1.d_2.T(drawContextScope1, bb.e, destOffset1, 0.0F, null, 60);
-                yield x9.y_2.a;
+                yield Unit.INSTANCE;
             }
             case 18 -> {
                 x.i onAirWatcher = (x.i) this.receiver;
                 x.h_2 liveWatcher = (x.h_2) this.extra;
                 Throwable th = (Throwable) p1;
                 onAirWatcher.b(liveWatcher);
-                yield x9.y_2.a;
+                yield Unit.INSTANCE;
             }
             case 19 -> {
                 ma.c_2 callableRef = (ma.c_2) this.receiver;
@@ -262,7 +263,7 @@ public final class e2_2 implements ma.c_2 {
                 bodyCallback.setValue(y9.l_2.f0(expanded));
                 // callableRef runs only after bodyCallback holds the new list.
                 callableRef.a(bl);
-                yield x9.y_2.a;
+                yield Unit.INSTANCE;
             }
             case 20 -> {
                 TextHolder state = (TextHolder) this.receiver;
@@ -272,21 +273,21 @@ public final class e2_2 implements ma.c_2 {
                 na.k_2.e(token, "it");
                 source.setValue(token);
                 state.text = token;
-                yield x9.y_2.a;
+                yield Unit.INSTANCE;
             }
             case 21 -> {
                 kotlinx.coroutines.CoroutineScope mobSoundPref = (kotlinx.coroutines.CoroutineScope) this.receiver;
                 app.laps.g0_2 settings = (app.laps.g0_2) this.extra;
                 Integer level = (Integer) p1;
                 ya.x_2.t(mobSoundPref, null, new d0.f0_2(settings, level.intValue(), null, 1), 3);
-                yield x9.y_2.a;
+                yield Unit.INSTANCE;
             }
             case 22 -> {
                 c0.k_2 activeMobDetailScreen = (c0.k_2) this.receiver;
                 v.f_2 detail = (v.f_2) this.extra;
                 Throwable route = (Throwable) p1;
                 activeMobDetailScreen.a.j(detail);
-                yield x9.y_2.a;
+                yield Unit.INSTANCE;
             }
             case 23 -> {
                 z0.m_2 mutableIntState = (z0.m_2) this.receiver;
@@ -304,7 +305,7 @@ public final class e2_2 implements ma.c_2 {
                 float f = Float.intBitsToFloat((int) c);
                 z0.n_2 counterState = mutableIntState.a;
                 z0.k_2.a(counterState.n, counterState.e(f));
-                yield x9.y_2.a;
+                yield Unit.INSTANCE;
             }
             case 24 -> {
                 v.n1_2 mob1 = (v.n1_2) this.receiver;
@@ -317,7 +318,7 @@ public final class e2_2 implements ma.c_2 {
                     delta = u1.b_2.a(delta, 0.0f, 2);
                 }
                 mob1.a(1, delta);
-                yield x9.y_2.a;
+                yield Unit.INSTANCE;
             }
             case 25 -> {
                 v.a2_2 notifyRunning = (v.a2_2) this.receiver;
@@ -331,7 +332,7 @@ public final class e2_2 implements ma.c_2 {
                 // notifyNotRunning once.
                 notifyRunning.e = 0.0f;
                 notifyNotRunning.a(pending);
-                yield x9.y_2.a;
+                yield Unit.INSTANCE;
             }
             case 26 -> {
                 z.k0_2 fontStyle = (z.k0_2) this.receiver;
@@ -344,7 +345,7 @@ public final class e2_2 implements ma.c_2 {
                     int left = placementScope.O(fontStyle.v);
                     placementScope.g(placeable, left, placementScope.O(fontStyle.w), 0.0f);
                 }
-                yield x9.y_2.a;
+                yield Unit.INSTANCE;
             }
             case 27 -> {
                 z.l0_2 fontStyle1 = (z.l0_2) this.receiver;
@@ -360,7 +361,7 @@ public final class e2_2 implements ma.c_2 {
                 } else {
                     l2.y0_2.o(placementScope1, placeable1, left, (int) (px & 0xffffffffL), null, 12);
                 }
-                yield x9.y_2.a;
+                yield Unit.INSTANCE;
             }
             // Every caseId not listed above, including 26's twin layout with panel.z, runs here.
             default -> {
@@ -376,7 +377,7 @@ public final class e2_2 implements ma.c_2 {
                     int left = placementScope2.O(panel.v);
                     placementScope2.g(placeable2, left, placementScope2.O(panel.w), 0.0f);
                 }
-                yield x9.y_2.a;
+                yield Unit.INSTANCE;
             }
         };
     }

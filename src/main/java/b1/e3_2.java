@@ -1,5 +1,7 @@
 package b1;
 
+import kotlin.Unit;
+
 // Flow collector that stores every emitted value in the given state.
 public final class e3_2 implements bb.g_2 {
     public final int caseId;
@@ -16,11 +18,11 @@ public final class e3_2 implements bb.g_2 {
         return switch (this.caseId) {
             case 0 -> {
                 this.state.setValue(value);
-                yield x9.y_2.a;
+                yield Unit.INSTANCE;
             }
             default -> {
                 this.state.setValue(value);
-                yield x9.y_2.a;
+                yield Unit.INSTANCE;
             }
         };
     }

@@ -2,6 +2,7 @@ package b1;
 
 import java.util.Set;
 import java.util.concurrent.atomic.AtomicInteger;
+import kotlin.Unit;
 
 public final class e_2 implements ma.c_2 {
     public final int caseId;
@@ -34,7 +35,7 @@ public final class e_2 implements ma.c_2 {
                 do {
                     current = dispatcher.get();
                 } while (!dispatcher.compareAndSet(current, (current >>> 27 & 15) == expectedId ? current - 1 : current));
-                yield x9.y_2.a;
+                yield Unit.INSTANCE;
             }
             default -> {
                 boolean enabled = ((Boolean) p1).booleanValue();
@@ -47,7 +48,7 @@ public final class e_2 implements ma.c_2 {
                     toggleState.remove(tag);
                 }
                 ((ma.e_2) this.callback).h(tag, p1);
-                yield x9.y_2.a;
+                yield Unit.INSTANCE;
             }
         };
     }

@@ -1,5 +1,7 @@
 package alarm.ui;
 
+import kotlin.Unit;
+
 /**
  * Replays one IconTextButton call with its stored arguments.
  */
@@ -27,7 +29,7 @@ public final class ButtonContent implements ma.e_2 {
 
         AlarmScreenKt.IconTextButton(icon, text, onClick, enabled, composer, values);
 
-        return x9.y_2.a;
+        return Unit.INSTANCE;
     }
 
     public ButtonContent(int i, String str,

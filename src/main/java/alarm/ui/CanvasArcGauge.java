@@ -1,5 +1,7 @@
 package alarm.ui;
 
+import kotlin.Unit;
+
 /**
  * Draws a full track circle, a progress arc starting at the top, and an optional dot on the circle
  * at value / maxValue.
@@ -102,6 +104,6 @@ public final class CanvasArcGauge implements ma.c_2 {
                         null, 0, 120);
             }
         }
-        return x9.y_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package alarm.ui;
 
+import kotlin.Unit;
+
 /**
  * Draws segmentCount dots along a horizontal line, plus one progressColor dot placed between two
  * of them.
@@ -42,7 +44,7 @@ public final class CanvasProgressRing implements ma.c_2 {
         final long floatBits3 = Float.floatToRawIntBits(startAngle + sweepAngle);
         final long floatBits4 = (floatBits3 << 32) | (Float.floatToRawIntBits(dp) & 0xFFFFFFFFL);
         x1.d_2.F(drawScope, progressColor, startOffset, floatBits4, null, 0, 120);
-        return x9.y_2.a;
+        return Unit.INSTANCE;
     }
 
     public CanvasProgressRing(int i, float f, float f2,

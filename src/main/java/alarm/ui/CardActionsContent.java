@@ -13,7 +13,6 @@ import app.clock.FloatState;
 import app.clock.MutableState;
 import app.clock.ResourceStrings;
 
-import base.EmptyValue;
 
 import checks.ParamCheck;
 
@@ -37,6 +36,7 @@ import helpers.ComposeHelpers;
 
 import interaction.InteractionSource;
 
+import kotlin.Unit;
 import layout.Arrangements;
 import layout.Boxes;
 import layout.ConstraintsScope;
@@ -267,6 +267,6 @@ public final class CardActionsContent implements ComposeFunction3 {
         } else {
             composer.skipToGroupEnd();
         }
-        return EmptyValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -3,11 +3,11 @@ package alarm.ui;
 import app.clock.Composer;
 import app.clock.ResourceStrings;
 
-import base.EmptyValue;
 
 import functions.Action;
 import functions.ComposeFunction2;
 
+import kotlin.Unit;
 import ui.ClickTarget;
 
 import vector.VectorIcon;
@@ -44,6 +44,6 @@ public final class CardActionsLambda implements ComposeFunction2 {
         // The changed flags are a fixed constant, not derived from the incoming value.
         int re = ResourceStrings.updateChangedFlags(3511);
         AlarmScreenKt.SwipeableRow(this.modifier, this.backgroundColor, this.borderColor, this.iconTint, this.leadingIcon, this.trailingIcon, this.onClick, this.onLongClick, composer, re);
-        return EmptyValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -8,6 +8,7 @@ import app.clock.f2_2;
 import app.clock.i3_2;
 import app.clock.x1_2;
 
+import kotlin.Unit;
 import y0.h3;
 import y0.p7_2;
 import y0.q1_2;
@@ -134,7 +135,7 @@ public final class ConditionalContent implements ma.f_2 {
                 // Pairs with composer.d0 above, so every child of the row must be emitted between
                 // the two calls.
                 composer.p(true);
-                return x9.y_2.a;
+                return Unit.INSTANCE;
             default:
                 // In this branch f must be the pause painter and s the play painter, because
                 // isPlaying picks between them below.
@@ -172,7 +173,7 @@ public final class ConditionalContent implements ma.f_2 {
                 } else {
                     composer2.U();
                 }
-                return x9.y_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -3,7 +3,6 @@ package alarm.ui;
 import app.clock.Composer;
 import app.clock.ResourceStrings;
 
-import base.EmptyValue;
 
 import checks.ParamCheck;
 
@@ -14,6 +13,7 @@ import functions.ComposeFunction2;
 
 import graphics.ColorValue;
 
+import kotlin.Unit;
 import ui.ClickTarget;
 
 import widgets.ControllerViews;
@@ -74,6 +74,6 @@ public final class DualLambda implements ComposeFunction2 {
             int changedFlags = ResourceStrings.updateChangedFlags(1);
             AlarmScreenKt.SwitchRow(title, subtitle, this.enabled, this.onClick, this.modifier, composer, changedFlags);
         }
-        return EmptyValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -7,6 +7,7 @@ import app.laps.g0_2;
 
 import java.util.List;
 
+import kotlin.Unit;
 import v1.d0_2;
 import v1.e0_2;
 
@@ -82,6 +83,6 @@ public final class ElevatedSectionCard implements ma.f_2 {
         } else {
             composer.U();
         }
-        return x9.y_2.a;
+        return Unit.INSTANCE;
     }
 }

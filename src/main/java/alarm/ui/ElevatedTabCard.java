@@ -10,6 +10,7 @@ import app.clock.x1_2;
 import java.util.Iterator;
 import java.util.List;
 
+import kotlin.Unit;
 import q.g1_2;
 import q.m0_2;
 import q.r0_2;
@@ -163,6 +164,6 @@ public final class ElevatedTabCard implements ma.f_2 {
         } else {
             composer.U();
         }
-        return x9.y_2.a;
+        return Unit.INSTANCE;
     }
 }

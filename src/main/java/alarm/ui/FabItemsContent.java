@@ -1,6 +1,7 @@
 package alarm.ui;
 
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * Holds the arguments of one FabMenu call so it can be replayed later.
@@ -33,7 +34,7 @@ public final class FabItemsContent implements ma.e_2 {
         AlarmScreenKt.FabMenu(items, onItemClick, modifier, containerColor, contentColor,
                 elevation, composer, values);
 
-        return x9.y_2.a;
+        return Unit.INSTANCE;
     }
 
     public FabItemsContent(List list,

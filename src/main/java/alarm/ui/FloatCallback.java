@@ -2,9 +2,9 @@ package alarm.ui;
 
 import app.clock.FloatState;
 
-import base.EmptyValue;
 
 import functions.Callback;
+import kotlin.Unit;
 
 public final class FloatCallback implements Callback {
     public final FloatState floatState;
@@ -30,6 +30,6 @@ public final class FloatCallback implements Callback {
                 this.floatState.setFloatValue(value);
                 break;
         }
-        return EmptyValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package alarm.ui;
 
+import kotlin.Unit;
+
 /**
  * Replays one PageIndicator call. The argument order there differs from the constructor order.
  */
@@ -34,7 +36,7 @@ public final class IconContent implements ma.e_2 {
         AlarmScreenKt.PageIndicator(count, dotSize, selected, modifier, spacing, offset,
                 activeColor, inactiveColor, composer, values);
 
-        return x9.y_2.a;
+        return Unit.INSTANCE;
     }
 
     public IconContent(int i, float f, int i2,

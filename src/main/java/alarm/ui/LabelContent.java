@@ -1,5 +1,7 @@
 package alarm.ui;
 
+import kotlin.Unit;
+
 /**
  * Replays one SectionHeader call with its stored arguments.
  */
@@ -30,7 +32,7 @@ public final class LabelContent implements ma.e_2 {
         AlarmScreenKt.SectionHeader(title, subtitle, onClick, modifier, composer, values,
                 mask);
 
-        return x9.y_2.a;
+        return Unit.INSTANCE;
     }
 
     public LabelContent(String str, String str2,

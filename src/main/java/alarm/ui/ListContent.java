@@ -2,6 +2,7 @@ package alarm.ui;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * Each constructor fixes the branch: the first sets caseId 0 for DayPicker, and the second sets
@@ -74,6 +75,6 @@ public final class ListContent implements ma.e_2 {
                         tabContentProvider, composer2, values_2);
                 break;
         }
-        return x9.y_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,7 @@
 package alarm.ui;
 
 import app.sound.PlayerState;
+import kotlin.Unit;
 
 /**
  * Holds the arguments of one AlarmItem call so it can be replayed later with a new composer.
@@ -43,7 +44,7 @@ public final class PlayerControlsContent implements ma.e_2 {
         AlarmScreenKt.AlarmItem(state, onPlay, onSeek, onSkip, onClose, onRewind, onForward,
                 onMute, onRepeat, isEnabled, modifier, composer, values);
 
-        return x9.y_2.a;
+        return Unit.INSTANCE;
     }
 
     public PlayerControlsContent(PlayerState state, ma.a_2 action,

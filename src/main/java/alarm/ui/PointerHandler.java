@@ -7,8 +7,8 @@ import anim.AnimatedValue;
 import app.clock.FloatState;
 import app.clock.MutableState;
 
-import base.EmptyValue;
 
+import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 
 import functions.Action;
@@ -58,10 +58,10 @@ public final class PointerHandler implements PointerInputEventHandler {
         final MutableState currentSize = this.sizeState;
         Object result = DragGestures.detectDrag(pointerScope, dragCallback, new StartCoroutineAction(coroutineScope, pointerScope, currentProgress, this.onDragStart, this.onDragEnd, currentScale, currentOffset, currentSize), new SwipeLambda(pointerScope, currentProgress, currentOffset, currentSize), continuation, 4);
         // A suspension marker from detectDrag must be returned unchanged so the caller suspends.
-        // Any other result completes with EmptyValue.
+        // Any other result completes with Unit.
         if (result == SuspendMarker.COROUTINE_SUSPENDED) {
             return result;
         }
-        return EmptyValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -2,9 +2,9 @@ package alarm.ui;
 
 import app.clock.FloatState;
 
-import base.EmptyValue;
 import base.Failure;
 
+import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 
 import functions.ComposeFunction2;
@@ -33,7 +33,7 @@ public final class ResetOffsetSuspend extends SuspendBlock implements ComposeFun
         // Works on a fresh copy per run, so this remembered instance is never mutated by
         // execution.
         ResetOffsetSuspend resetOffsetSuspend = (ResetOffsetSuspend) create((Continuation) object2, scope);
-        kotlin.Unit unit = EmptyValue.INSTANCE;
+        kotlin.Unit unit = Unit.INSTANCE;
         resetOffsetSuspend.invokeSuspend(unit);
         return unit;
     }
@@ -52,6 +52,6 @@ public final class ResetOffsetSuspend extends SuspendBlock implements ComposeFun
         if (offsetState.getFloatValue() == 0.0F) {
             offsetState.setFloatValue(maxOffset / 2.0F);
         }
-        return EmptyValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

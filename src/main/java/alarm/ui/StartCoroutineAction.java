@@ -5,10 +5,10 @@ import anim.AnimatedValue;
 import app.clock.FloatState;
 import app.clock.MutableState;
 
-import base.EmptyValue;
 
 import functions.Action;
 
+import kotlin.Unit;
 import pointer.PointerScope;
 
 import tasks.Launcher;
@@ -43,6 +43,6 @@ public final class StartCoroutineAction implements Action {
     public final Object invoke() {
         final DragSuspend dragSuspend = new DragSuspend(this.pointerScope, this.progress, this.onDragStart, this.onDragEnd, this.scale, this.offsetState, this.sizeState, null);
         Launcher.launch(this.scope, null, dragSuspend, 3);
-        return EmptyValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

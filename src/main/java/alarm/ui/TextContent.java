@@ -1,5 +1,7 @@
 package alarm.ui;
 
+import kotlin.Unit;
+
 /**
  * Replays one DayToggle call with its stored arguments.
  */
@@ -28,7 +30,7 @@ public final class TextContent implements ma.e_2 {
 
         AlarmScreenKt.DayToggle(text, selected, modifier, size, onToggle, composer, values);
 
-        return x9.y_2.a;
+        return Unit.INSTANCE;
     }
 
     public TextContent(String str, boolean z,

@@ -1,5 +1,7 @@
 package alarm.ui;
 
+import kotlin.Unit;
+
 /**
  * Replays one ProgressBar call. maxValue may be null and is passed through as is.
  */
@@ -32,7 +34,7 @@ public final class TitleContent implements ma.e_2 {
         AlarmScreenKt.ProgressBar(label, progress, height, modifier, maxValue, enabled,
                 composer, values);
 
-        return x9.y_2.a;
+        return Unit.INSTANCE;
     }
 
     public TitleContent(String str, float f,

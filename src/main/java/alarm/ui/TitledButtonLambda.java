@@ -3,11 +3,11 @@ package alarm.ui;
 import app.clock.Composer;
 import app.clock.ResourceStrings;
 
-import base.EmptyValue;
 
 import functions.Action;
 import functions.ComposeFunction2;
 
+import kotlin.Unit;
 import ui.ClickTarget;
 
 /**
@@ -33,6 +33,6 @@ public final class TitledButtonLambda implements ComposeFunction2 {
         ((Integer) obj2).getClass();
         int changedFlags = ResourceStrings.updateChangedFlags(1);
         AlarmScreenKt.PlayPauseHeader(this.label, this.enabled, this.onClick, this.modifier, composer, changedFlags);
-        return EmptyValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -8,6 +8,7 @@ import app.sqlite.SqlStatement;
 
 import functions.Callback;
 
+import kotlin.Unit;
 import observation.SnapshotOps;
 
 import runtime.ParamCheck;
@@ -18,7 +19,6 @@ import support.AppSupport;
 
 import util.Utils;
 
-import values.EmptyValue;
 
 /**
  * mode 0 schedules page prefetches from the stored index. mode 1 loads one alarm row, using the
@@ -58,7 +58,7 @@ public final class AlarmQueryLambda implements Callback {
                     int pageIndex = this.alarmId + i;
                     measureResult.schedule(pageIndex);
                 }
-                return EmptyValue.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 int id = this.alarmId;
                 String sql = "SELECT * FROM alarms WHERE id = ?";

@@ -42,6 +42,7 @@ import container.KoinInstance;
 import contextmenu.MenuDataNode;
 import contextmenu.MenuSourceNode;
 
+import kotlin.Unit;
 import kotlinx.coroutines.CompletableDeferred;
 
 import com.cyvedor.chronos.db.AlarmDatabase;
@@ -131,7 +132,6 @@ import timing.MonotonicClock;
 import timing.TimeMarks;
 import timing.TimeScale;
 
-import values.EmptyValue;
 
 /**
  * One callback type serving many call sites: caseIndex picks the behaviour and capture holds that
@@ -196,7 +196,7 @@ public final class ComposeLambdaBody implements Callback {
                         }
                         if (applied != null) {
                             scroll.applySnapshot(applied, scroll.isLookingAhead, true);
-                            scroll.remeasureTrigger.setValue(EmptyValue.INSTANCE);
+                            scroll.remeasureTrigger.setValue(Unit.INSTANCE);
                             // pending minus what is still pending is the part actually consumed by
                             // applying the snapshot.
                             scroll.onScrolled(pending - scroll.pendingScroll, applied);
@@ -220,7 +220,7 @@ public final class ComposeLambdaBody implements Callback {
                 return -deltaY;
             case 1:
                 ((ReadRecorder) capture).recordRead(arg);
-                return EmptyValue.INSTANCE;
+                return Unit.INSTANCE;
             case 2:
                 // Runs when the effect job completes. The cause is wrapped in a
                 // CancellationException. All state changes happen under stateLock.
@@ -249,7 +249,7 @@ public final class ComposeLambdaBody implements Callback {
                         closedStateFlow.update(null, shutDown);
                     }
                 }
-                return EmptyValue.INSTANCE;
+                return Unit.INSTANCE;
             case 3:
                 ObjectSet callbacks = (ObjectSet) capture;
                 // FlaggedScope instances get flag 4 set before being collected. Other values are
@@ -258,7 +258,7 @@ public final class ComposeLambdaBody implements Callback {
                     ((FlaggedScope) arg).addFlags(4);
                 }
                 callbacks.add(arg);
-                return EmptyValue.INSTANCE;
+                return Unit.INSTANCE;
             case 4:
                 ScreenEntry entry = (ScreenEntry) capture;
                 EffectScope entryScope = (EffectScope) arg;
@@ -286,7 +286,7 @@ public final class ComposeLambdaBody implements Callback {
                 int distance = Rounding.roundToInt(pagerState.pageSpan() != 0 ? totalDistance / pagerState.pageSpan() : 0.0f);
                 int currentPage = pagerState.clampPage(pagerState.currentPage() + distance);
                 pagerState.targetPageState.setIntValue(currentPage);
-                return EmptyValue.INSTANCE;
+                return Unit.INSTANCE;
             case 9:
                 TextEdit oldCommand = (TextEdit) capture;
                 TextEdit newCommand = (TextEdit) arg;
@@ -364,13 +364,13 @@ public final class ComposeLambdaBody implements Callback {
                 } else {
                     koin.loadModules(list, z);
                 }
-                return EmptyValue.INSTANCE;
+                return Unit.INSTANCE;
             case 11:
                 CursorHandleState labelFocusState = (CursorHandleState) capture;
                 PropertySink semantics = (PropertySink) arg;
                 // Publishes cursor-handle info at the current position with a middle anchor.
                 semantics.set(HandleKeys.HANDLE_INFO, new HandleInfo(HandleType.Cursor, labelFocusState.position(), HandleAnchor.Middle, true));
-                return EmptyValue.INSTANCE;
+                return Unit.INSTANCE;
             case 12:
                 OffsetBounds anchoredScrubBarState = (OffsetBounds) capture;
                 float deltaP = ((Float) arg).floatValue();
@@ -416,7 +416,7 @@ public final class ComposeLambdaBody implements Callback {
                 Throwable failure = (Throwable) arg;
                 // The target is completed with null whatever the failure was.
                 completion.complete(null);
-                return EmptyValue.INSTANCE;
+                return Unit.INSTANCE;
             case 15:
                 EventFilter listener = ((FilterHolder) capture).filter;
                 return listener != null ? listener.test(arg) : true;
@@ -433,7 +433,7 @@ public final class ComposeLambdaBody implements Callback {
                 // bits. Both are truncated to ints for the bounds.
                 drawable.setBounds(0, 0, (int) Float.intBitsToFloat((int) (contentDrawScope.size() >> 32)), (int) Float.intBitsToFloat((int) (contentDrawScope.size() & 4294967295L)));
                 drawable.draw(Canvases.nativeCanvas(canvas));
-                return EmptyValue.INSTANCE;
+                return Unit.INSTANCE;
             case 18:
                 ObserverRegistry writer = (ObserverRegistry) capture;
                 synchronized (writer.lock) {
@@ -454,16 +454,16 @@ public final class ComposeLambdaBody implements Callback {
                     }
                     node.recordRead(arg, keyIndex, key, compositionLocals);
                 }
-                return EmptyValue.INSTANCE;
+                return Unit.INSTANCE;
             case 19:
                 MenuSourceNode node2 = (MenuSourceNode) capture;
                 MenuEvent event = (MenuEvent) arg;
                 node2.listeners.dispatch(event, NodeLocals.currentValueOf(node2, AndroidCompositionLocals_androidKt.b));
-                return EmptyValue.INSTANCE;
+                return Unit.INSTANCE;
             case 20:
                 MenuEvent event2 = (MenuEvent) capture;
                 ((Callback) arg).invoke(event2);
-                return EmptyValue.INSTANCE;
+                return Unit.INSTANCE;
             case 21:
                 ComposeLambdaBody outer = (ComposeLambdaBody) capture;
                 TraversalNode traversableNode = (TraversalNode) arg;
@@ -487,7 +487,7 @@ public final class ComposeLambdaBody implements Callback {
                     }
                 }
                 AppNavigator.navigate(navigator, "timer");
-                return EmptyValue.INSTANCE;
+                return Unit.INSTANCE;
             case 23:
                 FocusTarget focusTargetNode = (FocusTarget) capture;
                 EffectScope sideEffect = (EffectScope) arg;
@@ -497,17 +497,17 @@ public final class ComposeLambdaBody implements Callback {
                 AlarmDatabase db = (AlarmDatabase) arg;
                 ParamCheck.checkParameter(db, "db");
                 databaseHolder.database = db;
-                return EmptyValue.INSTANCE;
+                return Unit.INSTANCE;
             case 25:
                 EditHandler modifierNodeElement = (EditHandler) capture;
                 modifierNodeElement.onEdit((TextEdit) arg);
-                return EmptyValue.INSTANCE;
+                return Unit.INSTANCE;
             case 26:
                 Callback2 listener2 = (Callback2) capture;
                 ValueConverter converter = Converters.VECTOR_CONVERTER;
                 AnimState animState = (AnimState) arg;
                 listener2.invoke(animState.valueState.getValue(), converter.fromVector.convert(animState.velocityVector));
-                return EmptyValue.INSTANCE;
+                return Unit.INSTANCE;
             case 27:
                 MediaPlayerController controller = (MediaPlayerController) capture;
                 EffectScope disposableScope = (EffectScope) arg;

@@ -34,7 +34,6 @@ import app.arch.ObserverMap;
 import app.arrays.ArrayTools;
 
 import app.base.BaseFunction;
-import app.base.NoValue;
 
 import app.channel.EventChannel;
 
@@ -77,6 +76,7 @@ import app.errors.UnmatchedBranchException;
 import app.failure.Failures;
 
 import app.flow.TaskDispatchers;
+import kotlin.Unit;
 import kotlinx.coroutines.Job;
 import kotlinx.coroutines.CoroutineScope;
 import app.flow.Tasks;
@@ -380,7 +380,7 @@ public class ContinuationBlock implements Callback {
             menuItems.add(new MenuActionItem(key, string5, iconAttr, autofillAction));
         }
         menuItems.add(separator);
-        return NoValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     private final Object updateFlingOffset(final Object o) {
@@ -403,7 +403,7 @@ public class ContinuationBlock implements Callback {
         if (Math.abs(delta - consumed) > 0.5f) {
             run.cancelAnimation();
         }
-        return NoValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     private final Object performFling(final Object o) {
@@ -446,7 +446,7 @@ public class ContinuationBlock implements Callback {
                     !Float.isNaN(VelocityValue.y(velocity)) ? VelocityValue.y(velocity) : zero);
             events.trySend(new DragEndEvent(packedVelocity));
         }
-        return NoValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     private final Object registerControllerEffect(final Object o) {
@@ -467,7 +467,7 @@ public class ContinuationBlock implements Callback {
         try {
             int index = this.stateIndex;
             int handled = 0;
-            kotlin.Unit unit = NoValue.INSTANCE;
+            kotlin.Unit unit = Unit.INSTANCE;
             // Cleared when the text fits, so no clip rectangle is pushed.
             int clip = 1;
             Object third = this.thirdCapture;

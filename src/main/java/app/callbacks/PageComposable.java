@@ -1,5 +1,7 @@
 package app.callbacks;
 
+import kotlin.Unit;
+
 public final class PageComposable implements ma.g_2 {
 
     @Override
@@ -18,6 +20,6 @@ public final class PageComposable implements ma.g_2 {
         } else {
             composer.U();
         }
-        return x9.y_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -2,6 +2,7 @@ package app.callbacks;
 
 import app.motion.h0_2;
 
+import kotlin.Unit;
 import z.n0_2;
 
 /**
@@ -59,7 +60,7 @@ public final class PagerContent implements ma.e_2 {
                     break;
                 }
         }
-        return x9.y_2.a;
+        return Unit.INSTANCE;
     }
 
     /**

@@ -5,6 +5,7 @@ import app.clock.n1_2;
 import app.screens.o0_2;
 import app.screens.r0_2;
 
+import kotlin.Unit;
 import t.n0_2;
 
 import app.motion.t0;
@@ -48,7 +49,7 @@ public final class PagerScrollAdapter implements o0_2 {
         ScrollState state = this.state;
         ScrollToPageAction action = new ScrollToPageAction(state, page, null);
         Object result = state.scroll(n0_2.Default, action, continuation);
-        kotlin.Unit unit = x9.y_2.a;
+        kotlin.Unit unit = Unit.INSTANCE;
         Object suspended = ca.a_2.COROUTINE_SUSPENDED;
         // Any non-suspended result is replaced by unit, so callers only ever see the suspended
         // marker or unit.

@@ -13,6 +13,7 @@ import java.io.File;
 import java.util.LinkedHashMap;
 import java.util.UUID;
 
+import kotlin.Unit;
 import s0.a1_2;
 import s0.e0_2;
 
@@ -153,7 +154,7 @@ public final class ProviderFactory implements ma.a_2 {
                     return null;
                 }
             case 24:
-                return x9.y_2.a;
+                return Unit.INSTANCE;
             case 25:
                 return Boolean.TRUE;
             case 26:

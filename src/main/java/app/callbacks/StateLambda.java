@@ -1,8 +1,8 @@
 package app.callbacks;
 
 import app.clock.MutableState;
-import app.core.EmptyValue;
 import app.functions.Action;
+import kotlin.Unit;
 
 /** Actions on a remembered state (the flag goes false): kind 5 dismisses the overlay-permission prompt, kind 28 the timer dialog's sound sheet. */
 public final class StateLambda implements Action {
@@ -17,6 +17,6 @@ public final class StateLambda implements Action {
     @Override
     public Object invoke() {
         state.setValue(Boolean.FALSE);
-        return EmptyValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,11 +1,11 @@
 package app.clock;
 
-import app.core.EmptyValue;
 import app.coroutines.OverlayPermissionEffect;
 import app.functions.Action;
 import app.sound.TimerSettings;
 
 import com.cyvedor.chronos.activities.MainActivity;
+import kotlin.Unit;
 
 /**
  * Actions on the main activity and a state; kind 5 confirms the overlay-permission prompt: the
@@ -27,6 +27,6 @@ public final class ActivityStateLambda implements Action {
     public Object invoke() {
         ya.x_2.y((scope, completion) -> TimerSettings.overlayPromptShown.saveBoolean(activity, true, (kotlin.coroutines.Continuation) completion));
         ya.x_2.y(new OverlayPermissionEffect(state, activity, null));
-        return EmptyValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

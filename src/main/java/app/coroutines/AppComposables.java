@@ -8,11 +8,11 @@ import androidx.navigation.compose.NavHostKt;
 
 import app.clock.Composer;
 import app.clock.CompositionLocals;
-import app.core.EmptyValue;
 import app.navigation.NavController;
 import app.sound.PreferenceSetting;
 import app.storage.DataStores;
 
+import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 
 import kotlinx.coroutines.flow.Flow;
@@ -58,7 +58,7 @@ public final class AppComposables {
         if (scope != null) {
             scope.block = (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, i) -> {
                 navigationHost(navController, (Composer) c, changed | 1);
-                return EmptyValue.INSTANCE;
+                return Unit.INSTANCE;
             };
         }
     }

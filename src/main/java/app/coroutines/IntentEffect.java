@@ -1,6 +1,5 @@
 package app.coroutines;
 
-import app.core.EmptyValue;
 import app.core.ResultCheck;
 import app.functions.ComposeFunction2;
 import app.navigation.NavController;
@@ -8,6 +7,7 @@ import app.tasks.TaskLambda;
 
 import com.cyvedor.chronos.activities.MainActivity;
 
+import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 
 /** Effect run for each intent the activity holds: the navigator handles it as a deep link. */
@@ -26,7 +26,7 @@ public final class IntentEffect extends TaskLambda implements ComposeFunction2 {
     @Override
     public final Object invoke(Object scope, Object completion) {
         IntentEffect effect = (IntentEffect) create((Continuation) completion, scope);
-        return effect.invokeSuspend(EmptyValue.INSTANCE);
+        return effect.invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
@@ -38,6 +38,6 @@ public final class IntentEffect extends TaskLambda implements ComposeFunction2 {
     public final Object invokeSuspend(Object result) {
         ResultCheck.throwOnFailure(result);
         navigator.handleDeepLink(activity.getIntent());
-        return EmptyValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -24,9 +24,9 @@ import app.composition.ComposableLambdas;
 
 import app.convert.ThemeModes;
 
-import app.core.EmptyValue;
 
 import app.flow.MappedStream;
+import kotlin.Unit;
 import kotlinx.coroutines.flow.Flow;
 
 import app.functions.Action;
@@ -93,7 +93,7 @@ public final class MainScreenContent implements ComposeFunction2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         int mode = this.mode;
-        kotlin.Unit unit = EmptyValue.INSTANCE;
+        kotlin.Unit unit = Unit.INSTANCE;
         MainActivity activity = this.activity;
         switch (mode) {
 

@@ -3,13 +3,13 @@ package app.coroutines;
 import android.content.Context;
 import android.content.Intent;
 
+import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 
 import app.clock.MutableState;
 
 import kotlinx.coroutines.CoroutineScope;
 
-import app.core.EmptyValue;
 import app.core.ResultCheck;
 
 import app.functions.ComposeFunction2;
@@ -47,14 +47,14 @@ public final class OverlayPermissionEffect extends TaskLambda implements Compose
                 // create keeps the mode through the constructor chosen by argument order, so the
                 // fresh instance runs the same branch.
                 OverlayPermissionEffect effect = (OverlayPermissionEffect) create(completion, scope);
-                kotlin.Unit unit = EmptyValue.INSTANCE;
+                kotlin.Unit unit = Unit.INSTANCE;
                 // The result is ignored; neither branch suspends.
                 effect.invokeSuspend(unit);
                 return unit;
             }
             default: {
                 OverlayPermissionEffect effect = (OverlayPermissionEffect) create(completion, scope);
-                kotlin.Unit unit = EmptyValue.INSTANCE;
+                kotlin.Unit unit = Unit.INSTANCE;
                 effect.invokeSuspend(unit);
                 return unit;
             }
@@ -74,7 +74,7 @@ public final class OverlayPermissionEffect extends TaskLambda implements Compose
     @Override
     public final Object invokeSuspend(Object obj) {
         int mode = this.mode;
-        kotlin.Unit unit = EmptyValue.INSTANCE;
+        kotlin.Unit unit = Unit.INSTANCE;
         MutableState state = this.state;
         Context context = this.activity;
         switch (mode) {

@@ -1,6 +1,7 @@
 package app.flow;
 
 import android.view.Choreographer;
+import kotlin.Unit;
 
 public final class CollectorLambda extends da.i implements ma.e_2 {
    public final int caseId;
@@ -19,26 +20,26 @@ public final class CollectorLambda extends da.i implements ma.e_2 {
       case 0: {
          kotlinx.coroutines.flow.FlowCollector collector = (kotlinx.coroutines.flow.FlowCollector)value;
          CollectorLambda lambda = (CollectorLambda)this.n((kotlin.coroutines.Continuation)completion, collector);
-         kotlin.Unit unit = x9.y_2.a;
+         kotlin.Unit unit = Unit.INSTANCE;
          lambda.q(unit);
          return unit;
       }
       case 1: {
          kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope)value;
          // Only this branch returns what q returns: the Choreographer of the calling thread.
-         return ((CollectorLambda)this.n((kotlin.coroutines.Continuation)completion, scope)).q(x9.y_2.a);
+         return ((CollectorLambda)this.n((kotlin.coroutines.Continuation)completion, scope)).q(Unit.INSTANCE);
       }
       case 2: {
          v.x0_2 receiver = (v.x0_2)value;
          CollectorLambda lambda = (CollectorLambda)this.n((kotlin.coroutines.Continuation)completion, receiver);
-         kotlin.Unit unit = x9.y_2.a;
+         kotlin.Unit unit = Unit.INSTANCE;
          lambda.q(unit);
          return unit;
       }
       default: {
          h2.y_2 receiver = (h2.y_2)value;
          CollectorLambda lambda = (CollectorLambda)this.n((kotlin.coroutines.Continuation)completion, receiver);
-         kotlin.Unit unit = x9.y_2.a;
+         kotlin.Unit unit = Unit.INSTANCE;
          lambda.q(unit);
          return unit;
       }
@@ -62,7 +63,7 @@ public final class CollectorLambda extends da.i implements ma.e_2 {
    @Override
    public final Object q(Object result) {
       int caseId = this.caseId;
-      kotlin.Unit unit = x9.y_2.a;
+      kotlin.Unit unit = Unit.INSTANCE;
       switch(caseId) {
       case 0:
          // Every branch passes result to x9.a_2.e before returning.

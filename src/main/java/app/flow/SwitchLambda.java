@@ -14,6 +14,7 @@ import app.clock.s1_2;
 
 import java.util.concurrent.CancellationException;
 
+import kotlin.Unit;
 import l2.f1_2;
 import l2.j1_2;
 import l2.t1_2;
@@ -62,7 +63,7 @@ public final class SwitchLambda extends na.l_2 implements ma.c_2 {
    public final Object a(Object argument) {
       switch(this.caseId) {
       case 0: {
-         kotlin.Unit unit = x9.y_2.a;
+         kotlin.Unit unit = Unit.INSTANCE;
          Throwable cause = (Throwable)argument;
          ((b2.c_2)this.arg0).a(cause);
          ab.f_2 queue = (ab.f_2)((SimpleActor)this.arg1).k;
@@ -152,7 +153,7 @@ public final class SwitchLambda extends na.l_2 implements ma.c_2 {
             }
          }
 
-         return x9.y_2.a;
+         return Unit.INSTANCE;
       }
       case 2: {
          n3.b0_2 popup = (n3.b0_2)this.arg0;
@@ -163,7 +164,7 @@ public final class SwitchLambda extends na.l_2 implements ma.c_2 {
       }
       case 3:
          ((y0_2)argument).g((z0_2)this.arg0, 0, 0, ((o1.u_2)this.arg1).v);
-         return x9.y_2.a;
+         return Unit.INSTANCE;
       case 4: {
          Context context = (Context)this.arg0;
          Context applicationContext = context.getApplicationContext();
@@ -211,7 +212,7 @@ public final class SwitchLambda extends na.l_2 implements ma.c_2 {
          d3.w_2 state = ((o2.p0_2)this.arg1).i;
          state.b.set(null);
          state.a.h();
-         return x9.y_2.a;
+         return Unit.INSTANCE;
       }
       case 8: {
          o2.t0 owner = (o2.t0)this.arg0;
@@ -221,11 +222,11 @@ public final class SwitchLambda extends na.l_2 implements ma.c_2 {
             owner.n.remove(callback);
          }
 
-         return x9.y_2.a;
+         return Unit.INSTANCE;
       }
       case 9:
          ((Choreographer)((s1_2)this.arg0).i).removeFrameCallback((o2.u0)this.arg1);
-         return x9.y_2.a;
+         return Unit.INSTANCE;
       case 10: {
          View view = (View)argument;
          View root = (View)this.arg0;
@@ -273,21 +274,21 @@ public final class SwitchLambda extends na.l_2 implements ma.c_2 {
             }
          }
 
-         return x9.y_2.a;
+         return Unit.INSTANCE;
       }
       case 12:
          ((y0_2)argument).g((z0_2)this.arg0, 0, 0, ((q.a0_2)this.arg1).c.g());
-         return x9.y_2.a;
+         return Unit.INSTANCE;
       case 13:
          y0_2.o((y0_2)argument, (z0_2)this.arg0, 0, 0, ((v1.l_2)this.arg1).v, 4);
-         return x9.y_2.a;
+         return Unit.INSTANCE;
       case 14:
          y0_2.o((y0_2)argument, (z0_2)this.arg0, 0, 0, ((v1.j0_2)this.arg1).H, 4);
-         return x9.y_2.a;
+         return Unit.INSTANCE;
       case 15: {
          float floatValue = ((Number)argument).floatValue();
          ya.x_2.t((kotlinx.coroutines.CoroutineScope)this.arg0, null, new y0.f0_2((z5)this.arg1, floatValue, null, 0), 3);
-         return x9.y_2.a;
+         return Unit.INSTANCE;
       }
       case 16: {
          t2_2 observer = new t2_2((View)this.arg0, (ma.a_2)this.arg1);
@@ -298,7 +299,7 @@ public final class SwitchLambda extends na.l_2 implements ma.c_2 {
          v2.w_2.c(semantics, 6);
          b2.l0_2 action = new b2.l0_2((n1_2)this.arg0, (f2_2)this.arg1);
          semantics.f(v2.j_2.b, new v2.a_2(null, action));
-         return x9.y_2.a;
+         return Unit.INSTANCE;
       }
       case 18: {
          v1.f0_2 graphics = (v1.f0_2)argument;
@@ -313,7 +314,7 @@ public final class SwitchLambda extends na.l_2 implements ma.c_2 {
             graphics.o(v1.e0_2.i(0.5F, (offset + height) / height));
          }
 
-         return x9.y_2.a;
+         return Unit.INSTANCE;
       }
       case 19: {
          v2.k_2 semantics = (v2.k_2)argument;
@@ -321,7 +322,7 @@ public final class SwitchLambda extends na.l_2 implements ma.c_2 {
          v2.w_2.b(semantics, (String)this.arg0);
          j4 action = new j4(1, (ma.a_2)this.arg1);
          semantics.f(v2.j_2.b, new v2.a_2(null, action));
-         return x9.y_2.a;
+         return Unit.INSTANCE;
       }
       case 20: {
          n2.j0_2 drawScope = (n2.j0_2)argument;
@@ -371,7 +372,7 @@ public final class SwitchLambda extends na.l_2 implements ma.c_2 {
             drawScope.a();
          }
 
-         return x9.y_2.a;
+         return Unit.INSTANCE;
       }
       case 21: {
          l2.v_2 coordinates = (l2.v_2)argument;
@@ -383,7 +384,7 @@ public final class SwitchLambda extends na.l_2 implements ma.c_2 {
          h1_2 positionState = (h1_2)this.arg1;
          long position = j1_2.e(coordinates).a();
          positionState.setValue(new u1.b_2(position));
-         return x9.y_2.a;
+         return Unit.INSTANCE;
       }
       case 22: {
          n2.j0_2 drawScope = (n2.j0_2)argument;
@@ -408,7 +409,7 @@ public final class SwitchLambda extends na.l_2 implements ma.c_2 {
          drawScope.S(color, s1.a_2.l(draw.d()), end, strokeWidth, 3);
          x1.d_2.F(drawScope, color, drawScope.A(a1.b0_2.b) / two, s1.a_2.l(draw.d()), null, 0, 120);
          x1.d_2.F(drawScope, colors.e, radius, center, null, 4, 56);
-         return x9.y_2.a;
+         return Unit.INSTANCE;
       }
       case 23:
          // Acts only on ON_RESUME. Each current value is set before its listener is added.
@@ -436,10 +437,10 @@ public final class SwitchLambda extends na.l_2 implements ma.c_2 {
             }
          }
 
-         return x9.y_2.a;
+         return Unit.INSTANCE;
       case 24:
          v1.e0_2.m((x1.d_2)argument, (v1.e0_2)this.arg0, ((g7_2)this.arg1).a());
-         return x9.y_2.a;
+         return Unit.INSTANCE;
       default: {
          s1.d_2 cacheScope = (s1.d_2)argument;
          v1.e0_2 outline = ((v1.i0_2)this.arg0).a(cacheScope.h.d(), cacheScope.h.getLayoutDirection(), cacheScope);

@@ -1,6 +1,7 @@
 package app.lambda;
 
 import java.util.ListIterator;
+import kotlin.Unit;
 
 /**
  * Kind 0 re-targets the active callback and forwards the start event. Any other kind forwards
@@ -50,7 +51,7 @@ public final class BackHandlerAction implements ma.c_2 {
                     if (fallbackMenuProvider != null) {
                         fallbackMenuProvider.onBackStarted(backEvent);
                     }
-                    return x9.y_2.a;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
@@ -79,7 +80,7 @@ public final class BackHandlerAction implements ma.c_2 {
                     if (callback != null) {
                         callback.onBackProgressed(backEvent);
                     }
-                    return x9.y_2.a;
+                    return Unit.INSTANCE;
                 }
         }
     }

@@ -1,7 +1,7 @@
 package app.navigation;
 
-import app.core.EmptyValue;
 import app.functions.Action;
+import kotlin.Unit;
 
 /** Click actions that navigate; kind 2 opens the About route. */
 public final class NavigationLambda implements Action {
@@ -16,6 +16,6 @@ public final class NavigationLambda implements Action {
     @Override
     public Object invoke() {
         navController.navigate("about");
-        return EmptyValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -11,7 +11,6 @@ import androidx.compose.foundation.c_2;
 import app.clock.ProviderKey;
 import app.clock.StateFactory;
 
-import base.EmptyValue;
 import base.Holder;
 
 import binding.Binding;
@@ -27,6 +26,7 @@ import java.util.Arrays;
 import java.util.Iterator;
 import java.util.ServiceConfigurationError;
 
+import kotlin.Unit;
 import metrics.Spacing;
 
 import registry.Registry;
@@ -59,7 +59,7 @@ public final class ServiceFactory implements Action {
 
     @Override
     public final Object create() {
-        kotlin.Unit emptyValue = EmptyValue.instance;
+        kotlin.Unit emptyValue = Unit.INSTANCE;
         Method result = null;
         // Any kind outside 0 to 18 falls through to `default` and gets a new Handler on the main
         // looper.

@@ -1,6 +1,7 @@
 package app.sound;
 
-import x9.y_2;
+import kotlin.Unit;
+
 
 /**
  * Writes one boolean under the setting's key inside the scope it is started with. Each start runs
@@ -27,7 +28,7 @@ public final class BooleanSaveLambda extends da.i implements ma.e_2
 		m4.b_2 scope = ( m4.b_2 ) data;
 		BooleanSaveLambda lambda =
 		  ( BooleanSaveLambda ) this.n( ( kotlin.coroutines.Continuation ) completion, scope );
-		kotlin.Unit result = y_2.a;
+		kotlin.Unit result = Unit.INSTANCE;
 		lambda.q( result );
 		return result;
 	}
@@ -51,6 +52,6 @@ public final class BooleanSaveLambda extends da.i implements ma.e_2
 		Boolean enabledValue = this.enabled;
 		scope.getClass();
 		scope.d( key, enabledValue );
-		return y_2.a;
+		return Unit.INSTANCE;
 	}
 }

@@ -1,6 +1,7 @@
 package app.sound;
 
-import x9.y_2;
+import kotlin.Unit;
+
 
 /**
  * Long counterpart of BooleanSaveLambda: it stores number under the setting's key inside the scope
@@ -27,7 +28,7 @@ public final class LongSaveLambda extends da.i implements ma.e_2
 		m4.b_2 scope = ( m4.b_2 ) data;
 		LongSaveLambda lambda =
 		  ( LongSaveLambda ) this.n( ( kotlin.coroutines.Continuation ) completion, scope );
-		kotlin.Unit result = y_2.a;
+		kotlin.Unit result = Unit.INSTANCE;
 		lambda.q( result );
 		return result;
 	}
@@ -52,6 +53,6 @@ public final class LongSaveLambda extends da.i implements ma.e_2
 		Long numberValue = this.number;
 		scope.getClass();
 		scope.d( key, numberValue );
-		return y_2.a;
+		return Unit.INSTANCE;
 	}
 }

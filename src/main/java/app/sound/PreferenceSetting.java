@@ -8,9 +8,9 @@ import app.clock.PreferenceLambda;
 
 import app.storage.DataStores;
 
+import kotlin.Unit;
 import na.k_2;
 
-import x9.y_2;
 
 import ya.x_2;
 
@@ -91,11 +91,11 @@ public final class PreferenceSetting extends AbstractSetting
 		final PreferenceLambda f = new PreferenceLambda( this, number, null );
 		m4.c_2 action = new m4.c_2( f, null, 1 );
 		// If the write has not finished, the suspension marker is passed back unchanged to the
-		// caller. Otherwise y_2.a is returned after the write completes.
+		// caller. Otherwise Unit.INSTANCE is returned after the write completes.
 		Object result = store.e( action, completion );
 		if( result == ca.a_2.COROUTINE_SUSPENDED )
 			return result;
-		return y_2.a;
+		return Unit.INSTANCE;
 	}
 
 	public Object saveLong( final Context context, final long number, final kotlin.coroutines.Continuation completion ) {
@@ -105,7 +105,7 @@ public final class PreferenceSetting extends AbstractSetting
 		Object result = store.e( action, completion );
 		if( result == ca.a_2.COROUTINE_SUSPENDED )
 			return result;
-		return y_2.a;
+		return Unit.INSTANCE;
 	}
 
 	public Object saveString( final Context context, final String text, final kotlin.coroutines.Continuation completion ) {
@@ -115,7 +115,7 @@ public final class PreferenceSetting extends AbstractSetting
 		Object result = store.e( action, completion );
 		if( result == ca.a_2.COROUTINE_SUSPENDED )
 			return result;
-		return y_2.a;
+		return Unit.INSTANCE;
 	}
 
 	public Object saveBoolean( final Context context, final boolean enabled, final kotlin.coroutines.Continuation completion ) {
@@ -125,6 +125,6 @@ public final class PreferenceSetting extends AbstractSetting
 		Object result = store.e( action, completion );
 		if( result == ca.a_2.COROUTINE_SUSPENDED )
 			return result;
-		return y_2.a;
+		return Unit.INSTANCE;
 	}
 }

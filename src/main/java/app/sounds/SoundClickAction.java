@@ -3,7 +3,7 @@ package app.sounds;
 import app.functions.Action;
 import app.functions.Callback;
 import app.sound.SoundData;
-import app.values.EmptyValue;
+import kotlin.Unit;
 
 /**
  * Reports its sound to onSoundChosen. All variants do the same thing, so the variant only records
@@ -22,7 +22,7 @@ public final class SoundClickAction implements Action {
 
     @Override
     public final Object invoke() {
-        kotlin.Unit emptyValue = EmptyValue.INSTANCE;
+        kotlin.Unit emptyValue = Unit.INSTANCE;
         switch (this.variant) {
             case 0:
                 this.$onSoundChosen.invoke(this.$sound);

@@ -15,9 +15,9 @@ import app.player.MediaPlayerController;
 import app.sound.SoundData;
 import app.ui.EmptyModifier;
 import app.ui.Modifier;
-import app.values.EmptyValue;
 
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * Draws one sound row for a given index. The variants differ only in group key, row modifier and
@@ -40,7 +40,7 @@ public final class SoundItemContent implements Callback4 {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
-        kotlin.Unit emptyValue = EmptyValue.INSTANCE;
+        kotlin.Unit emptyValue = Unit.INSTANCE;
         switch (this.variant) {
             case 0: {
                 PageBounds pageBounds = (PageBounds) obj;

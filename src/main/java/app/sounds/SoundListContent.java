@@ -7,9 +7,9 @@ import app.functions.Callback;
 import app.lang.ParamCheck;
 import app.player.MediaPlayerController;
 import app.timepicker.ListLookup;
-import app.values.EmptyValue;
 
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * Fills a lazy column with one entry per sound. SoundPickerKt passes variant 0 from SoundList and
@@ -32,7 +32,7 @@ public final class SoundListContent implements Callback {
 
     @Override
     public final Object invoke(Object obj) {
-        kotlin.Unit emptyValue = EmptyValue.INSTANCE;
+        kotlin.Unit emptyValue = Unit.INSTANCE;
         PagerScope pagerScope = (PagerScope) obj;
         switch (this.variant) {
             case 0:

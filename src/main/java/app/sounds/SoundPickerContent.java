@@ -4,9 +4,9 @@ import app.clock.Composer;
 import app.clock.ResourceStrings;
 import app.functions.Callback;
 import app.functions.ComposeFunction2;
-import app.values.EmptyValue;
 
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * Restart block that calls SoundList (variant 0) or SoundGrid (any other value) again with the
@@ -28,7 +28,7 @@ public final class SoundPickerContent implements ComposeFunction2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        kotlin.Unit emptyValue = EmptyValue.INSTANCE;
+        kotlin.Unit emptyValue = Unit.INSTANCE;
         switch (this.variant) {
             case 0:
                 Composer composer = (Composer) obj;

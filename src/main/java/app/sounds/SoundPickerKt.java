@@ -16,6 +16,7 @@ import app.clock.RestartLambda;
 import app.clock.RestartScope;
 import app.collections.EmptyList;
 import app.composables.ComposableBlock;
+import kotlin.Unit;
 import kotlinx.coroutines.CoroutineScope;
 import app.functions.Action;
 import app.functions.Callback;
@@ -48,7 +49,6 @@ import app.ui.EmptyModifier;
 import app.ui.Modifier;
 import app.ui.ModifierMaterializer;
 import app.util.Outlined;
-import app.values.EmptyValue;
 
 import com.cyvedor.chronos.R;
 
@@ -183,7 +183,7 @@ public abstract class SoundPickerKt {
                 composer.updateRememberedValue(loaderValue);
             }
             // The effect key is a constant, so it is the same on every pass.
-            ResourceStrings.launchEffect(composer, EmptyValue.INSTANCE, (ComposeFunction2) loaderValue);
+            ResourceStrings.launchEffect(composer, Unit.INSTANCE, (ComposeFunction2) loaderValue);
             float f = 16;
             EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
             Modifier padded = androidx.compose.foundation.layout.a_2.l(emptyModifier, f);

@@ -4,7 +4,7 @@ import app.clock.MutableState;
 import app.functions.Action;
 import app.player.MediaPlayerController;
 import app.sound.SoundData;
-import app.values.EmptyValue;
+import kotlin.Unit;
 
 /**
  * Play/stop toggle for one row. isSelected is fixed when the action is built, so it has to be
@@ -27,7 +27,7 @@ public final class SoundToggleAction implements Action {
 
     @Override
     public final Object invoke() {
-        kotlin.Unit emptyValue = EmptyValue.INSTANCE;
+        kotlin.Unit emptyValue = Unit.INSTANCE;
         switch (this.variant) {
             case 0:
                 // Tapping the selected row stops playback and clears the selection, leaving no row

@@ -4,8 +4,8 @@ import app.clock.Composer;
 import app.compose.ComposeLambda;
 import app.function.Action;
 import app.function.ComposeFunction2;
-import app.util.EmptyValue;
 import app.widget.IconButtonKt;
+import kotlin.Unit;
 
 /**
  * Renders one icon button for the time picker. kind picks which shared content lambda goes inside
@@ -82,7 +82,7 @@ public final class ActionLambda implements ComposeFunction2 {
             }
         }
 
-        // Every kind returns the same EmptyValue, so callers never get a result from the button.
-        return EmptyValue.INSTANCE;
+        // Every kind returns the same Unit, so callers never get a result from the button.
+        return Unit.INSTANCE;
     }
 }

@@ -30,7 +30,6 @@ import app.ui.ModifierKt;
 import app.ui.node.NodeConstructor;
 import app.ui.node.NodeFactory;
 import app.ui.node.SetCompositeKeyHash;
-import app.util.EmptyValue;
 import app.widget.ContentColor;
 import app.widget.IconKt;
 import app.widget.LocalContentColor;
@@ -39,6 +38,7 @@ import app.widget.TextRenderer;
 import app.widget.TextStyle;
 
 import com.cyvedor.chronos.R;
+import kotlin.Unit;
 
 /**
  * Four-argument lambdas selected by kind2. The composable kinds read p2 as a Boolean and p3 as the
@@ -213,6 +213,6 @@ public final class AnimatedContentLambda implements ComposeFunction4 {
             }
         }
 
-        return EmptyValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

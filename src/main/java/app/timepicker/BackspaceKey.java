@@ -38,7 +38,6 @@ import app.icons.Icons;
 
 import app.graphics.ColorKt;
 
-import app.common.EmptyValue;
 
 import app.material.IconKt;
 import app.material.LocalTypographyKt;
@@ -57,6 +56,7 @@ import app.layout.ColumnMeasurePolicy;
 import app.layout.RowKt;
 import app.layout.RowMeasurePolicy;
 import app.layout.SpacerKt;
+import kotlin.Unit;
 
 /**
  * Compose content for duration entry. It is a full-width column holding a tinted row with the
@@ -192,6 +192,6 @@ public final class BackspaceKey implements ComposeFunction2 {
         } else {
             composer.skipToGroupEnd();
         }
-        return EmptyValue.Instance;
+        return Unit.INSTANCE;
     }
 }

@@ -4,8 +4,8 @@ import app.clock.MutableState;
 
 import app.functions.Action;
 import app.functions.ComposeFunction3;
+import kotlin.Unit;
 
-import app.common.EmptyValue;
 
 /**
  * Confirm handler that reports the stored hours, minutes and seconds, then dismisses.
@@ -39,6 +39,6 @@ public final class ConfirmAction implements Action {
             onConfirm.invoke(hoursValue, minutesValue, secondsValue);
             onDismiss.invoke();
         }
-        return EmptyValue.Instance;
+        return Unit.INSTANCE;
     }
 }

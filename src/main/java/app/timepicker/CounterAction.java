@@ -3,8 +3,8 @@ package app.timepicker;
 import app.clock.SegmentSelection;
 
 import app.functions.Action;
+import kotlin.Unit;
 
-import app.common.EmptyValue;
 
 /**
  * Variants 0, 1 and 2 set the selection to that fixed value. Any other variant adds one to the
@@ -38,6 +38,6 @@ public final class CounterAction implements Action {
                     break;
                 }
         }
-        return EmptyValue.Instance;
+        return Unit.INSTANCE;
     }
 }

@@ -11,9 +11,9 @@ import app.functions.ComposeFunction2;
 
 import app.lists.LazyListKt;
 
-import app.common.EmptyValue;
 
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * Two roles chosen by variant. Variant 0 builds the lazy list body. Any other value restarts
@@ -63,7 +63,7 @@ public final class ListContent implements ComposeFunction2 {
                     } else {
                         composer.skipToGroupEnd();
                     }
-                    return EmptyValue.Instance;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
@@ -74,7 +74,7 @@ public final class ListContent implements ComposeFunction2 {
                     int flags = ResourceStrings.updateChangedFlags(49);
                     TimePickerComposablesKt.showSoundList((List) this.items, this.onDismiss, this.onSelect, composer,
                             flags);
-                    return EmptyValue.Instance;
+                    return Unit.INSTANCE;
                 }
         }
     }

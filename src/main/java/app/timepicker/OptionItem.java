@@ -14,7 +14,6 @@ import app.functions.Callback;
 import app.functions.ComposeFunction2;
 import app.functions.ComposeFunction4;
 
-import app.common.EmptyValue;
 
 import app.material.LocalTypographyKt;
 import app.material.TextRenderer;
@@ -29,6 +28,7 @@ import java.util.Locale;
 import java.util.Set;
 import java.util.TimeZone;
 import java.util.concurrent.TimeUnit;
+import kotlin.Unit;
 
 /**
  * Item content for lazy lists. Variant 0 shows a clickable text option that selects its index and
@@ -101,7 +101,7 @@ public final class OptionItem implements ComposeFunction4 {
                     } else {
                         composer.skipToGroupEnd();
                     }
-                    return EmptyValue.Instance;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
@@ -157,7 +157,7 @@ public final class OptionItem implements ComposeFunction4 {
                     } else {
                         composer.skipToGroupEnd();
                     }
-                    return EmptyValue.Instance;
+                    return Unit.INSTANCE;
                 }
         }
     }

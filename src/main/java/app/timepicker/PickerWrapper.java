@@ -6,8 +6,8 @@ import app.clock.ResourceStrings;
 import app.functions.Action;
 import app.functions.ComposeFunction2;
 import app.functions.ComposeFunction3;
+import kotlin.Unit;
 
-import app.common.EmptyValue;
 
 /**
  * Restart entry that calls showDurationItem again with the captured callbacks, duration and
@@ -40,6 +40,6 @@ public final class PickerWrapper implements ComposeFunction2 {
         int flags = ResourceStrings.updateChangedFlags(7);
         TimePickerComposablesKt.showDurationItem(onDismiss, onConfirm, hours, minutes, seconds, composer, flags,
                 defaultMask);
-        return EmptyValue.Instance;
+        return Unit.INSTANCE;
     }
 }

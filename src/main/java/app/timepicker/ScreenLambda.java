@@ -22,7 +22,6 @@ import app.text.Formatter;
 import app.text.TextPair;
 import app.unit.Dimension;
 import app.unit.Range;
-import app.util.EmptyValue;
 import app.vector.ImageVector;
 import app.vector.ImageVectorBuilder;
 import app.vector.PathBuilder;
@@ -38,6 +37,7 @@ import alarm.ui.AlarmScreenKt;
 import com.cyvedor.chronos.R;
 
 import java.util.ArrayList;
+import kotlin.Unit;
 
 /**
  * Holds many unrelated bodies behind one class, and kind2, fixed at construction, selects the
@@ -56,7 +56,7 @@ public final class ScreenLambda implements ComposeFunction2 {
     public final Object invoke(Object p1, Object p2) {
         // Read once here so kinds 6 and 24 can recognise an empty remembered slot by identity.
         EmptyMarker empty = CompositionLocals.EMPTY;
-        kotlin.Unit value = EmptyValue.INSTANCE;
+        kotlin.Unit value = Unit.INSTANCE;
         switch (kind2) {
             case 0: {
                 Composer composer = (Composer) p1;
@@ -213,7 +213,7 @@ public final class ScreenLambda implements ComposeFunction2 {
                     composer.skipToGroupEnd();
                 }
 
-                // break leads to the shared return at the end, which yields the same EmptyValue as
+                // break leads to the shared return at the end, which yields the same Unit as
                 // the branches that return directly.
                 break;
             }
@@ -414,7 +414,7 @@ public final class ScreenLambda implements ComposeFunction2 {
             }
             case 20: {
                 // Only p2 is read, and it must be a ValueHolder. This branch returns its current
-                // state value instead of EmptyValue.
+                // state value instead of Unit.
                 return ((ValueHolder) p2).getValue();
             }
             case 21: {

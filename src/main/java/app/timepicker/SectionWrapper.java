@@ -5,8 +5,8 @@ import app.clock.ResourceStrings;
 
 import app.functions.Action;
 import app.functions.ComposeFunction2;
+import kotlin.Unit;
 
-import app.common.EmptyValue;
 
 /**
  * Restart entry for showTimeSelector that replays the captured hour, minute, 24-hour flag and
@@ -38,6 +38,6 @@ public final class SectionWrapper implements ComposeFunction2 {
         // as the first argument of shouldExecute.
         int flags = ResourceStrings.updateChangedFlags(changedFlags | 1);
         TimePickerComposablesKt.showTimeSelector(hour, this.minute, is24Hour, onDismiss, onConfirm, composer, flags);
-        return EmptyValue.Instance;
+        return Unit.INSTANCE;
     }
 }

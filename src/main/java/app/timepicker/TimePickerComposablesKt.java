@@ -14,7 +14,6 @@ import collections.CollectionUtils;
 import composable.ComposableLambda;
 import composable.ComposableLambdas;
 
-import core.EmptyValue;
 
 import app.settings.ui.ButtonContents;
 import dialogs.DurationContent;
@@ -28,6 +27,7 @@ import app.functions.ComposeFunction2;
 import app.functions.ComposeFunction3;
 import functions.TimeCallback;
 
+import kotlin.Unit;
 import lambdas.CallbackWrapper;
 import app.callbacks.ComposeLambdaBody;
 import app.clock.RestartLambda;
@@ -372,8 +372,8 @@ public abstract class TimePickerComposablesKt {
                 composer.updateRememberedValue(effectValue);
             }
             Callback effect = (Callback) effectValue;
-            // The effect key is the constant EmptyValue.INSTANCE.
-            ResourceStrings.disposableEffect(EmptyValue.INSTANCE, effect, composer);
+            // The effect key is the constant Unit.INSTANCE.
+            ResourceStrings.disposableEffect(Unit.INSTANCE, effect, composer);
             int screenWidthDp = ((Configuration) composer.consume(AndroidCompositionLocals_androidKt.getLocalConfiguration())).screenWidthDp;
             EmptyModifier baseModifier = EmptyModifier.INSTANCE;
             // Wide screens show the sheet at 60% of the width

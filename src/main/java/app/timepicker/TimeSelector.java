@@ -14,13 +14,13 @@ import app.lambdas.ComposeContent;
 import app.functions.Action;
 import app.functions.ComposeFunction2;
 
-import app.common.EmptyValue;
 
 import app.material.IconButtonKt;
 import app.material.LocalShapesKt;
 import app.material.LocalTypographyKt;
 import app.material.ShapeSet;
 import app.material.SurfaceKt;
+import kotlin.Unit;
 import material.TimePickerKt;
 import material.TimeState;
 import app.material.TextRenderer;
@@ -87,7 +87,7 @@ public final class TimeSelector implements ComposeFunction2 {
                     } else {
                         composer.skipToGroupEnd();
                     }
-                    return EmptyValue.Instance;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
@@ -176,7 +176,7 @@ public final class TimeSelector implements ComposeFunction2 {
                     } else {
                         composer.skipToGroupEnd();
                     }
-                    return EmptyValue.Instance;
+                    return Unit.INSTANCE;
                 }
         }
     }

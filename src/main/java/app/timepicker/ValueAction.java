@@ -2,8 +2,8 @@ package app.timepicker;
 
 import app.functions.Action;
 import app.functions.Callback;
+import kotlin.Unit;
 
-import app.common.EmptyValue;
 
 public final class ValueAction implements Action {
     public final Callback onSelect;
@@ -25,6 +25,6 @@ public final class ValueAction implements Action {
         Integer indexValue = index;
         onSelect.invoke(indexValue);
         onDismiss.invoke();
-        return EmptyValue.Instance;
+        return Unit.INSTANCE;
     }
 }

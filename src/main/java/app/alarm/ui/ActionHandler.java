@@ -2,8 +2,8 @@ package app.alarm.ui;
 
 import app.clock.Composer;
 import app.clock.ResourceStrings;
-import core.EmptyValue;
 import functions.ComposeFunction2;
+import kotlin.Unit;
 import selection.SelectionState;
 import settings.Toggles;
 
@@ -28,7 +28,7 @@ public final class ActionHandler implements ComposeFunction2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         int kind = this.kind;
-        kotlin.Unit emptyValue = EmptyValue.INSTANCE;
+        kotlin.Unit emptyValue = Unit.INSTANCE;
         switch (kind) {
             case 0:
                 SelectionState selectionState = (SelectionState) this.content;

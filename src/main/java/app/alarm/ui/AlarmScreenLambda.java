@@ -35,8 +35,8 @@ import checks.ParamCheck;
 import collections.ArrayUtils;
 import collections.IterableUtils;
 import collections.ListUtils;
-import core.EmptyValue;
 import coroutines.Launcher;
+import kotlin.Unit;
 import kotlinx.coroutines.CoroutineScope;
 import functions.Action;
 import functions.Callback;
@@ -101,7 +101,7 @@ public final class AlarmScreenLambda implements ComposeFunction2 {
         Object third = this.third;
         Object second = this.second;
         Object first = this.first;
-        kotlin.Unit emptyValue = EmptyValue.INSTANCE;
+        kotlin.Unit emptyValue = Unit.INSTANCE;
         EmptyMarker emptyMarker = CompositionLocals.EMPTY;
         ImagePainter painter = null;
         switch (kind) {

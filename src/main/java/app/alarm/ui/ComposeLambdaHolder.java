@@ -12,7 +12,7 @@ import app.clock.MultiLambda;
 import app.clock.MutableState;
 import app.clock.ResourceStrings;
 import app.clock.ValueHolder;
-import core.EmptyValue;
+import kotlin.Unit;
 import kotlinx.coroutines.CoroutineScope;
 import foundation.Highlight;
 import foundation.HighlightInstance;
@@ -127,7 +127,7 @@ public final class ComposeLambdaHolder implements ComposeFunction3 {
                 }
                 ComposeFunction2 composeFunction2 = (ComposeFunction2) job;
                 // The effect is keyed on a constant, so recomposition never restarts it.
-                ResourceStrings.launchedEffect(composer2, EmptyValue.INSTANCE, composeFunction2);
+                ResourceStrings.launchedEffect(composer2, Unit.INSTANCE, composeFunction2);
                 MotionState motionState = animated.state;
                 boolean stateChanged = composer2.changed(motionState);
                 Object reader = composer2.rememberedValue();
@@ -179,7 +179,7 @@ public final class ComposeLambdaHolder implements ComposeFunction3 {
                     // Skipping leaves the items emitted on the previous pass in place.
                     composer4.skipToGroupEnd();
                 }
-                return EmptyValue.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 

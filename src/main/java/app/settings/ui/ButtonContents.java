@@ -7,7 +7,6 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import animation.AnimatedVisibilityScope;
 
-import base.EmptyValue;
 
 import checks.ParamCheck;
 
@@ -28,6 +27,7 @@ import helpers.ComposerHelpers;
 import java.util.ArrayList;
 import java.util.Locale;
 
+import kotlin.Unit;
 import layout.Arrangement;
 import layout.ButtonScope;
 import layout.CardScope;
@@ -109,7 +109,7 @@ public final class ButtonContents implements ComposeFunction3 {
                     // content or skips its whole group.
                     composer.skipToGroupEnd();
                 }
-                return EmptyValue.INSTANCE;
+                return Unit.INSTANCE;
             case 1:
                 ButtonScope TextButton2 = (ButtonScope) obj;
                 Composer composer2 = (Composer) obj2;
@@ -120,7 +120,7 @@ public final class ButtonContents implements ComposeFunction3 {
                 } else {
                     composer2.skipToGroupEnd();
                 }
-                return EmptyValue.INSTANCE;
+                return Unit.INSTANCE;
             case 2:
                 ButtonScope OutlinedButton = (ButtonScope) obj;
                 Composer composer3 = (Composer) obj2;
@@ -133,7 +133,7 @@ public final class ButtonContents implements ComposeFunction3 {
                 } else {
                     composer3.skipToGroupEnd();
                 }
-                return EmptyValue.INSTANCE;
+                return Unit.INSTANCE;
             case 3:
                 ButtonScope OutlinedButton2 = (ButtonScope) obj;
                 Composer composer4 = (Composer) obj2;
@@ -144,7 +144,7 @@ public final class ButtonContents implements ComposeFunction3 {
                 } else {
                     composer4.skipToGroupEnd();
                 }
-                return EmptyValue.INSTANCE;
+                return Unit.INSTANCE;
             case 4:
                 ButtonScope TextButton3 = (ButtonScope) obj;
                 Composer composer5 = (Composer) obj2;
@@ -157,7 +157,7 @@ public final class ButtonContents implements ComposeFunction3 {
                 } else {
                     composer5.skipToGroupEnd();
                 }
-                return EmptyValue.INSTANCE;
+                return Unit.INSTANCE;
             case 5:
                 ButtonScope TextButton4 = (ButtonScope) obj;
                 Composer composer6 = (Composer) obj2;
@@ -168,7 +168,7 @@ public final class ButtonContents implements ComposeFunction3 {
                 } else {
                     composer6.skipToGroupEnd();
                 }
-                return EmptyValue.INSTANCE;
+                return Unit.INSTANCE;
             case 6:
                 ButtonScope TextButton5 = (ButtonScope) obj;
                 Composer composer7 = (Composer) obj2;
@@ -179,7 +179,7 @@ public final class ButtonContents implements ComposeFunction3 {
                 } else {
                     composer7.skipToGroupEnd();
                 }
-                return EmptyValue.INSTANCE;
+                return Unit.INSTANCE;
             case 7:
                 ButtonScope TextButton6 = (ButtonScope) obj;
                 Composer composer8 = (Composer) obj2;
@@ -190,7 +190,7 @@ public final class ButtonContents implements ComposeFunction3 {
                 } else {
                     composer8.skipToGroupEnd();
                 }
-                return EmptyValue.INSTANCE;
+                return Unit.INSTANCE;
             case 8:
                 ButtonScope TextButton7 = (ButtonScope) obj;
                 Composer composer9 = (Composer) obj2;
@@ -201,7 +201,7 @@ public final class ButtonContents implements ComposeFunction3 {
                 } else {
                     composer9.skipToGroupEnd();
                 }
-                return EmptyValue.INSTANCE;
+                return Unit.INSTANCE;
             case 9:
                 CardScope Card = (CardScope) obj;
                 Composer composer10 = (Composer) obj2;
@@ -302,7 +302,7 @@ public final class ButtonContents implements ComposeFunction3 {
                 } else {
                     composer10.skipToGroupEnd();
                 }
-                return EmptyValue.INSTANCE;
+                return Unit.INSTANCE;
             case 10:
                 ButtonScope TextButton8 = (ButtonScope) obj;
                 Composer composer11 = (Composer) obj2;
@@ -313,7 +313,7 @@ public final class ButtonContents implements ComposeFunction3 {
                 } else {
                     composer11.skipToGroupEnd();
                 }
-                return EmptyValue.INSTANCE;
+                return Unit.INSTANCE;
             case 11:
                 ButtonScope TextButton9 = (ButtonScope) obj;
                 Composer composer12 = (Composer) obj2;
@@ -324,7 +324,7 @@ public final class ButtonContents implements ComposeFunction3 {
                 } else {
                     composer12.skipToGroupEnd();
                 }
-                return EmptyValue.INSTANCE;
+                return Unit.INSTANCE;
             case 12:
                 ButtonScope TextButton10 = (ButtonScope) obj;
                 Composer composer13 = (Composer) obj2;
@@ -335,7 +335,7 @@ public final class ButtonContents implements ComposeFunction3 {
                 } else {
                     composer13.skipToGroupEnd();
                 }
-                return EmptyValue.INSTANCE;
+                return Unit.INSTANCE;
             case 13:
                 ButtonScope TextButton11 = (ButtonScope) obj;
                 Composer composer14 = (Composer) obj2;
@@ -346,7 +346,7 @@ public final class ButtonContents implements ComposeFunction3 {
                 } else {
                     composer14.skipToGroupEnd();
                 }
-                return EmptyValue.INSTANCE;
+                return Unit.INSTANCE;
             case 14:
                 ButtonScope TextButton12 = (ButtonScope) obj;
                 Composer composer15 = (Composer) obj2;
@@ -357,7 +357,7 @@ public final class ButtonContents implements ComposeFunction3 {
                 } else {
                     composer15.skipToGroupEnd();
                 }
-                return EmptyValue.INSTANCE;
+                return Unit.INSTANCE;
             case 15:
                 Modifier composed = (Modifier) obj;
                 Composer composer16 = (Composer) obj2;
@@ -378,9 +378,9 @@ public final class ButtonContents implements ComposeFunction3 {
                     rememberedValue = new ComposeLambdaBody(29, activity);
                     composer16.updateRememberedValue(rememberedValue);
                 }
-                // The effect key is the constant EmptyValue.INSTANCE, so the key never changes
+                // The effect key is the constant Unit.INSTANCE, so the key never changes
                 // between recompositions.
-                ComposeUpdaters.effect(EmptyValue.INSTANCE, (Callback) rememberedValue, composer16);
+                ComposeUpdaters.effect(Unit.INSTANCE, (Callback) rememberedValue, composer16);
                 composer16.endGroup(false);
                 return composed;
             case 16:
@@ -389,7 +389,7 @@ public final class ButtonContents implements ComposeFunction3 {
                 ((Integer) obj3).intValue();
                 ParamCheck.checkNotNullParameter(AnimatedVisibility, "$this$AnimatedVisibility");
                 PlaceholderKt.Placeholder(0, composer17);
-                return EmptyValue.INSTANCE;
+                return Unit.INSTANCE;
             case 17:
                 ButtonScope TextButton13 = (ButtonScope) obj;
                 Composer composer18 = (Composer) obj2;
@@ -408,7 +408,7 @@ public final class ButtonContents implements ComposeFunction3 {
                 } else {
                     composer18.skipToGroupEnd();
                 }
-                return EmptyValue.INSTANCE;
+                return Unit.INSTANCE;
             case 18:
                 LazyItemScope item = (LazyItemScope) obj;
                 Composer composer19 = (Composer) obj2;
@@ -421,7 +421,7 @@ public final class ButtonContents implements ComposeFunction3 {
                 } else {
                     composer19.skipToGroupEnd();
                 }
-                return EmptyValue.INSTANCE;
+                return Unit.INSTANCE;
             case 19:
                 ItemScope item2 = (ItemScope) obj;
                 Composer composer20 = (Composer) obj2;
@@ -430,7 +430,7 @@ public final class ButtonContents implements ComposeFunction3 {
                 if (!composer20.shouldExecute(intValue18 & 1, (intValue18 & 17) != 16)) {
                     composer20.skipToGroupEnd();
                 }
-                return EmptyValue.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 // Any id not matched above lands here.
                 ButtonScope Button = (ButtonScope) obj;
@@ -442,7 +442,7 @@ public final class ButtonContents implements ComposeFunction3 {
                 } else {
                     composer21.skipToGroupEnd();
                 }
-                return EmptyValue.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

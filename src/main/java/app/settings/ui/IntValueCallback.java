@@ -1,9 +1,9 @@
 package app.settings.ui;
 
+import kotlin.Unit;
 import ma.a_2;
 import ma.c_2;
 
-import x9.y_2;
 
 /**
  * Both variants do the same thing.
@@ -25,10 +25,10 @@ public final class IntValueCallback implements a_2 {
             case 0:
                 // The same stored value is boxed and passed to callback on every call.
                 this.callback.a(Integer.valueOf(this.value));
-                return y_2.a;
+                return Unit.INSTANCE;
             default:
                 this.callback.a(Integer.valueOf(this.value));
-                return y_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

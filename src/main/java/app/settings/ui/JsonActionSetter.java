@@ -1,10 +1,10 @@
 package app.settings.ui;
 
-import base.EmptyValue;
 
 import functions.Action;
 
 import app.clock.MutableState;
+import kotlin.Unit;
 
 /**
  * Zero-argument action that picks the import or export mode and then opens the action dialog.
@@ -28,11 +28,11 @@ public final class JsonActionSetter implements Action {
             case 0:
                 this.actionState.setValue("import_json");
                 this.showActionDialog.setValue(Boolean.TRUE);
-                return EmptyValue.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 this.actionState.setValue("export_json");
                 this.showActionDialog.setValue(Boolean.TRUE);
-                return EmptyValue.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -2,12 +2,12 @@ package app.settings.ui;
 
 import app.clock.t_2;
 
+import kotlin.Unit;
 import ma.a_2;
 import ma.e_2;
 
 import o1.r_2;
 
-import x9.y_2;
 
 /**
  * Variant 0 shows ColorSchemeSelector, 1 shows BackgroundModeSelector, and any other value shows
@@ -30,16 +30,16 @@ public final class ModeAction implements e_2 {
             case 0:
                 ((Integer) second).intValue();
                 PreferenceComposablesKt.ColorSchemeSelector(b1.b_2.A(55), (t_2) first, this.callback, this.modifier);
-                return y_2.a;
+                return Unit.INSTANCE;
             case 1:
                 ((Integer) second).intValue();
                 PreferenceComposablesKt.BackgroundModeSelector(b1.b_2.A(55), (t_2) first, this.callback, this.modifier);
-                return y_2.a;
+                return Unit.INSTANCE;
             default:
                 ((Integer) second).intValue();
                 // This branch passes 49, while the other two pass 55.
                 PreferenceComposablesKt.TimeZonesPreference(b1.b_2.A(49), (t_2) first, this.callback, this.modifier);
-                return y_2.a;
+                return Unit.INSTANCE;
         }
     }
 

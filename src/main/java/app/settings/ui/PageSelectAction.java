@@ -4,12 +4,12 @@ import android.content.Context;
 
 import app.clock.MutableState;
 import app.clock.PageSelectCoroutine;
+import kotlin.Unit;
 import kotlinx.coroutines.CoroutineScope;
 import app.coroutines.Launcher;
 import app.functions.Action;
 import app.convert.ThemeModes;
 import app.theme.ThemeMode;
-import app.result.EmptyValue;
 
 public final class PageSelectAction implements Action {
     public final String label;
@@ -41,6 +41,6 @@ public final class PageSelectAction implements Action {
         // pageState is set before the launch, so the coroutine, handed that same state, never sees
         // the previous page.
         Launcher.launch(this.scope, null, new PageSelectCoroutine(this.context, mutableState, null, 20), 3);
-        return EmptyValue.a;
+        return Unit.INSTANCE;
     }
 }

@@ -20,6 +20,7 @@ import app.color.ColorKt;
 import app.color.ColorUtils;
 import app.compose.ComposableContent;
 import app.compose.ComposableLambdas;
+import kotlin.Unit;
 import kotlinx.coroutines.CoroutineScope;
 import app.dropdown.DropdownAnchor;
 import app.dropdown.DropdownItems;
@@ -53,7 +54,6 @@ import app.node.ConstructorLambda;
 import app.node.NodeSetter;
 import app.node.NodeSetters;
 import app.player.MediaPlayerController;
-import app.result.EmptyValue;
 import app.shape.Shape;
 import app.shape.ShapeLocals;
 import app.sounds.SoundPickerKt;
@@ -133,7 +133,7 @@ public final class PickerContent implements ComposeFunction3 {
     public final Object invoke(Object p1, Object p2, Object p3) {
         int mode = this.mode;
         ModifierCompanion modifier = ModifierCompanion.a;
-        kotlin.Unit emptyValue = EmptyValue.a;
+        kotlin.Unit emptyValue = Unit.INSTANCE;
         EmptyMarker emptyMarker = CompositionLocals.a;
         Object object = this.context;
         Object object2 = this.scope;

@@ -9,6 +9,7 @@ import app.clock.n1_2;
 import app.clock.o1_2;
 import app.clock.t_2;
 
+import kotlin.Unit;
 import ma.a_2;
 import ma.f_2;
 
@@ -20,7 +21,6 @@ import app.sound.PreferenceSetting;
 
 import v1.i0_2;
 
-import x9.y_2;
 
 import y0.b6_2;
 import y0.i5_2;
@@ -106,7 +106,7 @@ public final class SegmentedChoiceRow implements app.functions.TriCallback {
                 } else {
                     composer.U();
                 }
-                return y_2.a;
+                return Unit.INSTANCE;
             case 1:
                 b6_2 segmentedRowScope2 = (b6_2) first;
                 t_2 composer2 = (t_2) second;
@@ -143,7 +143,7 @@ public final class SegmentedChoiceRow implements app.functions.TriCallback {
                 } else {
                     composer2.U();
                 }
-                return y_2.a;
+                return Unit.INSTANCE;
             default:
                 // For example, 1, 30 and 15 give 3600 + 1800 + 15 = 5415 s, which is 5,415,000 ms.
                 // Negative values are not rejected.
@@ -157,7 +157,7 @@ public final class SegmentedChoiceRow implements app.functions.TriCallback {
                 // The state is cleared only after the action carrying millis has been handed to
                 // x_2.y.
                 this.state.setValue(Boolean.FALSE);
-                return y_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

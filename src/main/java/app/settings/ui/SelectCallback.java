@@ -6,9 +6,9 @@ import app.clock.n1_2;
 
 import app.sound.NotifyAction;
 
+import kotlin.Unit;
 import ma.a_2;
 
-import x9.y_2;
 
 import ya.x_2;
 
@@ -39,12 +39,12 @@ public final class SelectCallback implements a_2 {
                 // other variant passes 2.
                 x_2.y(new NotifyAction(this.context, this.index == 0, null, 1));
                 this.onSelected.b();
-                return y_2.a;
+                return Unit.INSTANCE;
             default:
                 this.selection.h(this.index);
                 x_2.y(new NotifyAction(this.context, this.index == 0, null, 2));
                 this.onSelected.b();
-                return y_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

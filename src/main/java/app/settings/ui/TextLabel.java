@@ -2,9 +2,9 @@ package app.settings.ui;
 
 import app.clock.t_2;
 
+import kotlin.Unit;
 import ma.e_2;
 
-import x9.y_2;
 
 import y0.p7_2;
 
@@ -36,7 +36,7 @@ public final class TextLabel implements e_2 {
                 } else {
                     composer.U();
                 }
-                return y_2.a;
+                return Unit.INSTANCE;
             case 1:
                 t_2 composer2 = (t_2) first;
                 int intValue2 = ((Integer) second).intValue();
@@ -45,7 +45,7 @@ public final class TextLabel implements e_2 {
                 } else {
                     composer2.U();
                 }
-                return y_2.a;
+                return Unit.INSTANCE;
             default:
                 t_2 composer3 = (t_2) first;
                 int intValue3 = ((Integer) second).intValue();
@@ -54,7 +54,7 @@ public final class TextLabel implements e_2 {
                 } else {
                     composer3.U();
                 }
-                return y_2.a;
+                return Unit.INSTANCE;
         }
     }
 }
