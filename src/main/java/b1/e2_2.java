@@ -12,6 +12,7 @@ import java.util.concurrent.CancellationException;
 import about.AboutContent;
 import input.TextHolder;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 import routes.HomeContent;
 import routes.RouteContent;
 
@@ -94,7 +95,7 @@ public final class e2_2 implements ma.c_2 {
                 h7.p_2 navDestination = (h7.p_2) this.receiver;
                 k7.h_2 navState = ((h7.u_2) this.extra).b;
                 h7.x_2 submitCallback = (h7.x_2) p1;
-                na.k_2.e(submitCallback, "$this$navOptions");
+                Intrinsics.checkNotNullParameter(submitCallback, "$this$navOptions");
                 b4.k_2 state = submitCallback.a;
                 // b and c are cleared on every call, whether or not a pop target is set below.
                 state.b = 0;
@@ -107,7 +108,7 @@ public final class e2_2 implements ma.c_2 {
                     while (hierarchy.hasNext()) {
                         h7.p_2 appState = (h7.p_2) hierarchy.next();
                         h7.p_2 appState2 = navState.g();
-                        if (na.k_2.a(appState, appState2 != null ? appState2.j : null)) {
+                        if (Intrinsics.areEqual(appState, appState2 != null ? appState2.j : null)) {
                             found = true;
                             break;
                         }
@@ -142,7 +143,7 @@ public final class e2_2 implements ma.c_2 {
                 androidx.lifecycle.u_2 owner = (androidx.lifecycle.u_2) this.extra;
                 n0_2 disposableEffectScope1 = (n0_2) p1;
                 navHostController.getClass();
-                na.k_2.e(owner, "owner");
+                Intrinsics.checkNotNullParameter(owner, "owner");
                 k7.h_2 h = navHostController.b;
                 k7.d_2 listener = h.r;
                 // The listener moves only when the owner changes. It is removed from the previous
@@ -162,7 +163,7 @@ public final class e2_2 implements ma.c_2 {
                 n1_2 ds = (n1_2) this.receiver;
                 h1_2 watchState = (h1_2) this.extra;
                 y8.a_2 liveData = (y8.a_2) p1;
-                na.k_2.e(liveData, "envelope");
+                Intrinsics.checkNotNullParameter(liveData, "envelope");
                 ds.h(v1.e0_2.z(liveData.a));
                 // The mask keeps the low 24 bits and drops the top byte, so 0xFF336699 gives
                 // "336699". The format pads with zeros to six uppercase digits, so 0xFF gives
@@ -176,7 +177,7 @@ public final class e2_2 implements ma.c_2 {
                 h7.u_2 myNavHost = (h7.u_2) this.receiver;
                 Context uiContext = (Context) this.extra;
                 h7.s_2 builder = (h7.s_2) p1;
-                na.k_2.e(builder, "$this$NavHost");
+                Intrinsics.checkNotNullParameter(builder, "$this$NavHost");
                 // Routes are added in this order, each name with its own content.
                 f2.c_2.o(builder, "home", new j1.e_2(-999883771, new HomeContent(myNavHost, uiContext), true));
                 f2.c_2.o(builder, "watch", new j1.e_2(-1211939858, new RouteContent(myNavHost, 0), true));
@@ -270,7 +271,7 @@ public final class e2_2 implements ma.c_2 {
                 h1_2 source = (h1_2) this.extra;
                 String token = (String) p1;
                 // A null token fails here, before any state is written.
-                na.k_2.e(token, "it");
+                Intrinsics.checkNotNullParameter(token, "it");
                 source.setValue(token);
                 state.text = token;
                 yield Unit.INSTANCE;

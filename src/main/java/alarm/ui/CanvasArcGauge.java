@@ -1,6 +1,7 @@
 package alarm.ui;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Draws a full track circle, a progress arc starting at the top, and an optional dot on the circle
@@ -39,7 +40,7 @@ public final class CanvasArcGauge implements ma.c_2 {
             final Object obj
     ) {
         final x1.d_2 canvas = (x1.d_2) obj;
-        na.k_2.e(canvas, "$this$Canvas");
+        Intrinsics.checkNotNullParameter(canvas, "$this$Canvas");
 
         final float floatBits = canvas.A(strokeWidth);
         // Radius the marker travels on: half of u1.e_2.c of the canvas size, less the stroke value

@@ -1,6 +1,7 @@
 package alarm.ui;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Draws segmentCount dots along a horizontal line, plus one progressColor dot placed between two
@@ -19,7 +20,7 @@ public final class CanvasProgressRing implements ma.c_2 {
     @Override
     public final Object a(final Object obj) {
         final x1.d_2 drawScope = (x1.d_2)obj;
-        na.k_2.e(drawScope, "$this$Canvas");
+        Intrinsics.checkNotNullParameter(drawScope, "$this$Canvas");
 
         // vertical center of the canvas
         final float dp = Float.intBitsToFloat((int)(drawScope.d() & 0xFFFFFFFFL)) / 2.0f;

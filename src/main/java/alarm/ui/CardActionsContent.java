@@ -14,7 +14,6 @@ import app.clock.MutableState;
 import app.clock.ResourceStrings;
 
 
-import checks.ParamCheck;
 
 import corners.CornerShape;
 import corners.CornerShapes;
@@ -37,6 +36,7 @@ import helpers.ComposeHelpers;
 import interaction.InteractionSource;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 import layout.Arrangements;
 import layout.Boxes;
 import layout.ConstraintsScope;
@@ -102,7 +102,7 @@ public final class CardActionsContent implements ComposeFunction3 {
         ConstraintsScope scope = (ConstraintsScope) obj;
         Composer composer = (Composer) obj2;
         int changed = (Integer) obj3;
-        ParamCheck.checkNotNullParameter(scope, "$this$BoxWithConstraints");
+        Intrinsics.checkNotNullParameter(scope, "$this$BoxWithConstraints");
         // When the caller gave no change info for the scope, ask the composer: 4 means changed, 2
         // means unchanged.
         if ((changed & 6) == 0) {
@@ -192,7 +192,7 @@ public final class CardActionsContent implements ComposeFunction3 {
             NodeSetter setKeyHash = NodeSetters.SET_KEY_HASH;
             // The key hash is written only on insert or when it differs from the remembered one,
             // which avoids redundant node updates.
-            if (composer.inserting || !ParamCheck.areEqual(composer.rememberedValue(), rowKeyHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
                 ComposeHelpers.applyKeyHash(rowKeyHash, composer, rowKeyHash, setKeyHash);
             }
             NodeSetter setModifier = NodeSetters.SET_MODIFIER;
@@ -217,7 +217,7 @@ public final class CardActionsContent implements ComposeFunction3 {
             }
             ResourceStrings.setNodeProperty(composer, leadingPolicy, setMeasurePolicy);
             ResourceStrings.setNodeProperty(composer, leadingLocals, setLocalMap);
-            if (composer.inserting || !ParamCheck.areEqual(composer.rememberedValue(), leadingKeyHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), leadingKeyHash)) {
                 ComposeHelpers.applyKeyHash(leadingKeyHash, composer, leadingKeyHash, setKeyHash);
             }
             ResourceStrings.setNodeProperty(composer, leadingMaterialized, setModifier);
@@ -249,7 +249,7 @@ public final class CardActionsContent implements ComposeFunction3 {
             }
             ResourceStrings.setNodeProperty(composer, trailingPolicy, setMeasurePolicy);
             ResourceStrings.setNodeProperty(composer, trailingLocals, setLocalMap);
-            if (composer.inserting || !ParamCheck.areEqual(composer.rememberedValue(), trailingKeyHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), trailingKeyHash)) {
                 ComposeHelpers.applyKeyHash(trailingKeyHash, composer, trailingKeyHash, setKeyHash);
             }
             ResourceStrings.setNodeProperty(composer, trailingMaterialized, setModifier);

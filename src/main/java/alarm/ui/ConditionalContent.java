@@ -9,6 +9,7 @@ import app.clock.i3_2;
 import app.clock.x1_2;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 import y0.h3;
 import y0.p7_2;
 import y0.q1_2;
@@ -62,7 +63,7 @@ public final class ConditionalContent implements ma.f_2 {
                 final b1.t_2 composer = (b1.t_2) obj;
                 obj2.getClass();
 
-                na.k_2.e(animatedVisibility, "$this$AnimatedVisibility");
+                Intrinsics.checkNotNullParameter(animatedVisibility, "$this$AnimatedVisibility");
 
                 final float dp = ((k3.f_2) elevationState.getValue()).h;
                 final o1.o_2 modifier = o1.o_2.a;
@@ -108,7 +109,7 @@ public final class ConditionalContent implements ma.f_2 {
                 final n2.g_2 setComposeHashMap = n2.i.g;
                 // The hash of composer.T is written only on the composer.S path or when the stored
                 // value differs, so an unchanged hash costs no write.
-                if (composer.S || !na.k_2.a(
+                if (composer.S || !Intrinsics.areEqual(
                         composer.O(), Integer.valueOf(int1))) {
                     a5.e_2.q(int1, composer, int1, setComposeHashMap);
                 }

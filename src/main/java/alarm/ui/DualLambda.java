@@ -4,7 +4,6 @@ import app.clock.Composer;
 import app.clock.ResourceStrings;
 
 
-import checks.ParamCheck;
 
 import controls.Controller;
 
@@ -14,6 +13,7 @@ import functions.ComposeFunction2;
 import graphics.ColorValue;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 import ui.ClickTarget;
 
 import widgets.ControllerViews;
@@ -62,8 +62,8 @@ public final class DualLambda implements ComposeFunction2 {
             Composer composer = (Composer) obj;
             ((Integer) obj2).getClass();
             ClickTarget modifier = this.modifier;
-            ParamCheck.checkNotNullParameter(modifier, "$modifier");
-            ParamCheck.checkNotNullParameter(controller, "$controller");
+            Intrinsics.checkNotNullParameter(modifier, "$modifier");
+            Intrinsics.checkNotNullParameter(controller, "$controller");
             int changedFlags = ResourceStrings.updateChangedFlags(196615);
             ControllerViews.content(modifier, controller, this.enabled, this.onClick, color, composer, changedFlags);
         } else {

@@ -8,6 +8,7 @@ import app.laps.g0_2;
 import java.util.List;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 import v1.d0_2;
 import v1.e0_2;
 
@@ -44,7 +45,7 @@ public final class ElevatedSectionCard implements ma.f_2 {
         final z.u_2 column = (z.u_2) scope;
         final b1.t_2 composer = (b1.t_2) obj;
         final int values_3 = (Integer) obj2;
-        na.k_2.e(column, "<this>");
+        Intrinsics.checkNotNullParameter(column, "<this>");
         final int values = values_3;
         if (composer.R(values & 1, (values & 17) != 16)) {
             // selectedTab must hold a Number, and its int value is the index handed to TabRow.

@@ -11,6 +11,7 @@ import java.util.Iterator;
 import java.util.List;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 import q.g1_2;
 import q.m0_2;
 import q.r0_2;
@@ -63,7 +64,7 @@ public final class ElevatedTabCard implements ma.f_2 {
         final z.u_2 elevatedCard = (z.u_2) scope;
         final b1.t_2 composer = (b1.t_2) obj;
         final int values = (Integer) obj2;
-        na.k_2.e(elevatedCard, "$this$ElevatedCard");
+        Intrinsics.checkNotNullParameter(elevatedCard, "$this$ElevatedCard");
         // The second argument is true unless values & 17 equals 16. For example, 0 gives true and
         // 16 gives false.
         if (composer.R(values & 1, (values & 17) != 16)) {
@@ -94,7 +95,7 @@ public final class ElevatedTabCard implements ma.f_2 {
             b1.b_2.x(composer, compositionLocalMap, setCompositionLocalMap);
 
             final n2.g_2 setComposeHashMap = n2.i.g;
-            if (composer.S || !na.k_2.a(
+            if (composer.S || !Intrinsics.areEqual(
                     composer.O(), Integer.valueOf(int0))) {
                 a5.e_2.q(int0, composer, int0, setComposeHashMap);
             }

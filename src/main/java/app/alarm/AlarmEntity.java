@@ -4,6 +4,7 @@ import app.callbacks.ProviderFactory;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Immutable alarm record. equals and hashCode cover all seven fields.
@@ -60,7 +61,7 @@ public final class AlarmEntity {
         // "timeInMillis" is reported.
         if (126 != (mask & 126)) {
             jb.f_2 descriptor = AlarmEntitySerializer.INSTANCE.d();
-            na.k_2.e(descriptor, "descriptor");
+            Intrinsics.checkNotNullParameter(descriptor, "descriptor");
             ArrayList<String> missingFields = new ArrayList<String>();
             int missingMask = 126 & (~mask);
             int index = 0;
@@ -72,7 +73,7 @@ public final class AlarmEntity {
                 index++;
             }
             String serialName = descriptor.b();
-            na.k_2.e(serialName, "serialName");
+            Intrinsics.checkNotNullParameter(serialName, "serialName");
             // The message wording differs for one missing field and for several.
             String message = missingFields.size() == 1
                     ? "Field '" + missingFields.get(0) + "' is required for type with serial name '" + serialName + "', but it was missing"
@@ -104,7 +105,7 @@ public final class AlarmEntity {
         if (this.id != alarmEntity.id) {
             return false;
         }
-        if (!na.k_2.a(this.name, alarmEntity.name)) {
+        if (!Intrinsics.areEqual(this.name, alarmEntity.name)) {
             return false;
         }
         if (this.timeInMillis != alarmEntity.timeInMillis) {
@@ -113,13 +114,13 @@ public final class AlarmEntity {
         if (this.isEnabled != alarmEntity.isEnabled) {
             return false;
         }
-        if (!na.k_2.a(this.days, alarmEntity.days)) {
+        if (!Intrinsics.areEqual(this.days, alarmEntity.days)) {
             return false;
         }
         if (this.isVibrate != alarmEntity.isVibrate) {
             return false;
         }
-        if (!na.k_2.a(this.sound, alarmEntity.sound)) {
+        if (!Intrinsics.areEqual(this.sound, alarmEntity.sound)) {
             return false;
         }
         return true;

@@ -2,6 +2,7 @@ package app.alarm;
 
 import java.util.List;
 
+import kotlin.jvm.internal.Intrinsics;
 import lb.c0_2;
 import lb.i0_2;
 import lb.l0_2;
@@ -38,11 +39,11 @@ public final class AlarmEntitySerializer implements w_2 {
     @Override
     public final void a(q_2 encoder, Object value) {
         AlarmEntity self = (AlarmEntity) value;
-        na.k_2.e(self, "value");
+        Intrinsics.checkNotNullParameter(self, "value");
         jb.f_2 serialDesc = descriptor;
         q_2 output = encoder.a(serialDesc);
         x9.f_2[] childSerializers = AlarmEntity.childSerializers;
-        na.k_2.e(serialDesc, "descriptor");
+        Intrinsics.checkNotNullParameter(serialDesc, "descriptor");
         // Skipping an id of 0 still round-trips, because the entity constructor restores 0 when
         // the id bit is absent.
         int id = self.id;

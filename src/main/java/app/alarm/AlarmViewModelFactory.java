@@ -2,12 +2,13 @@ package app.alarm;
 
 import androidx.lifecycle.u0;
 import androidx.lifecycle.w0;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class AlarmViewModelFactory implements w0 {
     public final AlarmRepository repository;
 
     public AlarmViewModelFactory(AlarmRepository repository) {
-        na.k_2.e(repository, "repository");
+        Intrinsics.checkNotNullParameter(repository, "repository");
         this.repository = repository;
     }
 

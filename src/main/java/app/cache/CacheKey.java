@@ -1,8 +1,8 @@
 package app.cache;
 
-import app.lang.ParamCheck;
 import app.lang.TypeInfo;
 import app.util.Outlined;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Every instance carries the same key text, so any two instances are equal and share one hash
@@ -19,7 +19,7 @@ public final class CacheKey {
         if (this == obj) {
             return true;
         }
-        if ((obj instanceof CacheKey) && ParamCheck.equal(this.cacheKey, ((CacheKey) obj).cacheKey)) {
+        if ((obj instanceof CacheKey) && Intrinsics.areEqual(this.cacheKey, ((CacheKey) obj).cacheKey)) {
             return true;
         }
         return false;

@@ -9,9 +9,9 @@ import app.sqlite.SqlStatement;
 import functions.Callback;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 import observation.SnapshotOps;
 
-import runtime.ParamCheck;
 
 import snapshots.StateSnapshot;
 
@@ -62,7 +62,7 @@ public final class AlarmQueryLambda implements Callback {
             default:
                 int id = this.alarmId;
                 String sql = "SELECT * FROM alarms WHERE id = ?";
-                ParamCheck.checkParameter((SqlConnection) arg, "_connection");
+                Intrinsics.checkNotNullParameter((SqlConnection) arg, "_connection");
                 SqlStatement stmt = ((SqlConnection) arg).prepareStatement(sql);
                 try {
                     stmt.bindLong(1, (long) id);

@@ -43,6 +43,7 @@ import contextmenu.MenuDataNode;
 import contextmenu.MenuSourceNode;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.CompletableDeferred;
 
 import com.cyvedor.chronos.db.AlarmDatabase;
@@ -104,7 +105,6 @@ import nodes.TraversalNode;
 import numbers.Rounding;
 
 import runtime.IntCounter;
-import runtime.ParamCheck;
 import runtime.Reflection;
 
 import selection.CursorHandleState;
@@ -331,7 +331,7 @@ public final class ComposeLambdaBody implements Callback {
                 Chronos chronos = (Chronos) capture;
                 int i = Chronos.STABILITY;
                 KoinSetup startKoin = (KoinSetup) arg;
-                ParamCheck.checkParameter(startKoin, "$this$startKoin");
+                Intrinsics.checkNotNullParameter(startKoin, "$this$startKoin");
                 KoinInstance koin = startKoin.koin;
                 AppSupport logger = (AppSupport) koin.logger;
                 LogLevel level1 = LogLevel.INFO;
@@ -347,7 +347,7 @@ public final class ComposeLambdaBody implements Callback {
                 contextDeclaration.invoke(contextModule);
                 koin.loadModules(Utils.listOf(contextModule), true);
                 DefinitionModule appModule = AppModules.MAIN;
-                ParamCheck.checkParameter(appModule, "modules");
+                Intrinsics.checkNotNullParameter(appModule, "modules");
                 List list = Utils.listOf(appModule);
                 boolean z = startKoin.allowOverride;
                 // Load time is measured only when minLevel is at or below INFO. Microseconds are
@@ -360,7 +360,7 @@ public final class ComposeLambdaBody implements Callback {
                     int size2 = concurrentHashMap.size();
                     StringBuilder message = StringBuilders.withCount(size2, "Started ", " definitions in ");
                     int durationsMarker = Durations.ZERO;
-                    ParamCheck.checkParameter(message.append(Durations.toDouble(elapsed, TimeScale.MICROSECONDS) / 1000.0).append(" ms").toString(), "msg");
+                    Intrinsics.checkNotNullParameter(message.append(Durations.toDouble(elapsed, TimeScale.MICROSECONDS) / 1000.0).append(" ms").toString(), "msg");
                 } else {
                     koin.loadModules(list, z);
                 }
@@ -393,7 +393,7 @@ public final class ComposeLambdaBody implements Callback {
                 // Returns the entry itself when the navigator resolves the same destination, and a
                 // new entry with default arguments merged in when it resolves another one. Returns
                 // null when there is no destination or it does not resolve.
-                ParamCheck.checkParameter(it, "backStackEntry");
+                Intrinsics.checkNotNullParameter(it, "backStackEntry");
                 SavedArguments savedState = it.savedArguments;
                 Destination destination = it.destination;
                 if (destination == null) {
@@ -440,9 +440,9 @@ public final class ComposeLambdaBody implements Callback {
                     ScopeMap node = writer.activeScopeMap;
                     // Both the active map and its current scope must be set, otherwise this
                     // throws.
-                    ParamCheck.checkNotNull(node);
+                    Intrinsics.checkNotNull(node);
                     Object key = node.currentScope;
-                    ParamCheck.checkNotNull(key);
+                    Intrinsics.checkNotNull(key);
                     int keyIndex = node.currentToken;
                     ReadCounts compositionLocals = node.currentReads;
                     // The reads map is created lazily and registered under the current scope on
@@ -476,7 +476,7 @@ public final class ComposeLambdaBody implements Callback {
             case 22:
                 AppNavigator navigator = (AppNavigator) capture;
                 TimerAlarm timer = (TimerAlarm) arg;
-                ParamCheck.checkParameter(timer, "timer");
+                Intrinsics.checkNotNullParameter(timer, "timer");
                 // The timer is stored under "timer" in the previous entry's saved state before
                 // navigating. Storing is skipped when there is no previous entry or handle.
                 BackStackEntry parentNode = navigator.controller.previousEntry();
@@ -495,7 +495,7 @@ public final class ComposeLambdaBody implements Callback {
             case 24:
                 DatabaseHolder databaseHolder = (DatabaseHolder) capture;
                 AlarmDatabase db = (AlarmDatabase) arg;
-                ParamCheck.checkParameter(db, "db");
+                Intrinsics.checkNotNullParameter(db, "db");
                 databaseHolder.database = db;
                 return Unit.INSTANCE;
             case 25:
@@ -511,7 +511,7 @@ public final class ComposeLambdaBody implements Callback {
             case 27:
                 MediaPlayerController controller = (MediaPlayerController) capture;
                 EffectScope disposableScope = (EffectScope) arg;
-                ParamCheck.checkParameter(disposableScope, "$this$DisposableEffect");
+                Intrinsics.checkNotNullParameter(disposableScope, "$this$DisposableEffect");
                 return new DisposeHandle(12, controller);
             case 28:
                 IntCounter counter = (IntCounter) capture;
@@ -522,7 +522,7 @@ public final class ComposeLambdaBody implements Callback {
             default:
                 Activity activity = (Activity) capture;
                 EffectScope effect = (EffectScope) arg;
-                ParamCheck.checkParameter(effect, "$this$DisposableEffect");
+                Intrinsics.checkNotNullParameter(effect, "$this$DisposableEffect");
                 if (activity != null) {
                     Window window2 = activity.getWindow();
                     if (window2 != null) {

@@ -77,6 +77,7 @@ import app.failure.Failures;
 
 import app.flow.TaskDispatchers;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.Job;
 import kotlinx.coroutines.CoroutineScope;
 import app.flow.Tasks;
@@ -146,7 +147,6 @@ import app.popup.MenuDivider;
 import app.popup.PopupMenuScope;
 
 import app.refs.BoolBox;
-import app.refs.Checks;
 import app.refs.FloatBox;
 import app.refs.ObjectBox;
 
@@ -518,7 +518,7 @@ public class ContinuationBlock implements Callback {
                     // The old text is compared before textState is overwritten. onTextChange fires
                     // only when the text itself changed, while selection-only changes still update
                     // valueState.
-                    final boolean unchanged = Checks.same((String) textState.getValue(), value.styledText.text);
+                    final boolean unchanged = Intrinsics.areEqual((String) textState.getValue(), value.styledText.text);
                     final StyledString styled = value.styledText;
                     textState.setValue(styled.text);
                     if (!unchanged) {

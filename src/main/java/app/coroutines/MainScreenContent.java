@@ -27,6 +27,7 @@ import app.convert.ThemeModes;
 
 import app.flow.MappedStream;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.flow.Flow;
 
 import app.functions.Action;
@@ -70,7 +71,6 @@ import app.theme.ThemeMode;
 
 import app.timepicker.TimePickerComposablesKt;
 
-import app.util.ParamCheck;
 
 import com.cyvedor.chronos.activities.MainActivity;
 
@@ -184,7 +184,7 @@ public final class MainScreenContent implements ComposeFunction2 {
                     NodeUpdater setKeyHash = NodeOps.SET_KEY_HASH;
                     // The key hash is written only on insertion or when it differs from the
                     // remembered value, sparing a redundant node update.
-                    if (composer.inserting || !ParamCheck.areEqual(composer.rememberedValue(), keyHash)) {
+                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                         CompositeKeys.applyKeyHash(keyHash, composer, keyHash, setKeyHash);
                     }
                     ResourceStrings.updateNode(composer, clickTarget, NodeOps.SET_MODIFIER);

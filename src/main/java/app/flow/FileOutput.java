@@ -3,6 +3,7 @@ package app.flow;
 import java.io.FileOutputStream;
 import java.io.IOException;
 import java.io.OutputStream;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * close does nothing, so whoever supplied the stream must close it. Flush and writes go straight
@@ -32,13 +33,13 @@ public final class FileOutput extends OutputStream {
 
    @Override
    public final void write(byte[] b) throws IOException {
-      na.k_2.e(b, "b");
+      Intrinsics.checkNotNullParameter(b, "b");
       this.stream.write(b);
    }
 
    @Override
    public final void write(byte[] bytes, int off, int len) throws IOException {
-      na.k_2.e(bytes, "bytes");
+      Intrinsics.checkNotNullParameter(bytes, "bytes");
       this.stream.write(bytes, off, len);
    }
 }

@@ -15,6 +15,7 @@ import app.clock.s1_2;
 import java.util.concurrent.CancellationException;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 import l2.f1_2;
 import l2.j1_2;
 import l2.t1_2;
@@ -120,7 +121,7 @@ public final class SwitchLambda extends na.l_2 implements ma.c_2 {
 
             for(t1_2 key : keys) {
                Object found = placements.g(key);
-               na.k_2.b(found);
+               Intrinsics.checkNotNull(found);
                v1_2 state = (v1_2)found;
                u1_2 placeKey = (u1_2)key;
                androidx.compose.ui.layout.b_2.a(scope, placeKey.c, state.h, width, height);

@@ -11,8 +11,8 @@ import app.sequences.FilteredSequence;
 import app.sequences.MappedSequence;
 import app.sequences.SequenceIterator;
 import app.sequences.SequenceSource;
+import kotlin.jvm.internal.Intrinsics;
 
-import app.util.ParamCheck;
 
 public abstract class Navigator {
 
@@ -71,7 +71,7 @@ public abstract class Navigator {
         while (canPop()) {
             entry = iterator.previous();
 
-            if (ParamCheck.areEqual(entry, popUpTo)) {
+            if (Intrinsics.areEqual(entry, popUpTo)) {
                 break;
             }
         }

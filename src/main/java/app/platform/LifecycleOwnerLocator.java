@@ -9,10 +9,10 @@ import base.Absent;
 import base.Failure;
 import base.Marker;
 
-import check.Checks;
 
 import java.lang.annotation.Annotation;
 import java.lang.reflect.Method;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class LifecycleOwnerLocator {
     public static final LifecycleOwner lifecycleOwner;
@@ -23,7 +23,7 @@ public abstract class LifecycleOwnerLocator {
         LifecycleOwner lifecycleOwner2;
         try {
             ClassLoader classLoader = u_2.class.getClassLoader();
-            Checks.notNull(classLoader);
+            Intrinsics.checkNotNull(classLoader);
             Method method = classLoader.loadClass("androidx.compose.ui.platform.AndroidCompositionLocals_androidKt").getMethod("getLocalLifecycleOwner", new Class[0]);
             boolean marked = false;
             Annotation[] annotations = method.getAnnotations();

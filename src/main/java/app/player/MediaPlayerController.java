@@ -39,8 +39,8 @@ import java.util.List;
 import java.util.Random;
 import java.util.concurrent.CopyOnWriteArrayList;
 
-import na.k_2;
 
+import kotlin.jvm.internal.Intrinsics;
 import o5.q0_2;
 
 import app.media2.d_2;
@@ -79,7 +79,7 @@ public final class MediaPlayerController implements h0_2 {
     public c0_2 player;
 
     public MediaPlayerController(Context context) {
-        k_2.e(context, "context");
+        Intrinsics.checkNotNullParameter(context, "context");
         this.context = context;
         // A player is built straight away, so player is non-null once construction finishes.
         resetPlayer(null);
@@ -207,7 +207,7 @@ public final class MediaPlayerController implements h0_2 {
 
     @Override // x4.h0_2
     public final void c(e0_2 error) {
-        k_2.e(error, "error");
+        Intrinsics.checkNotNullParameter(error, "error");
         String message = null;
         this.currentUrl = null;
         Throwable cause = error.getCause();
@@ -224,8 +224,8 @@ public final class MediaPlayerController implements h0_2 {
 
     public final void play(String url, String type, c_2 eventListener) {
         h5.f_2 drmManager = h5.f_2.a;
-        k_2.e(url, "url");
-        k_2.e(type, "type");
+        Intrinsics.checkNotNullParameter(url, "url");
+        Intrinsics.checkNotNullParameter(type, "type");
         // Stopping first clears currentUrl. A new player is built only when a listener is given,
         // otherwise the existing one is reused.
         stopPlayback();

@@ -3,7 +3,7 @@ package app.search;
 import java.util.ArrayList;
 import java.util.List;
 
-import na.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import na.f_2;
 
 import s1.e_2;

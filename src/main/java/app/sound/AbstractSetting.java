@@ -1,6 +1,7 @@
 package app.sound;
 
-import na.k_2;
+import kotlin.jvm.internal.Intrinsics;
+
 
 public abstract class AbstractSetting extends SettingForms
 {
@@ -49,7 +50,7 @@ public abstract class AbstractSetting extends SettingForms
 		String text = ( String ) this.key;
 		if( text == null )
 		{
-			k_2.j( "text" );
+			Intrinsics.throwUninitializedPropertyAccessException( "text" );
 			throw null;
 		}
 		return text;

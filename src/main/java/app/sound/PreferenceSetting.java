@@ -9,9 +9,9 @@ import app.clock.PreferenceLambda;
 import app.storage.DataStores;
 
 import kotlin.Unit;
-import na.k_2;
 
 
+import kotlin.jvm.internal.Intrinsics;
 import ya.x_2;
 
 /**
@@ -57,25 +57,25 @@ public final class PreferenceSetting extends AbstractSetting
 	}
 
 	public Boolean readBoolean( final Context context ) {
-		k_2.e( context, "context" );
+		Intrinsics.checkNotNullParameter( context, "context" );
 		final PreferenceLambda action = new PreferenceLambda( context, this, null, 14 );
 		return ( Boolean ) x_2.x( ba.i.h, action );
 	}
 
 	public Integer readInteger( final Context context ) {
-		k_2.e( context, "context" );
+		Intrinsics.checkNotNullParameter( context, "context" );
 		final PreferenceLambda action = new PreferenceLambda( context, this, null, 15 );
 		return ( Integer ) x_2.x( ba.i.h, action );
 	}
 
 	public Long readLong( final Context context ) {
-		k_2.e( context, "context" );
+		Intrinsics.checkNotNullParameter( context, "context" );
 		final PreferenceLambda action = new PreferenceLambda( context, this, null, 17 );
 		return ( Long ) x_2.x( ba.i.h, action );
 	}
 
 	public String readString( final Context context ) {
-		k_2.e( context, "context" );
+		Intrinsics.checkNotNullParameter( context, "context" );
 		final PreferenceLambda action = new PreferenceLambda( context, this, null, 18 );
 		return ( String ) x_2.x( ba.i.h, action );
 	}

@@ -19,8 +19,8 @@ import app.player.MediaPlayerController;
 
 import b5.p_2;
 
-import na.k_2;
 
+import kotlin.jvm.internal.Intrinsics;
 import va.r_2;
 
 public final class SoundData implements Parcelable, vb.a_2
@@ -47,7 +47,7 @@ public final class SoundData implements Parcelable, vb.a_2
 	@Override
 	public boolean equals( final Object o ) {
 		// Two sounds are equal when their urls match, whatever their name, type or state.
-		return o instanceof SoundData && k_2.a(((SoundData) o).url, this.url);
+		return o instanceof SoundData && Intrinsics.areEqual(((SoundData) o).url, this.url);
 	}
 	@Override
 	public int hashCode() {
@@ -72,7 +72,7 @@ public final class SoundData implements Parcelable, vb.a_2
 	}
 	@Override
 	public void writeToParcel( final Parcel dest, final int flags ) {
-		k_2.e( dest, "dest" );
+		Intrinsics.checkNotNullParameter( dest, "dest" );
 		dest.writeString( this.name );
 		dest.writeString( this.type );
 		dest.writeString( this.url );
@@ -112,7 +112,7 @@ public final class SoundData implements Parcelable, vb.a_2
 		String type = this.type;
 		// Only content URLs typed "ringtone" go through Ringtone. Every other sound is played by
 		// the shared player.
-		if( r_2.w( this.url, "content://" ) && k_2.a( type, "ringtone" ) )
+		if( r_2.w( this.url, "content://" ) && Intrinsics.areEqual( type, "ringtone" ) )
 		{
 			// The Ringtone is built once and cached in state, and later calls reuse it. Its usage
 			// is set to alarm before the first play.

@@ -10,7 +10,6 @@ import app.clock.MutableState;
 import app.functions.Action;
 import app.functions.Callback;
 import app.functions.Callback4;
-import app.lang.ParamCheck;
 import app.player.MediaPlayerController;
 import app.sound.SoundData;
 import app.ui.EmptyModifier;
@@ -18,6 +17,7 @@ import app.ui.Modifier;
 
 import java.util.List;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Draws one sound row for a given index. The variants differ only in group key, row modifier and
@@ -72,7 +72,7 @@ public final class SoundItemContent implements Callback4 {
                     MutableState mutableState = this.$selectedUri$delegate;
                     // The selected-url state is shared by all rows, so selecting one row deselects
                     // every other.
-                    boolean isSelected = ParamCheck.equal((String) mutableState.getValue(), soundData.url);
+                    boolean isSelected = Intrinsics.areEqual((String) mutableState.getValue(), soundData.url);
                     String str = soundData.name;
                     Modifier padded = androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.layout.c_2.d(EmptyModifier.INSTANCE, 1.0f), 8, 4);
                     Callback callback = this.$onSoundChosen;
@@ -130,7 +130,7 @@ public final class SoundItemContent implements Callback4 {
                     SoundData soundData2 = (SoundData) this.$sounds.get(intValue3);
                     composer2.startReplaceGroup(-489761753);
                     MutableState mutableState2 = this.$selectedUri$delegate;
-                    boolean isSelected2 = ParamCheck.equal((String) mutableState2.getValue(), soundData2.url);
+                    boolean isSelected2 = Intrinsics.areEqual((String) mutableState2.getValue(), soundData2.url);
                     String str2 = soundData2.name;
                     Modifier padded2 = androidx.compose.foundation.layout.a_2.n(EmptyModifier.INSTANCE, 0.0f, 4, 1);
                     Callback callback2 = this.$onSoundChosen;
@@ -177,7 +177,7 @@ public final class SoundItemContent implements Callback4 {
                     SoundData soundData3 = (SoundData) this.$sounds.get(intValue5);
                     composer3.startReplaceGroup(1367632208);
                     MutableState mutableState3 = this.$selectedUri$delegate;
-                    boolean isSelected3 = ParamCheck.equal((String) mutableState3.getValue(), soundData3.url);
+                    boolean isSelected3 = Intrinsics.areEqual((String) mutableState3.getValue(), soundData3.url);
                     String str3 = soundData3.name;
                     Modifier padded3 = androidx.compose.foundation.layout.a_2.m(EmptyModifier.INSTANCE, 8, 4);
                     Callback callback3 = this.$onSoundChosen;

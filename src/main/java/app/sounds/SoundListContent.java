@@ -4,12 +4,12 @@ import app.callbacks.PagerScope;
 import app.clock.MutableState;
 import app.composables.ComposableBlock;
 import app.functions.Callback;
-import app.lang.ParamCheck;
 import app.player.MediaPlayerController;
 import app.timepicker.ListLookup;
 
 import java.util.List;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Fills a lazy column with one entry per sound. SoundPickerKt passes variant 0 from SoundList and
@@ -37,7 +37,7 @@ public final class SoundListContent implements Callback {
         switch (this.variant) {
             case 0:
                 // The receiver must not be null; the failure names the lazy-column receiver.
-                ParamCheck.requireNonNull(pagerScope, "$this$LazyColumn");
+                Intrinsics.checkNotNullParameter(pagerScope, "$this$LazyColumn");
                 List list = this.$sounds;
                 // The count is read once here; an empty list adds zero entries.
                 int size = list.size();
@@ -48,7 +48,7 @@ public final class SoundListContent implements Callback {
                 pagerScope.addPage(size, null, lookup, new ComposableBlock(802480018, soundItemContent, true));
                 return emptyValue;
             default:
-                ParamCheck.requireNonNull(pagerScope, "$this$LazyColumn");
+                Intrinsics.checkNotNullParameter(pagerScope, "$this$LazyColumn");
                 List list2 = this.$sounds;
                 int size2 = list2.size();
                 ListLookup lookup2 = new ListLookup(5, list2);

@@ -17,11 +17,11 @@ import app.clock.RestartScope;
 import app.collections.EmptyList;
 import app.composables.ComposableBlock;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.CoroutineScope;
 import app.functions.Action;
 import app.functions.Callback;
 import app.functions.ComposeFunction2;
-import app.lang.ParamCheck;
 import app.layout.Arrangements;
 import app.layout.ColumnPolicies;
 import app.layout.Spacers;
@@ -84,8 +84,8 @@ public abstract class SoundPickerKt {
     }
 
     public static final void SoundList(List list, Callback callback, Composer composer, int i) {
-        ParamCheck.requireNonNull(list, "sounds");
-        ParamCheck.requireNonNull(callback, "onSoundChosen");
+        Intrinsics.checkNotNullParameter(list, "sounds");
+        Intrinsics.checkNotNullParameter(callback, "onSoundChosen");
         // Each composable uses its own restart-group key. The group closes at endRestartGroup on
         // both the execute and skip paths.
         composer.startRestartGroup(830336244);
@@ -131,7 +131,7 @@ public abstract class SoundPickerKt {
      * flag is true, it also shows a file picker limited to audio.
      */
     public static final void AudioPicker(Callback callback, Composer composer, int i) {
-        ParamCheck.requireNonNull(callback, "onSoundChosen");
+        Intrinsics.checkNotNullParameter(callback, "onSoundChosen");
         composer.startRestartGroup(-110871970);
         // There is only one parameter: 4 means the callback changed, 2 unchanged. Example: i = 0
         // and unchanged gives 2, and 2 & 3 = 2.
@@ -205,7 +205,7 @@ public abstract class SoundPickerKt {
             NodeSetter keyHashSetter = NodeSetters.SET_KEY_HASH;
             // The key hash is written only on insert, or when it differs from the remembered
             // value.
-            if (composer.inserting || !ParamCheck.equal(composer.rememberedValue(), Integer.valueOf(hashCode))) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(hashCode))) {
                 Outlined.applyKeyHash(hashCode, composer, hashCode, keyHashSetter);
             }
             ResourceStrings.update(composer, modified, NodeSetters.SET_MODIFIER);
@@ -272,8 +272,8 @@ public abstract class SoundPickerKt {
      * Same as SoundList, but its content uses variant 1, which builds rows with item variant 2.
      */
     public static final void SoundGrid(List list, Callback callback, Composer composer, int i) {
-        ParamCheck.requireNonNull(list, "sounds");
-        ParamCheck.requireNonNull(callback, "onSoundChosen");
+        Intrinsics.checkNotNullParameter(list, "sounds");
+        Intrinsics.checkNotNullParameter(callback, "onSoundChosen");
         composer.startRestartGroup(1173647314);
         int changed = (composer.changedInstance(list) ? 4 : 2) | i | (composer.changedInstance(callback) ? 32 : 16);
         if (composer.shouldExecute(changed & 1, (changed & 19) != 18)) {

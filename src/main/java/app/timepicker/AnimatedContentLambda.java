@@ -4,7 +4,6 @@ import android.content.Context;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
-import app.check.ParamCheck;
 import app.clock.Composer;
 import app.clock.CompositionLocalMap;
 import app.clock.ResourceStrings;
@@ -39,6 +38,7 @@ import app.widget.TextStyle;
 
 import com.cyvedor.chronos.R;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Four-argument lambdas selected by kind2. The composable kinds read p2 as a Boolean and p3 as the
@@ -153,7 +153,7 @@ public final class AnimatedContentLambda implements ComposeFunction4 {
 
                     // The key hash is written only when the node is new or the remembered value
                     // differs from keyHash, so an unchanged hash skips the setter.
-                    if (composer.inserting || !ParamCheck.areEqual(composer.rememberedValue(), keyHash)) {
+                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                         ComposerKt.updateCompositeKeyHash(keyHash, composer, keyHash, setHash);
                     }
 

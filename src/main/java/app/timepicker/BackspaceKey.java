@@ -26,7 +26,6 @@ import app.style.PlaceholderCallback;
 
 import app.vector.ImageVector;
 
-import app.checks.ParamCheck;
 
 import app.ui.Alignment;
 import app.ui.ClickTarget;
@@ -57,6 +56,7 @@ import app.layout.RowKt;
 import app.layout.RowMeasurePolicy;
 import app.layout.SpacerKt;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Compose content for duration entry. It is a full-width column holding a tinted row with the
@@ -112,7 +112,7 @@ public final class BackspaceKey implements ComposeFunction2 {
             SetterFunction setKeyHash = ComposeUiNode.SetCompositeKeyHash;
             // The key hash is pushed only on insert or when the remembered value differs, so it is
             // not rewritten on every recomposition.
-            if (composer.inserting || !ParamCheck.areEqual(composer.rememberedValue(), columnHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), columnHash)) {
                 CompositionKeys.reconcileHash(columnHash, composer, columnHash, setKeyHash);
             }
             SetterFunction setModifier = ComposeUiNode.SetModifier;
@@ -137,7 +137,7 @@ public final class BackspaceKey implements ComposeFunction2 {
             }
             ResourceStrings.update(composer, rowPolicy, setMeasurePolicy);
             ResourceStrings.update(composer, rowLocals, setLocals);
-            if (composer.inserting || !ParamCheck.areEqual(composer.rememberedValue(), rowHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rowHash)) {
                 CompositionKeys.reconcileHash(rowHash, composer, rowHash, setKeyHash);
             }
             ResourceStrings.update(composer, rowMaterialized, setModifier);

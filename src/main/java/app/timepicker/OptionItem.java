@@ -7,7 +7,6 @@ import app.clock.CompositionLocals;
 
 import alarm.ui.AlarmScreenKt;
 
-import app.checks.ParamCheck;
 
 import app.functions.Action;
 import app.functions.Callback;
@@ -29,6 +28,7 @@ import java.util.Set;
 import java.util.TimeZone;
 import java.util.concurrent.TimeUnit;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Item content for lazy lists. Variant 0 shows a clickable text option that selects its index and
@@ -141,7 +141,7 @@ public final class OptionItem implements ComposeFunction4 {
                         String offsetLabel = String.format(locale, "GMT%s%02d:%02d", Arrays.copyOf(formatArgs, 3));
                         String displayName = timeZone.getDisplayName(Locale.getDefault());
                         boolean checked = selectedTimeZones.contains(zoneId);
-                        ParamCheck.checkNotNull(displayName);
+                        Intrinsics.checkNotNull(displayName);
                         // The switch callback is rebuilt when the selected set instance, the zone
                         // ID or onToggle changes.
                         boolean changed = composer.changedInstance(selectedTimeZones) | composer.changed(zoneId)

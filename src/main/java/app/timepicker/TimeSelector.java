@@ -21,6 +21,7 @@ import app.material.LocalTypographyKt;
 import app.material.ShapeSet;
 import app.material.SurfaceKt;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 import material.TimePickerKt;
 import material.TimeState;
 import app.material.TextRenderer;
@@ -48,7 +49,6 @@ import app.node.SetterFunction;
 
 import app.helpers.CompositionKeys;
 
-import app.checks.ParamCheck;
 
 /**
  * Dialog content. Variant 0 draws a Surface with the medium shape from LocalShapes and nests a
@@ -124,7 +124,7 @@ public final class TimeSelector implements ComposeFunction2 {
                         SetterFunction setKeyHash = ComposeUiNode.SetCompositeKeyHash;
                         // The key hash is written only on insert or when it differs from the
                         // remembered value.
-                        if (composer.inserting || !ParamCheck.areEqual(composer.rememberedValue(), columnHash)) {
+                        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), columnHash)) {
                             CompositionKeys.reconcileHash(columnHash, composer, columnHash, setKeyHash);
                         }
                         SetterFunction setModifier = ComposeUiNode.SetModifier;
@@ -150,7 +150,7 @@ public final class TimeSelector implements ComposeFunction2 {
                         }
                         ResourceStrings.update(composer, rowPolicy, setMeasurePolicy);
                         ResourceStrings.update(composer, rowLocals, setLocals);
-                        if (composer.inserting || !ParamCheck.areEqual(composer.rememberedValue(), rowHash)) {
+                        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rowHash)) {
                             CompositionKeys.reconcileHash(rowHash, composer, rowHash, setKeyHash);
                         }
                         ResourceStrings.update(composer, rowMaterialized, setModifier);

@@ -1,8 +1,8 @@
 package app.validation;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
-import na.k_2;
 
 public final class MissingFieldsException extends ValidationException
 {
@@ -15,7 +15,7 @@ public final class MissingFieldsException extends ValidationException
 	                               final MissingFieldsException cause )
 	{
 		super( message, cause );
-		k_2.e( missingFields, "missingFields" );
+		Intrinsics.checkNotNullParameter( missingFields, "missingFields" );
 		this.missingFields = missingFields;
 	}
 }

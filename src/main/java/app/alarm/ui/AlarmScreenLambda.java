@@ -31,12 +31,12 @@ import app.timepicker.TimePickerComposablesKt;
 import channels.EventChannel;
 import checks.FloatRef;
 import checks.LongRef;
-import checks.ParamCheck;
 import collections.ArrayUtils;
 import collections.IterableUtils;
 import collections.ListUtils;
 import coroutines.Launcher;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.CoroutineScope;
 import functions.Action;
 import functions.Callback;
@@ -320,8 +320,8 @@ public final class AlarmScreenLambda implements ComposeFunction2 {
                 String name = (String) obj;
                 String uri = (String) obj2;
                 // Both strings must be non-null before they are forwarded.
-                ParamCheck.checkParameter(name, "name");
-                ParamCheck.checkParameter(uri, "uri");
+                Intrinsics.checkNotNullParameter(name, "name");
+                Intrinsics.checkNotNullParameter(uri, "uri");
                 ((ComposeFunction2) ((MutableState) first).getValue()).invoke(name, uri);
                 Boolean bool = Boolean.FALSE;
                 ((MutableState) second).setValue(bool);
@@ -396,7 +396,7 @@ public final class AlarmScreenLambda implements ComposeFunction2 {
                 if (composer9.shouldExecute(intValue6 & 1, (intValue6 & 3) != 2)) {
                     // The null check runs before any slot is read, so a null string fails without
                     // touching the composer's slots.
-                    ParamCheck.checkNotNull(str4);
+                    Intrinsics.checkNotNull(str4);
                     boolean inputsChanged = composer9.changedInstance(context4) | composer9.changed(action4);
                     Object boundAction = composer9.rememberedValue();
                     if (inputsChanged || boundAction == emptyMarker) {

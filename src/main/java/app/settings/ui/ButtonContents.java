@@ -8,7 +8,6 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import animation.AnimatedVisibilityScope;
 
 
-import checks.ParamCheck;
 
 import com.cyvedor.chronos.R;
 
@@ -28,6 +27,7 @@ import java.util.ArrayList;
 import java.util.Locale;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 import layout.Arrangement;
 import layout.ButtonScope;
 import layout.CardScope;
@@ -97,7 +97,7 @@ public final class ButtonContents implements ComposeFunction3 {
                 ButtonScope TextButton = (ButtonScope) obj;
                 Composer composer = (Composer) obj2;
                 int intValue = ((Integer) obj3).intValue();
-                ParamCheck.checkNotNullParameter(TextButton, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(TextButton, "$this$TextButton");
                 // (intValue & 17) != 16 is false only when bit 4 is set and bit 0 is clear. For
                 // example, 16 gives false, while 17 and 0 give true. When shouldExecute returns
                 // false the body is not run and the group is skipped. Every ButtonScope case below
@@ -114,7 +114,7 @@ public final class ButtonContents implements ComposeFunction3 {
                 ButtonScope TextButton2 = (ButtonScope) obj;
                 Composer composer2 = (Composer) obj2;
                 int intValue2 = ((Integer) obj3).intValue();
-                ParamCheck.checkNotNullParameter(TextButton2, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(TextButton2, "$this$TextButton");
                 if (composer2.shouldExecute(intValue2 & 1, (intValue2 & 17) != 16)) {
                     TextRenderer.Text("Cancel", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer2, 6, 0, 131070);
                 } else {
@@ -125,7 +125,7 @@ public final class ButtonContents implements ComposeFunction3 {
                 ButtonScope OutlinedButton = (ButtonScope) obj;
                 Composer composer3 = (Composer) obj2;
                 int intValue3 = ((Integer) obj3).intValue();
-                ParamCheck.checkNotNullParameter(OutlinedButton, "$this$OutlinedButton");
+                Intrinsics.checkNotNullParameter(OutlinedButton, "$this$OutlinedButton");
                 if (composer3.shouldExecute(intValue3 & 1, (intValue3 & 17) != 16)) {
                     // Uses buttonStyle from LocalTextStyles rather than the default style, so this
                     // label follows the theme's button text.
@@ -138,7 +138,7 @@ public final class ButtonContents implements ComposeFunction3 {
                 ButtonScope OutlinedButton2 = (ButtonScope) obj;
                 Composer composer4 = (Composer) obj2;
                 int intValue4 = ((Integer) obj3).intValue();
-                ParamCheck.checkNotNullParameter(OutlinedButton2, "$this$OutlinedButton");
+                Intrinsics.checkNotNullParameter(OutlinedButton2, "$this$OutlinedButton");
                 if (composer4.shouldExecute(intValue4 & 1, (intValue4 & 17) != 16)) {
                     TextRenderer.Text("Export Alarms", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((TextStyles) composer4.consume(LocalTextStyles.value)).buttonStyle, composer4, 6, 0, 65534);
                 } else {
@@ -149,7 +149,7 @@ public final class ButtonContents implements ComposeFunction3 {
                 ButtonScope TextButton3 = (ButtonScope) obj;
                 Composer composer5 = (Composer) obj2;
                 int intValue5 = ((Integer) obj3).intValue();
-                ParamCheck.checkNotNullParameter(TextButton3, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(TextButton3, "$this$TextButton");
                 if (composer5.shouldExecute(intValue5 & 1, (intValue5 & 17) != 16)) {
                     // Tints the label with the scheme's primary colour, unlike the plain OK and
                     // Cancel labels elsewhere in this switch.
@@ -162,7 +162,7 @@ public final class ButtonContents implements ComposeFunction3 {
                 ButtonScope TextButton4 = (ButtonScope) obj;
                 Composer composer6 = (Composer) obj2;
                 int intValue6 = ((Integer) obj3).intValue();
-                ParamCheck.checkNotNullParameter(TextButton4, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(TextButton4, "$this$TextButton");
                 if (composer6.shouldExecute(intValue6 & 1, (intValue6 & 17) != 16)) {
                     TextRenderer.Text(StringResources.stringResource(android.R.string.cancel, composer6), null, ((ColorScheme) composer6.consume(LocalColorScheme.value)).primary, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer6, 0, 0, 131066);
                 } else {
@@ -173,7 +173,7 @@ public final class ButtonContents implements ComposeFunction3 {
                 ButtonScope TextButton5 = (ButtonScope) obj;
                 Composer composer7 = (Composer) obj2;
                 int intValue7 = ((Integer) obj3).intValue();
-                ParamCheck.checkNotNullParameter(TextButton5, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(TextButton5, "$this$TextButton");
                 if (composer7.shouldExecute(intValue7 & 1, (intValue7 & 17) != 16)) {
                     TextRenderer.Text(StringResources.stringResource(R.string.title_start_timer, composer7), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer7, 0, 0, 131070);
                 } else {
@@ -184,7 +184,7 @@ public final class ButtonContents implements ComposeFunction3 {
                 ButtonScope TextButton6 = (ButtonScope) obj;
                 Composer composer8 = (Composer) obj2;
                 int intValue8 = ((Integer) obj3).intValue();
-                ParamCheck.checkNotNullParameter(TextButton6, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(TextButton6, "$this$TextButton");
                 if (composer8.shouldExecute(intValue8 & 1, (intValue8 & 17) != 16)) {
                     TextRenderer.Text(StringResources.stringResource(android.R.string.cancel, composer8), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer8, 0, 0, 131070);
                 } else {
@@ -195,7 +195,7 @@ public final class ButtonContents implements ComposeFunction3 {
                 ButtonScope TextButton7 = (ButtonScope) obj;
                 Composer composer9 = (Composer) obj2;
                 int intValue9 = ((Integer) obj3).intValue();
-                ParamCheck.checkNotNullParameter(TextButton7, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(TextButton7, "$this$TextButton");
                 if (composer9.shouldExecute(intValue9 & 1, (intValue9 & 17) != 16)) {
                     TextRenderer.Text(StringResources.stringResource(android.R.string.cancel, composer9), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer9, 0, 0, 131070);
                 } else {
@@ -206,7 +206,7 @@ public final class ButtonContents implements ComposeFunction3 {
                 CardScope Card = (CardScope) obj;
                 Composer composer10 = (Composer) obj2;
                 int intValue10 = ((Integer) obj3).intValue();
-                ParamCheck.checkNotNullParameter(Card, "$this$Card");
+                Intrinsics.checkNotNullParameter(Card, "$this$Card");
                 // Builds a row layout node by hand. The steps must keep this order: start the
                 // node, create or reuse it, then set the measure policy, locals, key hash and
                 // modifier. endGroup(true) at the end closes the node opened here.
@@ -238,7 +238,7 @@ public final class ButtonContents implements ComposeFunction3 {
                     CompositeKeyHashSetter compositeKeyHashSetter = LayoutNode.SetCompositeKeyHash;
                     // The key hash is written on insert, or when it differs from the remembered
                     // value, so unchanged recompositions skip the write.
-                    if (composer10.inserting || !ParamCheck.areEqual(composer10.rememberedValue(), hashCode)) {
+                    if (composer10.inserting || !Intrinsics.areEqual(composer10.rememberedValue(), hashCode)) {
                         ComposerHelpers.apply(hashCode, composer10, hashCode, compositeKeyHashSetter);
                     }
                     ComposeUpdaters.set(composer10, materialize, LayoutNode.SetModifier);
@@ -307,7 +307,7 @@ public final class ButtonContents implements ComposeFunction3 {
                 ButtonScope TextButton8 = (ButtonScope) obj;
                 Composer composer11 = (Composer) obj2;
                 int intValue11 = ((Integer) obj3).intValue();
-                ParamCheck.checkNotNullParameter(TextButton8, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(TextButton8, "$this$TextButton");
                 if (composer11.shouldExecute(intValue11 & 1, (intValue11 & 17) != 16)) {
                     TextRenderer.Text("Cancel", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer11, 6, 0, 131070);
                 } else {
@@ -318,7 +318,7 @@ public final class ButtonContents implements ComposeFunction3 {
                 ButtonScope TextButton9 = (ButtonScope) obj;
                 Composer composer12 = (Composer) obj2;
                 int intValue12 = ((Integer) obj3).intValue();
-                ParamCheck.checkNotNullParameter(TextButton9, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(TextButton9, "$this$TextButton");
                 if (composer12.shouldExecute(intValue12 & 1, (intValue12 & 17) != 16)) {
                     TextRenderer.Text("Ok", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer12, 6, 0, 131070);
                 } else {
@@ -329,7 +329,7 @@ public final class ButtonContents implements ComposeFunction3 {
                 ButtonScope TextButton10 = (ButtonScope) obj;
                 Composer composer13 = (Composer) obj2;
                 int intValue13 = ((Integer) obj3).intValue();
-                ParamCheck.checkNotNullParameter(TextButton10, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(TextButton10, "$this$TextButton");
                 if (composer13.shouldExecute(intValue13 & 1, (intValue13 & 17) != 16)) {
                     TextRenderer.Text("Ok", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer13, 6, 0, 131070);
                 } else {
@@ -340,7 +340,7 @@ public final class ButtonContents implements ComposeFunction3 {
                 ButtonScope TextButton11 = (ButtonScope) obj;
                 Composer composer14 = (Composer) obj2;
                 int intValue14 = ((Integer) obj3).intValue();
-                ParamCheck.checkNotNullParameter(TextButton11, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(TextButton11, "$this$TextButton");
                 if (composer14.shouldExecute(intValue14 & 1, (intValue14 & 17) != 16)) {
                     TextRenderer.Text(StringResources.stringResource(android.R.string.cancel, composer14), null, 0L, 0L, ColorValues.FALLBACK, null, 0L, null, 0L, 0, false, 0, 0, null, composer14, 196608, 0, 131038);
                 } else {
@@ -351,7 +351,7 @@ public final class ButtonContents implements ComposeFunction3 {
                 ButtonScope TextButton12 = (ButtonScope) obj;
                 Composer composer15 = (Composer) obj2;
                 int intValue15 = ((Integer) obj3).intValue();
-                ParamCheck.checkNotNullParameter(TextButton12, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(TextButton12, "$this$TextButton");
                 if (composer15.shouldExecute(intValue15 & 1, (intValue15 & 17) != 16)) {
                     TextRenderer.Text(StringResources.stringResource(R.string.title_start_timer, composer15), null, 0L, 0L, ColorValues.FALLBACK, null, 0L, null, 0L, 0, false, 0, 0, null, composer15, 196608, 0, 131038);
                 } else {
@@ -364,7 +364,7 @@ public final class ButtonContents implements ComposeFunction3 {
                 ((Integer) obj3).intValue();
                 // This case is a composed-modifier body. It returns its receiver unchanged and
                 // only adds an effect.
-                ParamCheck.checkNotNullParameter(composed, "$this$composed");
+                Intrinsics.checkNotNullParameter(composed, "$this$composed");
                 // Must stay paired with endGroup(false) below, on every path.
                 composer16.startReplaceableGroup(-1063490474);
                 Context context = (Context) composer16.consume(AndroidCompositionLocals_androidKt.b);
@@ -387,19 +387,19 @@ public final class ButtonContents implements ComposeFunction3 {
                 AnimatedVisibilityScope AnimatedVisibility = (AnimatedVisibilityScope) obj;
                 Composer composer17 = (Composer) obj2;
                 ((Integer) obj3).intValue();
-                ParamCheck.checkNotNullParameter(AnimatedVisibility, "$this$AnimatedVisibility");
+                Intrinsics.checkNotNullParameter(AnimatedVisibility, "$this$AnimatedVisibility");
                 PlaceholderKt.Placeholder(0, composer17);
                 return Unit.INSTANCE;
             case 17:
                 ButtonScope TextButton13 = (ButtonScope) obj;
                 Composer composer18 = (Composer) obj2;
                 int intValue16 = ((Integer) obj3).intValue();
-                ParamCheck.checkNotNullParameter(TextButton13, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(TextButton13, "$this$TextButton");
                 if (composer18.shouldExecute(intValue16 & 1, (intValue16 & 17) != 16)) {
                     // Locale.ROOT keeps the upper-casing independent of the device locale, so a
                     // language with special casing rules cannot change the letters.
                     String upperCase3 = StringResources.stringResource(R.string.title_lap, composer18).toUpperCase(Locale.ROOT);
-                    ParamCheck.checkNotNullExpressionValue(upperCase3, "toUpperCase(...)");
+                    Intrinsics.checkNotNullExpressionValue(upperCase3, "toUpperCase(...)");
                     long primary = ((ColorScheme) composer18.consume(LocalColorScheme.value)).primary;
                     // Copies lapStyle with a changed colour slot. The result is then drawn in the
                     // scheme's primary colour.
@@ -413,7 +413,7 @@ public final class ButtonContents implements ComposeFunction3 {
                 LazyItemScope item = (LazyItemScope) obj;
                 Composer composer19 = (Composer) obj2;
                 int intValue17 = ((Integer) obj3).intValue();
-                ParamCheck.checkNotNullParameter(item, "$this$item");
+                Intrinsics.checkNotNullParameter(item, "$this$item");
                 if (composer19.shouldExecute(intValue17 & 1, (intValue17 & 17) != 16)) {
                     TextStyle headerStyle = ((TextStyles) composer19.consume(LocalTextStyles.value)).headerStyle;
                     // Full-width header with padding 8, in headerStyle.
@@ -426,7 +426,7 @@ public final class ButtonContents implements ComposeFunction3 {
                 ItemScope item2 = (ItemScope) obj;
                 Composer composer20 = (Composer) obj2;
                 int intValue18 = ((Integer) obj3).intValue();
-                ParamCheck.checkNotNullParameter(item2, "it");
+                Intrinsics.checkNotNullParameter(item2, "it");
                 if (!composer20.shouldExecute(intValue18 & 1, (intValue18 & 17) != 16)) {
                     composer20.skipToGroupEnd();
                 }
@@ -436,7 +436,7 @@ public final class ButtonContents implements ComposeFunction3 {
                 ButtonScope Button = (ButtonScope) obj;
                 Composer composer21 = (Composer) obj2;
                 int intValue19 = ((Integer) obj3).intValue();
-                ParamCheck.checkNotNullParameter(Button, "$this$Button");
+                Intrinsics.checkNotNullParameter(Button, "$this$Button");
                 if (composer21.shouldExecute(intValue19 & 1, (intValue19 & 17) != 16)) {
                     TextRenderer.Text("Add Audio File", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer21, 6, 0, 131070);
                 } else {

@@ -6,7 +6,6 @@ import app.alarm.ui.ItemLambda;
 import app.anchor.AnchorSemantics;
 import app.callbacks.SheetCallback;
 import app.callbacks.ToggleCallback;
-import app.checks.ParamCheck;
 import app.clickable.ClickableKt;
 import app.clock.Composer;
 import app.clock.CompositionLocals;
@@ -21,6 +20,7 @@ import app.color.ColorUtils;
 import app.compose.ComposableContent;
 import app.compose.ComposableLambdas;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.CoroutineScope;
 import app.dropdown.DropdownAnchor;
 import app.dropdown.DropdownItems;
@@ -154,7 +154,7 @@ public final class PickerContent implements ComposeFunction3 {
                 ExposedDropdownMenuBoxScope box = (ExposedDropdownMenuBoxScope) p1;
                 Composer composer = (Composer) p2;
                 int i = (int) p3;
-                ParamCheck.checkParameter(box, "$this$ExposedDropdownMenuBox");
+                Intrinsics.checkNotNullParameter(box, "$this$ExposedDropdownMenuBox");
                 // When the caller left the box's change bits (mask 6) empty, they are computed
                 // here: 4 if the box changed, 2 if not. Bit 8 picks an instance compare over an
                 // equality compare.
@@ -332,7 +332,7 @@ public final class PickerContent implements ComposeFunction3 {
                 MutableState mutableState6 = (MutableState) object4;
                 ColumnScope columnScope = (ColumnScope) p1;
                 Composer composer2 = (Composer) p2;
-                ParamCheck.checkParameter(columnScope, "$this$ExposedDropdownMenu");
+                Intrinsics.checkNotNullParameter(columnScope, "$this$ExposedDropdownMenu");
                 // Same skip rule as mode 0, but only mask 17 is checked, since no change bits are
                 // computed for the column scope.
                 if (composer2.shouldExecute(((Integer) p3).intValue() & 1, (((Integer) p3).intValue() & 17) != 16)) {
@@ -371,7 +371,7 @@ public final class PickerContent implements ComposeFunction3 {
                 SegmentSelection segmentSelection = (SegmentSelection) object;
                 ColumnScope columnScope2 = (ColumnScope) p1;
                 Composer composer3 = (Composer) p2;
-                ParamCheck.checkParameter(columnScope2, "$this$ModalBottomSheet");
+                Intrinsics.checkNotNullParameter(columnScope2, "$this$ModalBottomSheet");
                 if (composer3.shouldExecute(((Integer) p3).intValue() & 1, (((Integer) p3).intValue() & 17) != 16)) {
                     // The same 8 is used for the column's vertical padding and the surface padding
                     // below.
@@ -401,7 +401,7 @@ public final class PickerContent implements ComposeFunction3 {
                     NodeSetter nodeSetter2 = NodeSetters.e;
                     ResourceStrings.set(composer3, recomposeScopeCurrentCompositionLocalMap, nodeSetter2);
                     NodeSetter nodeSetter3 = NodeSetters.g;
-                    if (composer3.inserting || !ParamCheck.areEqual(composer3.rememberedValue(), Integer.valueOf(keyHash))) {
+                    if (composer3.inserting || !Intrinsics.areEqual(composer3.rememberedValue(), Integer.valueOf(keyHash))) {
                         NodeUpdater.updateNode(keyHash, composer3, keyHash, nodeSetter3);
                     }
                     NodeSetter nodeSetter4 = NodeSetters.d;
@@ -422,7 +422,7 @@ public final class PickerContent implements ComposeFunction3 {
                     }
                     ResourceStrings.set(composer3, rowMeasurePolicyMeasurePolicy2, nodeSetter);
                     ResourceStrings.set(composer3, recomposeScopeCurrentCompositionLocalMap2, nodeSetter2);
-                    if (composer3.inserting || !ParamCheck.areEqual(composer3.rememberedValue(), Integer.valueOf(keyHash2))) {
+                    if (composer3.inserting || !Intrinsics.areEqual(composer3.rememberedValue(), Integer.valueOf(keyHash2))) {
                         NodeUpdater.updateNode(keyHash2, composer3, keyHash2, nodeSetter3);
                     }
                     ResourceStrings.set(composer3, modifierMaterialize2, nodeSetter4);

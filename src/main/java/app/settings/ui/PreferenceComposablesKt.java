@@ -22,7 +22,6 @@ import app.callbacks.PreferenceLambda;
 import app.callbacks.StateActionLambda;
 import app.callbacks.StateCallback;
 
-import app.checks.ParamCheck;
 
 import app.clock.Composer;
 import app.clock.ComposerDefaults;
@@ -48,6 +47,7 @@ import alarm.ui.AlarmScreenKt;
 import app.composable.ComposableLambda;
 import app.composable.ComposableLambdas;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.CoroutineScope;
 
 import app.timepicker.TimePickerComposablesKt;
@@ -249,7 +249,7 @@ public abstract class PreferenceComposablesKt {
             NodeSetter setKeyHash = ComposeNodes.SET_KEY_HASH;
             // The key hash is written to the node only on insert or when the stored value differs.
             // This avoids a node update on every recomposition.
-            if (composer.inserting || !ParamCheck.areEqual(composer.rememberedValue(), keyHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 ReusableNodes.applyKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
             ResourceStrings.set(composer, materialized, ComposeNodes.SET_MODIFIER);
@@ -399,7 +399,7 @@ public abstract class PreferenceComposablesKt {
             NodeSetter setLocals = ComposeNodes.SET_LOCALS;
             ResourceStrings.set(composer, locals, setLocals);
             NodeSetter setKeyHash = ComposeNodes.SET_KEY_HASH;
-            if (composer.inserting || !ParamCheck.areEqual(composer.rememberedValue(), keyHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 ReusableNodes.applyKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
             NodeSetter setModifier = ComposeNodes.SET_MODIFIER;
@@ -421,7 +421,7 @@ public abstract class PreferenceComposablesKt {
             }
             ResourceStrings.set(composer, columnPolicy, setMeasurePolicy);
             ResourceStrings.set(composer, columnLocals, setLocals);
-            if (composer.inserting || !ParamCheck.areEqual(composer.rememberedValue(), columnKeyHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), columnKeyHash)) {
                 ReusableNodes.applyKeyHash(columnKeyHash, composer, columnKeyHash, setKeyHash);
             }
             ResourceStrings.set(composer, columnModifier, setModifier);
@@ -510,7 +510,7 @@ public abstract class PreferenceComposablesKt {
             ResourceStrings.set(composer, rowPolicy, ComposeNodes.SET_MEASURE_POLICY);
             ResourceStrings.set(composer, locals, ComposeNodes.SET_LOCALS);
             NodeSetter setKeyHash = ComposeNodes.SET_KEY_HASH;
-            if (composer.inserting || !ParamCheck.areEqual(composer.rememberedValue(), keyHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 ReusableNodes.applyKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
             ResourceStrings.set(composer, materialized, ComposeNodes.SET_MODIFIER);
@@ -696,7 +696,7 @@ public abstract class PreferenceComposablesKt {
             ResourceStrings.set(composer, rowPolicy, ComposeNodes.SET_MEASURE_POLICY);
             ResourceStrings.set(composer, locals, ComposeNodes.SET_LOCALS);
             NodeSetter setKeyHash = ComposeNodes.SET_KEY_HASH;
-            if (composer.inserting || !ParamCheck.areEqual(composer.rememberedValue(), keyHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 ReusableNodes.applyKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
             ResourceStrings.set(composer, materialized, ComposeNodes.SET_MODIFIER);
@@ -804,7 +804,7 @@ public abstract class PreferenceComposablesKt {
             ResourceStrings.set(composer, rowPolicy, ComposeNodes.SET_MEASURE_POLICY);
             ResourceStrings.set(composer, locals, ComposeNodes.SET_LOCALS);
             NodeSetter setKeyHash = ComposeNodes.SET_KEY_HASH;
-            if (composer.inserting || !ParamCheck.areEqual(composer.rememberedValue(), keyHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 ReusableNodes.applyKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
             ResourceStrings.set(composer, materialized, ComposeNodes.SET_MODIFIER);
@@ -943,7 +943,7 @@ public abstract class PreferenceComposablesKt {
             NodeSetter setLocals = ComposeNodes.SET_LOCALS;
             ResourceStrings.set(composer, locals, setLocals);
             NodeSetter setKeyHash = ComposeNodes.SET_KEY_HASH;
-            if (composer.inserting || !ParamCheck.areEqual(composer.rememberedValue(), keyHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 ReusableNodes.applyKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
             NodeSetter setModifier = ComposeNodes.SET_MODIFIER;
@@ -962,7 +962,7 @@ public abstract class PreferenceComposablesKt {
             }
             ResourceStrings.set(composer, rowPolicy, setMeasurePolicy);
             ResourceStrings.set(composer, rowLocals, setLocals);
-            if (composer.inserting || !ParamCheck.areEqual(composer.rememberedValue(), rowKeyHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
                 ReusableNodes.applyKeyHash(rowKeyHash, composer, rowKeyHash, setKeyHash);
             }
             ResourceStrings.set(composer, rowModifier, setModifier);
@@ -1158,7 +1158,7 @@ public abstract class PreferenceComposablesKt {
             ResourceStrings.set(composer, rowPolicy, ComposeNodes.SET_MEASURE_POLICY);
             ResourceStrings.set(composer, locals, ComposeNodes.SET_LOCALS);
             NodeSetter setKeyHash = ComposeNodes.SET_KEY_HASH;
-            if (composer.inserting || !ParamCheck.areEqual(composer.rememberedValue(), keyHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 ReusableNodes.applyKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
             ResourceStrings.set(composer, materialized, ComposeNodes.SET_MODIFIER);
@@ -1246,7 +1246,7 @@ public abstract class PreferenceComposablesKt {
             ResourceStrings.set(composer, rowPolicy, ComposeNodes.SET_MEASURE_POLICY);
             ResourceStrings.set(composer, locals, ComposeNodes.SET_LOCALS);
             NodeSetter setKeyHash = ComposeNodes.SET_KEY_HASH;
-            if (composer.inserting || !ParamCheck.areEqual(composer.rememberedValue(), keyHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 ReusableNodes.applyKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
             ResourceStrings.set(composer, materialized, ComposeNodes.SET_MODIFIER);

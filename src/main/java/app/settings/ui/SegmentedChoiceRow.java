@@ -10,6 +10,7 @@ import app.clock.o1_2;
 import app.clock.t_2;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 import ma.a_2;
 import ma.f_2;
 
@@ -61,7 +62,7 @@ public final class SegmentedChoiceRow implements app.functions.TriCallback {
                 b6_2 segmentedRowScope = (b6_2) first;
                 t_2 composer = (t_2) second;
                 int intValue = ((Integer) third).intValue();
-                na.k_2.e(segmentedRowScope, "$this$SingleChoiceSegmentedButtonRow");
+                Intrinsics.checkNotNullParameter(segmentedRowScope, "$this$SingleChoiceSegmentedButtonRow");
                 // With bits 1 and 2 clear, the scope's flag is not yet known, so composer.f
                 // decides between 4 and 2 and the result is merged into the incoming flags.
                 if ((intValue & 6) == 0) {
@@ -111,7 +112,7 @@ public final class SegmentedChoiceRow implements app.functions.TriCallback {
                 b6_2 segmentedRowScope2 = (b6_2) first;
                 t_2 composer2 = (t_2) second;
                 int intValue2 = ((Integer) third).intValue();
-                na.k_2.e(segmentedRowScope2, "$this$SingleChoiceSegmentedButtonRow");
+                Intrinsics.checkNotNullParameter(segmentedRowScope2, "$this$SingleChoiceSegmentedButtonRow");
                 if ((intValue2 & 6) == 0) {
                     changed = (composer2.f(segmentedRowScope2) ? 4 : 2) | intValue2;
                 } else {
