@@ -15,8 +15,8 @@ import functions.Action;
 
 import gestures.DragGestures;
 
-import intrinsics.SuspendMarker;
 
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import lambdas.IndexedLambda;
 
 import pointer.PointerScope;
@@ -59,7 +59,7 @@ public final class PointerHandler implements PointerInputEventHandler {
         Object result = DragGestures.detectDrag(pointerScope, dragCallback, new StartCoroutineAction(coroutineScope, pointerScope, currentProgress, this.onDragStart, this.onDragEnd, currentScale, currentOffset, currentSize), new SwipeLambda(pointerScope, currentProgress, currentOffset, currentSize), continuation, 4);
         // A suspension marker from detectDrag must be returned unchanged so the caller suspends.
         // Any other result completes with Unit.
-        if (result == SuspendMarker.COROUTINE_SUSPENDED) {
+        if (result == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
             return result;
         }
         return Unit.INSTANCE;

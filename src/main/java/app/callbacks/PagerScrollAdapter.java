@@ -6,6 +6,7 @@ import app.screens.o0_2;
 import app.screens.r0_2;
 
 import kotlin.Unit;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import t.n0_2;
 
 import app.motion.t0;
@@ -50,7 +51,7 @@ public final class PagerScrollAdapter implements o0_2 {
         ScrollToPageAction action = new ScrollToPageAction(state, page, null);
         Object result = state.scroll(n0_2.Default, action, continuation);
         kotlin.Unit unit = Unit.INSTANCE;
-        Object suspended = ca.a_2.COROUTINE_SUSPENDED;
+        Object suspended = IntrinsicsKt.getCOROUTINE_SUSPENDED();
         // Any non-suspended result is replaced by unit, so callers only ever see the suspended
         // marker or unit.
         if (result != suspended) {

@@ -11,6 +11,8 @@ import app.storage.DataStores;
 import kotlin.Unit;
 
 
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import kotlin.jvm.internal.Intrinsics;
 import ya.x_2;
 
@@ -59,25 +61,25 @@ public final class PreferenceSetting extends AbstractSetting
 	public Boolean readBoolean( final Context context ) {
 		Intrinsics.checkNotNullParameter( context, "context" );
 		final PreferenceLambda action = new PreferenceLambda( context, this, null, 14 );
-		return ( Boolean ) x_2.x( ba.i.h, action );
+		return ( Boolean ) x_2.x( EmptyCoroutineContext.INSTANCE, action );
 	}
 
 	public Integer readInteger( final Context context ) {
 		Intrinsics.checkNotNullParameter( context, "context" );
 		final PreferenceLambda action = new PreferenceLambda( context, this, null, 15 );
-		return ( Integer ) x_2.x( ba.i.h, action );
+		return ( Integer ) x_2.x( EmptyCoroutineContext.INSTANCE, action );
 	}
 
 	public Long readLong( final Context context ) {
 		Intrinsics.checkNotNullParameter( context, "context" );
 		final PreferenceLambda action = new PreferenceLambda( context, this, null, 17 );
-		return ( Long ) x_2.x( ba.i.h, action );
+		return ( Long ) x_2.x( EmptyCoroutineContext.INSTANCE, action );
 	}
 
 	public String readString( final Context context ) {
 		Intrinsics.checkNotNullParameter( context, "context" );
 		final PreferenceLambda action = new PreferenceLambda( context, this, null, 18 );
-		return ( String ) x_2.x( ba.i.h, action );
+		return ( String ) x_2.x( EmptyCoroutineContext.INSTANCE, action );
 	}
 
 	/**
@@ -93,7 +95,7 @@ public final class PreferenceSetting extends AbstractSetting
 		// If the write has not finished, the suspension marker is passed back unchanged to the
 		// caller. Otherwise Unit.INSTANCE is returned after the write completes.
 		Object result = store.e( action, completion );
-		if( result == ca.a_2.COROUTINE_SUSPENDED )
+		if( result == IntrinsicsKt.getCOROUTINE_SUSPENDED() )
 			return result;
 		return Unit.INSTANCE;
 	}
@@ -103,7 +105,7 @@ public final class PreferenceSetting extends AbstractSetting
 		final LongSaveLambda f = new LongSaveLambda( this, number, null );
 		m4.c_2 action = new m4.c_2( f, null, 1 );
 		Object result = store.e( action, completion );
-		if( result == ca.a_2.COROUTINE_SUSPENDED )
+		if( result == IntrinsicsKt.getCOROUTINE_SUSPENDED() )
 			return result;
 		return Unit.INSTANCE;
 	}
@@ -113,7 +115,7 @@ public final class PreferenceSetting extends AbstractSetting
 		final StringSettingLambda f = new StringSettingLambda( this, text, null, 2 );
 		m4.c_2 action = new m4.c_2( f, null, 1 );
 		Object result = store.e( action, completion );
-		if( result == ca.a_2.COROUTINE_SUSPENDED )
+		if( result == IntrinsicsKt.getCOROUTINE_SUSPENDED() )
 			return result;
 		return Unit.INSTANCE;
 	}
@@ -123,7 +125,7 @@ public final class PreferenceSetting extends AbstractSetting
 		final BooleanSaveLambda f = new BooleanSaveLambda( this, enabled, null );
 		m4.c_2 action = new m4.c_2( f, null, 1 );
 		Object result = store.e( action, completion );
-		if( result == ca.a_2.COROUTINE_SUSPENDED )
+		if( result == IntrinsicsKt.getCOROUTINE_SUSPENDED() )
 			return result;
 		return Unit.INSTANCE;
 	}
