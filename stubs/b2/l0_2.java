@@ -1,7 +1,9 @@
 // Stand-in for an R8-merged Function0 group of Compose UI and Material3 (obfuscated name in this build): a text-input session's connections-closed callback (12) and an exposed dropdown's click; no kind is built in this app.
 package b2;
 
-public final class l0_2 implements ma.a_2 {
+import kotlin.jvm.functions.Function0;
+
+public final class l0_2 implements Function0 {
     public final int kind;
     public final Object first;
     public final Object second;
@@ -19,7 +21,7 @@ public final class l0_2 implements ma.a_2 {
     }
 
     @Override
-    public Object b() {
+    public Object invoke() {
         throw new IllegalStateException("b2.l0_2 kind " + kind + " is not built in this app");
     }
 }

@@ -1,7 +1,9 @@
 // Stand-in for an R8-merged Function0 group of Compose foundation (invented name in this build): kind 1 reads an animation state's value.
 package gestures;
 
-public final class StateReader implements functions.Action {
+import kotlin.jvm.functions.Function0;
+
+public final class StateReader implements Function0 {
     public final animation.MotionState state;
     public final int kind;
 

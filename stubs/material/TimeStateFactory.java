@@ -1,7 +1,9 @@
 // Stand-in for Material3's rememberTimePickerState init lambda (invented name in this build): makes the TimeState.
 package material;
 
-public final class TimeStateFactory implements functions.Action {
+import kotlin.jvm.functions.Function0;
+
+public final class TimeStateFactory implements Function0 {
     private final int hour;
     private final int minute;
     private final boolean is24Hour;

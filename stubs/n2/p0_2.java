@@ -2,6 +2,7 @@
 package n2;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 public interface p0_2 {
     l2.v_2 y0();
@@ -9,6 +10,6 @@ public interface p0_2 {
     Node A0();
 
     final class Node {
-        public final ma.a_2 L = () -> Unit.INSTANCE;
+        public final Function0 L = () -> Unit.INSTANCE;
     }
 }

@@ -3,12 +3,13 @@ package y0;
 
 import android.view.View;
 import android.view.ViewTreeObserver;
+import kotlin.jvm.functions.Function0;
 
 public final class t2_2 implements ViewTreeObserver.OnGlobalLayoutListener {
     private final View view;
-    private final ma.a_2 onGlobalLayout;
+    private final Function0 onGlobalLayout;
 
-    public t2_2(View view, ma.a_2 onGlobalLayout) {
+    public t2_2(View view, Function0 onGlobalLayout) {
         this.view = view;
         this.onGlobalLayout = onGlobalLayout;
         view.getViewTreeObserver().addOnGlobalLayoutListener(this);
@@ -16,7 +17,7 @@ public final class t2_2 implements ViewTreeObserver.OnGlobalLayoutListener {
 
     @Override
     public void onGlobalLayout() {
-        onGlobalLayout.b();
+        onGlobalLayout.invoke();
     }
 
     public void a() {

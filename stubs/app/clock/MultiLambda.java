@@ -1,8 +1,6 @@
 // Stand-in for an R8-merged lambda group of Compose (name in this build): the same group as the first commit's b1.e2_2, whose cases run here (kind 1 = the Recomposer's effect-job completion, kind 5 = a clickable's press-state DisposableEffect, kind 15 = a text context-menu item's onClick).
 package app.clock;
 
-import kotlin.jvm.functions.Function0;
-
 public final class MultiLambda implements functions.Callback {
     public final int kind;
     public final Object first;
@@ -16,12 +14,6 @@ public final class MultiLambda implements functions.Callback {
 
     @Override
     public Object invoke(Object arg) {
-        if (kind == 15) {
-            // b1.e2_2 calls its functions under ma.a_2's name.
-            ma.a_2 action = ((Function0) first)::invoke;
-            ma.a_2 closeCheck = second == null ? null : ((Function0) second)::invoke;
-            return new b1.e2_2(kind, action, closeCheck).a(arg);
-        }
         return new b1.e2_2(kind, first, second).a(arg);
     }
 }

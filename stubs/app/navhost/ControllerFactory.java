@@ -2,8 +2,9 @@
 package app.navhost;
 
 import android.content.Context;
+import kotlin.jvm.functions.Function0;
 
-public final class ControllerFactory implements app.functions.Action {
+public final class ControllerFactory implements Function0 {
     public final Context context;
     public final int kind;
 

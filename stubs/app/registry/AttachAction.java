@@ -1,5 +1,7 @@
 // Stand-in for androidx.savedstate's onAttach function (invented name in this build): a Kotlin Function0.
 package app.registry;
 
-public interface AttachAction extends ma.a_2 {
+import kotlin.jvm.functions.Function0;
+
+public interface AttachAction extends Function0 {
 }

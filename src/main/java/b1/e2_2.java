@@ -12,6 +12,7 @@ import java.util.concurrent.CancellationException;
 import about.AboutContent;
 import input.TextHolder;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 import routes.HomeContent;
 import routes.RouteContent;
@@ -218,13 +219,13 @@ public final class e2_2 implements ma.c_2 {
                 yield new c0.t0(8, chart2, data1);
             }
             case 15 -> {
-                ma.a_2 action = (ma.a_2) this.receiver;
-                ma.a_2 action2 = (ma.a_2) this.extra;
+                Function0 action = (Function0) this.receiver;
+                Function0 action2 = (Function0) this.extra;
                 k0.g_2 fence = (k0.g_2) p1;
                 // action always runs first. A null action2 means the fence is always closed;
                 // otherwise it closes only when action2 returns true.
-                action.b();
-                boolean shouldClose = action2 != null ? ((Boolean) action2.b()).booleanValue() : true;
+                action.invoke();
+                boolean shouldClose = action2 != null ? ((Boolean) action2.invoke()).booleanValue() : true;
                 if (shouldClose) fence.close();
                 yield Unit.INSTANCE;
             }

@@ -2,12 +2,12 @@ package dialogs;
 
 import app.clock.Composer;
 import app.clock.MutableState;
-import app.functions.Action;
 import app.functions.ComposeFunction2;
 import app.functions.ComposeFunction3;
 import app.timepicker.ConfirmAction;
 import app.timepicker.TimePickerComposablesKt;
 import app.widget.IconButtonKt;
+import kotlin.jvm.functions.Function0;
 
 /**
  * The duration dialog's confirm button ("Start timer"): hands hours, minutes and seconds to
@@ -18,10 +18,10 @@ public final class DurationContent implements ComposeFunction2 {
     public final int hours;
     public final int minutes;
     public final int seconds;
-    public final Action onDismiss;
+    public final Function0 onDismiss;
     public final MutableState digits;
 
-    public DurationContent(ComposeFunction3 onSet, int hours, int minutes, int seconds, Action onDismiss, MutableState digits) {
+    public DurationContent(ComposeFunction3 onSet, int hours, int minutes, int seconds, Function0 onDismiss, MutableState digits) {
         this.onSet = onSet;
         this.hours = hours;
         this.minutes = minutes;

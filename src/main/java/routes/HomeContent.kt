@@ -54,7 +54,7 @@ class HomeContent(private val navController: h7.u_2, private val context: Contex
             Unit
         }, true)
         // The top bar's "Clock Options" icon (ScreenLambda 21) opens the settings.
-        MaterialNodes.open(composer, -1413363998, "IconButton", null).onClick = function.Action { navController.navigate("settings") }
+        MaterialNodes.open(composer, -1413363998, "IconButton", null).onClick = { navController.navigate("settings") }
         ScreenLambda(21).invoke(composer, 0)
         MaterialNodes.close(composer)
         // The tabs over a pager of the two pages; a tab scrolls the pager to its page.
@@ -67,13 +67,13 @@ class HomeContent(private val navController: h7.u_2, private val context: Contex
             FabItem(R.drawable.ic_play, R.string.title_set_stopwatch),
         )
         val showTimerPicker = remember(composer) { ResourceStrings.mutableStateOf(false) }
-        val menu = remember(composer) { ContinuationBlock(showTimerPicker as Any, function.Action { navController.navigate("watch") } as Any, showAlarmPicker as Any, 20) }
+        val menu = remember(composer) { ContinuationBlock(showTimerPicker as Any, { navController.navigate("watch") } as Any, showAlarmPicker as Any, 20) }
         AlarmScreenKt.FabMenu(items, menu, MaterialNodes.MODIFIER, 0L, 0L, 6f, composer, 0)
         if (showAlarmPicker.value == true) {
             composer.startGroup(-1413364005)
             // The time chosen is set on a new alarm (AlarmScreenLambda 9), which is then stored; closing clears the flag.
             val alarm = AlarmData(0, null, Calendar.getInstance(), true, MutableList(7) { false }, false, null)
-            TimePickerComposablesKt.showTimePickerDialog(function.Action { showAlarmPicker.value = false },
+            TimePickerComposablesKt.showTimePickerDialog({ showAlarmPicker.value = false },
                 AlarmScreenLambda(alarm, functions.Callback { alarms.add(coroutineScope, it as AlarmData) }, showAlarmPicker, 9), composer as app.clock.Composer, 0)
             composer.endGroup()
         } else {
@@ -82,7 +82,7 @@ class HomeContent(private val navController: h7.u_2, private val context: Contex
         }
         if (showTimerPicker.value == true) {
             composer.startGroup(-1413364000)
-            TimePickerComposablesKt.showTimerDurationDialog(function.Action { showTimerPicker.value = false }, functions.TimeCallback { millis, sound, vibrate ->
+            TimePickerComposablesKt.showTimerDurationDialog({ showTimerPicker.value = false }, functions.TimeCallback { millis, sound, vibrate ->
                 startTimer(millis as Long, sound as SoundData?, vibrate as Boolean)
                 showTimerPicker.value = false
                 Unit

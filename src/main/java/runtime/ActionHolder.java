@@ -1,12 +1,12 @@
 package runtime;
 
-import app.functions.Action;
 import app.player.MediaPlayerController;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Kind 16: the sound sheet is dismissed; the preview stops, then the caller's onDismiss runs.
  */
-public final class ActionHolder implements Action {
+public final class ActionHolder implements Function0 {
     public final int kind;
     public final Object first;
     public final Object second;
@@ -22,7 +22,7 @@ public final class ActionHolder implements Action {
         switch (kind) {
             case 16:
                 ((MediaPlayerController) first).stopPlayback();
-                ((Action) second).invoke();
+                ((Function0) second).invoke();
                 break;
         }
         return kotlin.Unit.INSTANCE;

@@ -2,7 +2,6 @@ package runtime;
 
 import app.clock.Composer;
 import app.clock.ResourceStrings;
-import app.functions.Action;
 import app.functions.ComposeFunction2;
 import app.timepicker.TimePickerComposablesKt;
 import functions.TimeCallback;
@@ -10,6 +9,7 @@ import functions.TimeCallback;
 import java.util.HashSet;
 import java.util.List;
 import java.util.Set;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Composable lambdas of the time picker dialogs. Kinds 13, 14 and 16 restart showTimePickerDialog,
@@ -39,10 +39,10 @@ public final class LambdaHolder implements ComposeFunction2 {
         int flags = ResourceStrings.updateFlags(changed | 1);
         switch (kind) {
             case 13:
-                TimePickerComposablesKt.showTimePickerDialog((Action) first, (ComposeFunction2) second, composer, flags);
+                TimePickerComposablesKt.showTimePickerDialog((Function0) first, (ComposeFunction2) second, composer, flags);
                 break;
             case 14:
-                TimePickerComposablesKt.showConfirmDialog((Action) first, (Action) second, composer, flags);
+                TimePickerComposablesKt.showConfirmDialog((Function0) first, (Function0) second, composer, flags);
                 break;
             case 15: {
                 int changedFlags = (Integer) obj2;
@@ -63,7 +63,7 @@ public final class LambdaHolder implements ComposeFunction2 {
                 break;
             }
             default:
-                TimePickerComposablesKt.showTimerDurationDialog((Action) first, (TimeCallback) second, composer, flags);
+                TimePickerComposablesKt.showTimerDurationDialog((Function0) first, (TimeCallback) second, composer, flags);
                 break;
         }
         return kotlin.Unit.INSTANCE;

@@ -161,7 +161,7 @@ public final class AlarmComposables {
         if (timeAlarm != null) {
             composer.startGroup(-1618293462);
             TimePickerComposablesKt.showTimeSelector(timeAlarm.time.get(java.util.Calendar.HOUR_OF_DAY), timeAlarm.time.get(java.util.Calendar.MINUTE),
-                    TimerSettings.TIME_FORMAT.getBoolean(context), (function.Action) () -> {
+                    TimerSettings.TIME_FORMAT.getBoolean(context), (Function0) () -> {
                         editingTime.setValue(null);
                         return kotlin.Unit.INSTANCE;
                     }, new AlarmScreenLambda(timeAlarm, (functions.Callback) alarm -> state.update(scope, (AlarmData) alarm), editingTime, 9), (app.clock.Composer) composer, 0);

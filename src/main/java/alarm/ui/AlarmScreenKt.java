@@ -58,7 +58,7 @@ public final class AlarmScreenKt {
     }
 
     /** A button with an icon and a text. */
-    public static void IconTextButton(int icon, String text, ma.a_2 onClick, boolean enabled, b1.t_2 composer, int changed) {
+    public static void IconTextButton(int icon, String text, Function0 onClick, boolean enabled, b1.t_2 composer, int changed) {
         composer.startRestartGroup(-1129442370);
         n2.j_2 node = MaterialNodes.open(composer, 1930226341, "Button", null);
         node.text = text;
@@ -84,26 +84,26 @@ public final class AlarmScreenKt {
         interaction.InteractionSource interactions = (interaction.InteractionSource) runtime.Effects.remember(composer, interaction.InteractionSource::new);
         kotlinx.coroutines.CoroutineScope scope = runtime.Effects.rememberCoroutineScope(composer);
         o1.Chain dragModifier = pointer.PointerInput.modifier((o1.ModifierBase) modifier, kotlin.Unit.INSTANCE,
-                new PointerHandler(progress, scope, scale, (functions.Action) onStart, (functions.Action) onEnd, atStart, atEnd));
+                new PointerHandler(progress, scope, scale, (Function0) onStart, (Function0) onEnd, atStart, atEnd));
         layout.ConstraintsScope.boxWithConstraints(dragModifier, new CardActionsContent(backgroundColor, borderColor, interactions, progress, scale, atStart,
                 iconTint, atEnd, (vector.VectorIcon) leadingIcon, (vector.VectorIcon) trailingIcon), composer);
         restart(composer, new CardActionsLambda((ui.ClickTarget) modifier, backgroundColor, borderColor, iconTint, (vector.VectorIcon) leadingIcon,
-                (vector.VectorIcon) trailingIcon, (functions.Action) onStart, (functions.Action) onEnd, changed));
+                (vector.VectorIcon) trailingIcon, (Function0) onStart, (Function0) onEnd, changed));
     }
 
     /**
      * Player controls: play/pause, a seek bar at the state's position, rewind, forward, mute and
      * repeat.
      */
-    public static void AlarmItem(app.sound.PlayerState state, ma.a_2 onPlay, ma.c_2 onSeek, ma.c_2 onSkip, ma.e_2 onClose, ma.a_2 onRewind, ma.a_2 onForward,
-                                 ma.a_2 onMute, ma.a_2 onRepeat, boolean isEnabled, o1.r_2 modifier, b1.t_2 composer, int changed) {
+    public static void AlarmItem(app.sound.PlayerState state, Function0 onPlay, ma.c_2 onSeek, ma.c_2 onSkip, ma.e_2 onClose, Function0 onRewind, Function0 onForward,
+                                 Function0 onMute, Function0 onRepeat, boolean isEnabled, o1.r_2 modifier, b1.t_2 composer, int changed) {
         composer.startRestartGroup(-402514913);
         n2.j_2 row = MaterialNodes.open(composer, -402514912, "Player", modifier);
         row.value = state.position;
         row.enabled = isEnabled;
         row.onValueChange = onSeek;
         String[] labels = {state.isPlaying ? "Pause" : "Play", "Rewind", "Forward", "Mute", "Repeat"};
-        ma.a_2[] actions = {onPlay, onRewind, onForward, onMute, onRepeat};
+        Function0[] actions = {onPlay, onRewind, onForward, onMute, onRepeat};
         for (int i = 0; i < labels.length; i++) {
             n2.j_2 button = MaterialNodes.open(composer, -402514911, "IconButton", null);
             button.contentDescription = labels[i];
@@ -187,7 +187,7 @@ public final class AlarmScreenKt {
     }
 
     /** A header with a title and a subtitle; a tap runs onClick. */
-    public static void SectionHeader(String title, String subtitle, ma.a_2 onClick, o1.r_2 modifier, b1.t_2 composer, int changed, int defaults) {
+    public static void SectionHeader(String title, String subtitle, Function0 onClick, o1.r_2 modifier, b1.t_2 composer, int changed, int defaults) {
         composer.startRestartGroup(-295233437);
         n2.j_2 node = MaterialNodes.open(composer, -295233436, "SectionHeader", modifier);
         node.text = title;

@@ -1,6 +1,7 @@
 package alarm.ui;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Replays one IconTextButton call with its stored arguments.
@@ -11,7 +12,7 @@ public final class ButtonContent implements ma.e_2 {
 
     public final boolean enabled;
 
-    public final ma.a_2 onClick;
+    public final Function0 onClick;
 
     public final int changed;
 
@@ -33,7 +34,7 @@ public final class ButtonContent implements ma.e_2 {
     }
 
     public ButtonContent(int i, String str,
-                         ma.a_2 action, boolean z, int i2
+                         Function0 action, boolean z, int i2
     ) {
         this.icon = i;
         this.text = str;

@@ -22,7 +22,6 @@ import draw.Clip;
 
 import drawing.ColorDrawLambda;
 
-import functions.Action;
 import functions.Callback;
 import functions.ComposeFunction2;
 import functions.ComposeFunction3;
@@ -36,6 +35,7 @@ import helpers.ComposeHelpers;
 import interaction.InteractionSource;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 import layout.Arrangements;
 import layout.Boxes;
@@ -165,7 +165,7 @@ public final class CardActionsContent implements ComposeFunction3 {
                 thumbClick = new ServiceFactory(2);
                 composer.updateRememberedValue(thumbClick);
             }
-            Action onThumbClick = (Action) thumbClick;
+            Function0 onThumbClick = (Function0) thumbClick;
             // The thumb box must be emitted before the row so the row is placed after it in the
             // parent.
             Boxes.emptyBox(androidx.compose.foundation.a_2.b(thumbWithBackground, interactionSource, ripple, false, null, onThumbClick, 28), composer, 0);

@@ -4,10 +4,10 @@ import app.clock.Composer;
 import app.clock.ResourceStrings;
 
 
-import functions.Action;
 import functions.ComposeFunction2;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import ui.ClickTarget;
 
 import vector.VectorIcon;
@@ -18,15 +18,15 @@ import vector.VectorIcon;
  */
 public final class CardActionsLambda implements ComposeFunction2 {
     public final ClickTarget modifier;
-    public final Action onLongClick;
+    public final Function0 onLongClick;
     public final long backgroundColor;
     public final long borderColor;
     public final VectorIcon trailingIcon;
     public final long iconTint;
-    public final Action onClick;
+    public final Function0 onClick;
     public final VectorIcon leadingIcon;
 
-    public CardActionsLambda(ClickTarget modifier, long backgroundColor, long borderColor, long iconTint, VectorIcon leadingIcon, VectorIcon trailingIcon, Action onClick, Action onLongClick, int flags) {
+    public CardActionsLambda(ClickTarget modifier, long backgroundColor, long borderColor, long iconTint, VectorIcon leadingIcon, VectorIcon trailingIcon, Function0 onClick, Function0 onLongClick, int flags) {
         this.modifier = modifier;
         this.backgroundColor = backgroundColor;
         this.borderColor = borderColor;

@@ -9,6 +9,7 @@ import app.clock.i3_2;
 import app.clock.x1_2;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 import y0.h3;
 import y0.p7_2;
@@ -80,7 +81,7 @@ public final class ConditionalContent implements ma.f_2 {
                     composer.k0(obj4);
                     obj3 = obj4;
                 }
-                final ma.a_2 onClick = (ma.a_2) obj3;
+                final Function0 onClick = (Function0) obj3;
 
                 final o1.r_2 modifier3 = androidx.compose.foundation.a_2.c(15, null, onClick, modifier2, false);
                 final s0_2 rowMeasurePolicy =
@@ -142,7 +143,7 @@ public final class ConditionalContent implements ma.f_2 {
                 // isPlaying picks between them below.
                 final b2.g_2 pausePainter = (b2.g_2) f;
                 final b2.g_2 playPainter = (b2.g_2) s;
-                final ma.a_2 onTogglePlay = (ma.a_2) t;
+                final Function0 onTogglePlay = (Function0) t;
 
                 final boolean isPlaying = (Boolean) scope;
                 final b1.t_2 composer2 = (b1.t_2) obj;
@@ -169,7 +170,7 @@ public final class ConditionalContent implements ma.f_2 {
                         obj5 = obj6;
                     }
                     final b2.g_2 painter = isPlaying ? pausePainter : playPainter;
-                    h3.b(painter, text, androidx.compose.foundation.a_2.c(15, null, (ma.a_2) obj5, modifier_2, false),
+                    h3.b(painter, text, androidx.compose.foundation.a_2.c(15, null, (Function0) obj5, modifier_2, false),
                             0L, composer2, 0, 8);
                 } else {
                     composer2.U();

@@ -3,7 +3,6 @@ package alarm.ui
 import anim.AnimatedValue
 import app.clock.FloatState
 import app.clock.MutableState
-import functions.Action
 import functions.Callback
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
@@ -18,8 +17,8 @@ import pointer.PointerScope
 class DragSuspend(
     private val pointerScope: PointerScope,
     private val progress: FloatState,
-    private val onStart: Action,
-    private val onEnd: Action,
+    private val onStart: () -> Any?,
+    private val onEnd: () -> Any?,
     private val scale: AnimatedValue,
     private val atStart: MutableState,
     private val atEnd: MutableState,

@@ -11,6 +11,7 @@ import java.util.Iterator;
 import java.util.List;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 import q.g1_2;
 import q.m0_2;
@@ -159,7 +160,7 @@ public final class ElevatedTabCard implements ma.f_2 {
                 composer.k0(obj4);
                 obj3 = obj4;
             }
-            ma.a_2 action = (ma.a_2) obj3;
+            Function0 action = (Function0) obj3;
             final j1.e_2 animatedTab = j1.k_2.d(1979771861, new StateContent(selected, 4), composer);
             d3_2.a(action, modifier3, border, containerColor, 0L, cardShape, animatedTab, composer, 12582918, 80);
         } else {

@@ -1,6 +1,7 @@
 package alarm.ui;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Replays one SectionHeader call with its stored arguments.
@@ -9,7 +10,7 @@ public final class LabelContent implements ma.e_2 {
 
     public final String title;
 
-    public final ma.a_2 onClick;
+    public final Function0 onClick;
 
     public final String subtitle;
 
@@ -36,7 +37,7 @@ public final class LabelContent implements ma.e_2 {
     }
 
     public LabelContent(String str, String str2,
-                        ma.a_2 action, o1.r_2 clickTarget, int i, int i2
+                        Function0 action, o1.r_2 clickTarget, int i, int i2
     ) {
         this.title = str;
         this.subtitle = str2;

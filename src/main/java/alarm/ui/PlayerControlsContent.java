@@ -2,6 +2,7 @@ package alarm.ui;
 
 import app.sound.PlayerState;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Holds the arguments of one AlarmItem call so it can be replayed later with a new composer.
@@ -11,11 +12,11 @@ public final class PlayerControlsContent implements ma.e_2 {
 
     public final o1.r_2 modifier;
 
-    public final ma.a_2 onRepeat;
+    public final Function0 onRepeat;
 
-    public final ma.a_2 onForward;
+    public final Function0 onForward;
 
-    public final ma.a_2 onRewind;
+    public final Function0 onRewind;
 
     public final ma.e_2 onClose;
 
@@ -23,11 +24,11 @@ public final class PlayerControlsContent implements ma.e_2 {
 
     public final ma.c_2 onSeek;
 
-    public final ma.a_2 onPlay;
+    public final Function0 onPlay;
 
     public final boolean isEnabled;
 
-    public final ma.a_2 onMute;
+    public final Function0 onMute;
 
     @Override
     public final Object h(
@@ -47,9 +48,9 @@ public final class PlayerControlsContent implements ma.e_2 {
         return Unit.INSTANCE;
     }
 
-    public PlayerControlsContent(PlayerState state, ma.a_2 action,
+    public PlayerControlsContent(PlayerState state, Function0 action,
                                  ma.c_2 callback, ma.c_2 callback2, ma.e_2 composeFunction2,
-                                 ma.a_2 action2, ma.a_2 action3, ma.a_2 action4, ma.a_2 action5,
+                                 Function0 action2, Function0 action3, Function0 action4, Function0 action5,
                                  boolean z, o1.r_2 clickTarget, int i) {
         this.state = state;
         this.onPlay = action;

@@ -11,12 +11,12 @@ import app.clock.MutableState;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 
-import functions.Action;
 
 import gestures.DragGestures;
 
 
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
+import kotlin.jvm.functions.Function0;
 import lambdas.IndexedLambda;
 
 import pointer.PointerScope;
@@ -28,13 +28,13 @@ import kotlinx.coroutines.CoroutineScope;
 public final class PointerHandler implements PointerInputEventHandler {
     public final AnimatedValue scale;
     public final MutableState offsetState;
-    public final Action onDragEnd;
+    public final Function0 onDragEnd;
     public final CoroutineScope scope;
     public final FloatState progress;
-    public final Action onDragStart;
+    public final Function0 onDragStart;
     public final MutableState sizeState;
 
-    public PointerHandler(FloatState progress, CoroutineScope scope, AnimatedValue scale, Action onDragStart, Action onDragEnd, MutableState offsetState, MutableState sizeState) {
+    public PointerHandler(FloatState progress, CoroutineScope scope, AnimatedValue scale, Function0 onDragStart, Function0 onDragEnd, MutableState offsetState, MutableState sizeState) {
         this.progress = progress;
         this.scope = scope;
         this.scale = scale;

@@ -6,9 +6,9 @@ import app.clock.FloatState;
 import app.clock.MutableState;
 
 
-import functions.Action;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import pointer.PointerScope;
 
 import tasks.Launcher;
@@ -18,17 +18,17 @@ import kotlinx.coroutines.CoroutineScope;
  * Each invoke launches a new DragSuspend in scope, so repeated calls run separate coroutines over
  * the same shared state objects.
  */
-public final class StartCoroutineAction implements Action {
+public final class StartCoroutineAction implements Function0 {
     public final CoroutineScope scope;
     public final PointerScope pointerScope;
     public final FloatState progress;
-    public final Action onDragStart;
-    public final Action onDragEnd;
+    public final Function0 onDragStart;
+    public final Function0 onDragEnd;
     public final AnimatedValue scale;
     public final MutableState offsetState;
     public final MutableState sizeState;
 
-    public StartCoroutineAction(CoroutineScope scope, PointerScope pointerScope, FloatState progress, Action onDragStart, Action onDragEnd, AnimatedValue scale, MutableState offsetState, MutableState sizeState) {
+    public StartCoroutineAction(CoroutineScope scope, PointerScope pointerScope, FloatState progress, Function0 onDragStart, Function0 onDragEnd, AnimatedValue scale, MutableState offsetState, MutableState sizeState) {
         this.scope = scope;
         this.pointerScope = pointerScope;
         this.progress = progress;

@@ -4,10 +4,10 @@ import app.clock.Composer;
 import app.clock.ResourceStrings;
 
 
-import functions.Action;
 import functions.ComposeFunction2;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import ui.ClickTarget;
 
 /**
@@ -18,9 +18,9 @@ public final class TitledButtonLambda implements ComposeFunction2 {
     public final String label;
     public final ClickTarget modifier;
     public final boolean enabled;
-    public final Action onClick;
+    public final Function0 onClick;
 
-    public TitledButtonLambda(int flags, String label, Action onClick, ClickTarget modifier, boolean enabled) {
+    public TitledButtonLambda(int flags, String label, Function0 onClick, ClickTarget modifier, boolean enabled) {
         this.label = label;
         this.enabled = enabled;
         this.onClick = onClick;

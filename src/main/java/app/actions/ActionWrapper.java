@@ -1,10 +1,12 @@
 package app.actions;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * No-argument lambda bodies over a wrapped function; kind picks the body. 4 runs the function
  * (the play/pause click).
  */
-public final class ActionWrapper implements ma.a_2 {
+public final class ActionWrapper implements Function0 {
     public final int kind;
     public final Object function;
 
@@ -14,7 +16,7 @@ public final class ActionWrapper implements ma.a_2 {
     }
 
     @Override
-    public Object b() {
+    public Object invoke() {
         switch (kind) {
             case 4:
                 return ((kotlin.jvm.functions.Function0) function).invoke();

@@ -6,15 +6,15 @@ import android.net.Uri;
 import android.os.PowerManager;
 import android.provider.Settings;
 
-import app.functions.Action;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Kind 1: the settings' battery row. While the app is not ignoring battery optimizations it opens
  * the system request for this package.
  */
-public final class BatteryLambda implements Action {
+public final class BatteryLambda implements Function0 {
     public final Context context;
     public final int kind;
 

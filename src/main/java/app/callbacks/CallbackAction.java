@@ -1,10 +1,12 @@
 package app.callbacks;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * No-argument lambda bodies over a callback, a value and an action; kind picks the body. 7 is the
  * time-zone chooser's OK: the callback gets the chosen zones as a set, then the dialog closes.
  */
-public final class CallbackAction implements functions.Action {
+public final class CallbackAction implements Function0 {
     public final Object callback;
     public final Object value;
     public final Object action;

@@ -53,7 +53,6 @@ import app.collection.ItemList;
 
 import app.composable.ComposableBlock;
 
-import app.core.Action;
 import app.core.Callback;
 import app.core.TriCallback;
 
@@ -77,6 +76,7 @@ import app.failure.Failures;
 
 import app.flow.TaskDispatchers;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.Job;
 import kotlinx.coroutines.CoroutineScope;
@@ -251,7 +251,7 @@ public class ContinuationBlock implements Callback {
      * Index 13 reads the callback from firstCapture, the key from secondCapture and the list from
      * thirdCapture.
      */
-    public ContinuationBlock(final List list, final app.functions.Callback callback, final app.functions.Action key) {
+    public ContinuationBlock(final List list, final app.functions.Callback callback, final Function0 key) {
         this.stateIndex = 13;
         this.thirdCapture = list;
         this.firstCapture = callback;
@@ -1232,13 +1232,13 @@ public class ContinuationBlock implements Callback {
                     return new DisposeLambda(host, entry, entries, 0);
                 }
                 case 8: {
-                    final Action action4 = (Action) first;
+                    final Function0 action4 = (Function0) first;
                     final IntValue player = (IntValue) second;
                     final Context context4 = (Context) third;
                     final int intValue = (Integer) o;
                     player.setInt(intValue);
                     Tasks.runNow(new PlayRequest(context4, intValue, null, 1));
-                    action4.run();
+                    action4.invoke();
                     return unit;
                 }
                 case 9: {
@@ -1380,7 +1380,7 @@ public class ContinuationBlock implements Callback {
                 }
                 case 13: {
                     final app.functions.Callback callback2 = (app.functions.Callback) first;
-                    final app.functions.Action set2 = (app.functions.Action) second;
+                    final Function0 set2 = (Function0) second;
                     final ListContentScope listScope = (ListContentScope) o;
                     final int size2 = ((List) third).size();
                     final ListLookup keyLambda = new ListLookup(2, (List) third);
@@ -1438,20 +1438,20 @@ public class ContinuationBlock implements Callback {
                 case 18: {
                     final String s2 = (String) first;
                     final Context context = (Context) second;
-                    final Action action3 = (Action) third;
+                    final Function0 action3 = (Function0) third;
                     // When granted, the permission flow resumes. When denied, a short toast is
                     // shown and the fallback action runs.
                     if ((Boolean) o) {
                         PermissionFlow.resume(s2, null);
                     } else {
                         Toast.makeText(context, "Permission denied", 0).show();
-                        action3.run();
+                        action3.invoke();
                     }
                     return unit;
                 }
                 case 19: {
                     final CoroutineScope coroutineScope2 = (CoroutineScope) first;
-                    final Action action2 = (Action) second;
+                    final Function0 action2 = (Function0) second;
                     final Context context2 = (Context) third;
                     final Uri uri = (Uri) o;
                     // A null uri, meaning nothing was picked, runs the action directly. Otherwise
@@ -1459,12 +1459,12 @@ public class ContinuationBlock implements Callback {
                     if (uri != null) {
                         Tasks.launch(coroutineScope2, null, new UriImportTask(context2, uri, action2, null), 3);
                     } else {
-                        action2.run();
+                        action2.invoke();
                     }
                     return unit;
                 }
                 case 20: {
-                    final Action action = (Action) second;
+                    final Function0 action = (Function0) second;
                     final MutableValue mutableState = (MutableValue) first;
                     final MutableValue mutableState2 = (MutableValue) third;
                     final FabItem iconItem = (FabItem) o;
@@ -1474,7 +1474,7 @@ public class ContinuationBlock implements Callback {
                             mutableState2.setValue(Boolean.TRUE);
                             break;
                         case R.string.title_set_stopwatch: {
-                            action.run();
+                            action.invoke();
                             break;
                         }
                         case R.string.title_set_timer:

@@ -2,6 +2,7 @@ package app.callbacks;
 
 import app.motion.t0;
 import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.functions.Function0;
 
 public abstract class PagerDefaults {
     /**
@@ -35,6 +36,6 @@ public abstract class PagerDefaults {
             factory = new ProviderFactory(0);
             composer.k0(factory);
         }
-        return (ScrollState) l1.i.c(inputs, saver, (ma.a_2) factory, composer, 0);
+        return (ScrollState) l1.i.c(inputs, saver, (Function0) factory, composer, 0);
     }
 }

@@ -14,6 +14,7 @@ import java.util.LinkedHashMap;
 import java.util.UUID;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import s0.a1_2;
 import s0.e0_2;
 
@@ -22,7 +23,7 @@ import ya.h0_2;
 /**
  * Produces the default value selected by {@link #kind}.
  */
-public final class ProviderFactory implements ma.a_2 {
+public final class ProviderFactory implements Function0 {
     public final int kind;
 
     public ProviderFactory(int kind) {
@@ -30,7 +31,7 @@ public final class ProviderFactory implements ma.a_2 {
     }
 
     @Override
-    public final Object b() {
+    public final Object invoke() {
         // Each kind returns either a new object or a shared value. Kinds above 28 fall through to
         // a1_2.b.
         switch (this.kind) {

@@ -1,13 +1,14 @@
 package app.callbacks;
 
 import app.clock.MutableState;
+import kotlin.jvm.functions.Function0;
 
 /**
  * No-argument lambda bodies over one Boolean state; kind picks the body. 3 and 4 close what the
  * state shows (set it false), 6 toggles it; 27 is the duration pad's backspace over the "HHMMSS"
  * digits (the last digit drops and a 0 comes in at the front).
  */
-public class StateAction implements functions.Action {
+public class StateAction implements Function0 {
     public final Object state;
     public final int kind;
 

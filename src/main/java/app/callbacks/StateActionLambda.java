@@ -1,15 +1,15 @@
 package app.callbacks;
 
 import app.clock.MutableState;
-import function.Action;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Shows or hides a settings dialog or picker: kinds 7, 10, 13, 17 and 19 open it (a row's click),
  * the others close it (dismiss).
  */
-public final class StateActionLambda implements Action {
+public final class StateActionLambda implements Function0 {
     public final MutableState state;
     public final int kind;
 
@@ -19,7 +19,7 @@ public final class StateActionLambda implements Action {
     }
 
     @Override
-    public Object create() {
+    public Object invoke() {
         switch (kind) {
             case 7:
             case 10:

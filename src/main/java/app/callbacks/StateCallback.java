@@ -3,22 +3,22 @@ package app.callbacks;
 import android.content.Context;
 
 import app.clock.n1_2;
-import app.functions.Action;
 import app.functions.Callback;
 import app.sound.TimerSettings;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import kotlinx.coroutines.BuildersKt;
 import kotlin.coroutines.EmptyCoroutineContext;
 
 /** Kind 8: an accent swatch was picked. The row shows it, CUSTOM_COLOR stores it, then onChange runs. */
 public final class StateCallback implements Callback {
-    public final Action onChange;
+    public final Function0 onChange;
     public final n1_2 colorState;
     public final Context context;
     public final int kind;
 
-    public StateCallback(Action onChange, n1_2 colorState, Context context, int kind) {
+    public StateCallback(Function0 onChange, n1_2 colorState, Context context, int kind) {
         this.onChange = onChange;
         this.colorState = colorState;
         this.context = context;

@@ -1,11 +1,11 @@
 package app.callbacks;
 
 import app.clock.MutableState;
-import app.functions.Action;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /** Actions on a remembered state (the flag goes false): kind 5 dismisses the overlay-permission prompt, kind 28 the timer dialog's sound sheet. */
-public final class StateLambda implements Action {
+public final class StateLambda implements Function0 {
     public final MutableState state;
     public final int kind;
 

@@ -1,12 +1,12 @@
 package app.callbacks;
 
 import app.clock.MutableState;
-import app.functions.Action;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /** Kind 16: the theme menu's onDismissRequest, which closes the menu. */
-public final class ToggleCallback implements Action {
+public final class ToggleCallback implements Function0 {
     public final MutableState state;
     public final int kind;
 

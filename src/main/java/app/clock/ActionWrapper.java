@@ -1,12 +1,12 @@
 package app.clock;
 
-import app.functions.Action;
 import app.functions.ComposeFunction2;
 
+import kotlin.jvm.functions.Function0;
 import material.TimeState;
 
 /** Merged actions; case 17 is the time selector's confirm: it reports the picked hour and minute. */
-public final class ActionWrapper implements Action {
+public final class ActionWrapper implements Function0 {
     public final int variant;
     public final Object target;
     public final Object state;

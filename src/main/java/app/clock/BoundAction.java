@@ -1,12 +1,13 @@
 package app.clock;
 
 import app.clock.MutableState;
+import kotlin.jvm.functions.Function0;
 
 /**
  * No-argument lambda bodies bound to two values; kind picks the body. 4 is the ringing screen's
  * snooze swipe: it shows the snooze list (state in second). 21 runs the action in second.
  */
-public final class BoundAction implements functions.Action {
+public final class BoundAction implements Function0 {
     public final int kind;
     public final Object first;
     public final Object second;

@@ -1,10 +1,10 @@
 package app.clock;
 
-import app.functions.Action;
 import app.functions.Callback;
 import app.functions.ComposeFunction2;
 import app.sounds.SoundPickerKt;
 import app.timepicker.TimePickerComposablesKt;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Restart blocks of composables: each kind calls its composable again with the captured
@@ -44,10 +44,10 @@ public final class RestartLambda implements ComposeFunction2 {
         int flags = ResourceStrings.updateFlags(changed | 1);
         switch (kind) {
             case 9:
-                TimePickerComposablesKt.showRingtonePicker((Action) first, (Callback) second, composer, flags);
+                TimePickerComposablesKt.showRingtonePicker((Function0) first, (Callback) second, composer, flags);
                 break;
             case 10:
-                TimePickerComposablesKt.showDurationDialog((Action) first, (functions.TimeCallback) second, minutes, composer, flags);
+                TimePickerComposablesKt.showDurationDialog((Function0) first, (functions.TimeCallback) second, minutes, composer, flags);
                 break;
             default:
                 SoundPickerKt.AudioPicker((Callback) first, composer, flags);

@@ -1,10 +1,12 @@
 package app.clock;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * No-argument lambda bodies bound to a function and a value; kind picks the body. 24 is a FAB menu
  * row's click: it hands the row's item to onSelect.
  */
-public final class f2_2 implements ma.a_2 {
+public final class f2_2 implements Function0 {
     public final int kind;
     public final Object function;
     public final Object value;
@@ -16,7 +18,7 @@ public final class f2_2 implements ma.a_2 {
     }
 
     @Override
-    public Object b() {
+    public Object invoke() {
         switch (kind) {
             case 24:
                 return ((kotlin.jvm.functions.Function1) function).invoke(value);

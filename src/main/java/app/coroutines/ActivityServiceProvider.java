@@ -2,7 +2,6 @@ package app.coroutines;
 
 import app.di.Injection;
 
-import app.functions.Action;
 
 import app.player.MediaPlayerController;
 
@@ -11,8 +10,9 @@ import app.alarm.TimerRegistry;
 import app.util.ClassRefs;
 
 import com.cyvedor.chronos.activities.MainActivity;
+import kotlin.jvm.functions.Function0;
 
-public final class ActivityServiceProvider implements Action {
+public final class ActivityServiceProvider implements Function0 {
     public final int mode;
     public final MainActivity activity;
 

@@ -27,10 +27,10 @@ import app.convert.ThemeModes;
 
 import app.flow.MappedStream;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.flow.Flow;
 
-import app.functions.Action;
 import app.functions.ComposeFunction2;
 
 import app.graphics.ColorValue;
@@ -156,7 +156,7 @@ public final class MainScreenContent implements ComposeFunction2 {
                         factory = new ControllerFactory(context, 0);
                         composer.updateRememberedValue(factory);
                     }
-                    NavController navigator = (NavController) Saveables.rememberSaveable(inputs, saver, (Action) factory, composer, 0, 4);
+                    NavController navigator = (NavController) Saveables.rememberSaveable(inputs, saver, (Function0) factory, composer, 0, 4);
                     Object remembered = composer.rememberedValue();
                     // The dialog flag starts false and survives recomposition.
                     if (remembered == emptyMarker) {
@@ -200,7 +200,7 @@ public final class MainScreenContent implements ComposeFunction2 {
                             dismiss = new StateLambda(showConfirmDialog, 5);
                             composer.updateRememberedValue(dismiss);
                         }
-                        Action onDismiss = (Action) dismiss;
+                        Function0 onDismiss = (Function0) dismiss;
                         boolean activityChanged = composer.changed(activity);
                         Object confirm = composer.rememberedValue();
                         // Rebuilt when the activity changes because the lambda captures it.
@@ -208,7 +208,7 @@ public final class MainScreenContent implements ComposeFunction2 {
                             confirm = new ActivityStateLambda(5, activity, showConfirmDialog);
                             composer.updateRememberedValue(confirm);
                         }
-                        TimePickerComposablesKt.showConfirmDialog(onDismiss, (Action) confirm, composer, 6);
+                        TimePickerComposablesKt.showConfirmDialog(onDismiss, (Function0) confirm, composer, 6);
                     } else {
                         composer.startReplaceGroup(1838420325);
                     }

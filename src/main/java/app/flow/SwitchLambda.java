@@ -15,6 +15,7 @@ import app.clock.s1_2;
 import java.util.concurrent.CancellationException;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 import l2.f1_2;
 import l2.j1_2;
@@ -109,7 +110,7 @@ public final class SwitchLambda extends na.l_2 implements ma.c_2 {
                scope.j = coordinates.M();
             }
 
-            owner.A0().L.b();
+            owner.A0().L.invoke();
             long size = coordinates.M();
             o.g0_2 placements = ((l2.p_2)this.arg1).m;
             // Size is packed with width in the high 32 bits and height in the low 32. For example,
@@ -292,7 +293,7 @@ public final class SwitchLambda extends na.l_2 implements ma.c_2 {
          return Unit.INSTANCE;
       }
       case 16: {
-         t2_2 observer = new t2_2((View)this.arg0, (ma.a_2)this.arg1);
+         t2_2 observer = new t2_2((View)this.arg0, (Function0)this.arg1);
          return new c.d_2(14, observer);
       }
       case 17: {
@@ -321,7 +322,7 @@ public final class SwitchLambda extends na.l_2 implements ma.c_2 {
          v2.k_2 semantics = (v2.k_2)argument;
          v2.w_2.f(semantics, 1.0F);
          v2.w_2.b(semantics, (String)this.arg0);
-         j4 action = new j4(1, (ma.a_2)this.arg1);
+         j4 action = new j4(1, (Function0)this.arg1);
          semantics.f(v2.j_2.b, new v2.a_2(null, action));
          return Unit.INSTANCE;
       }

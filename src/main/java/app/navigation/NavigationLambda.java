@@ -1,10 +1,10 @@
 package app.navigation;
 
-import app.functions.Action;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /** Click actions that navigate; kind 2 opens the About route. */
-public final class NavigationLambda implements Action {
+public final class NavigationLambda implements Function0 {
     public final NavController navController;
     public final int kind;
 

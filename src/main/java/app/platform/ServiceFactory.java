@@ -17,7 +17,6 @@ import binding.Binding;
 
 import collection.CollectionUtils;
 
-import function.Action;
 
 import container.KoinInstance;
 
@@ -27,6 +26,7 @@ import java.util.Iterator;
 import java.util.ServiceConfigurationError;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import metrics.Spacing;
 
 import registry.Registry;
@@ -50,7 +50,7 @@ import v4.Locals;
  * Each instance builds one fixed kind of value. The `kind` passed to the constructor selects what
  * `create()` returns.
  */
-public final class ServiceFactory implements Action {
+public final class ServiceFactory implements Function0 {
     public final int kind;
 
     public ServiceFactory(int kind) {
@@ -58,7 +58,7 @@ public final class ServiceFactory implements Action {
     }
 
     @Override
-    public final Object create() {
+    public final Object invoke() {
         kotlin.Unit emptyValue = Unit.INSTANCE;
         Method result = null;
         // Any kind outside 0 to 18 falls through to `default` and gets a new Handler on the main

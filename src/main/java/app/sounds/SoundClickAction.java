@@ -1,15 +1,15 @@
 package app.sounds;
 
-import app.functions.Action;
 import app.functions.Callback;
 import app.sound.SoundData;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Reports its sound to onSoundChosen. All variants do the same thing, so the variant only records
  * which row layout built it.
  */
-public final class SoundClickAction implements Action {
+public final class SoundClickAction implements Function0 {
     public final int variant;
     public final Callback $onSoundChosen;
     public final SoundData $sound;

@@ -7,7 +7,6 @@ import app.clock.Composer;
 import app.clock.CompositionLocals;
 import app.clock.EmptyMarker;
 import app.clock.MutableState;
-import app.functions.Action;
 import app.functions.Callback;
 import app.functions.Callback4;
 import app.player.MediaPlayerController;
@@ -17,6 +16,7 @@ import app.ui.Modifier;
 
 import java.util.List;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -87,7 +87,7 @@ public final class SoundItemContent implements Callback4 {
                         clickAction = new SoundClickAction(callback, soundData, 0);
                         composer.updateRememberedValue(clickAction);
                     }
-                    Modifier clickable = androidx.compose.foundation.a_2.c(15, null, (Action) clickAction, padded, false);
+                    Modifier clickable = androidx.compose.foundation.a_2.c(15, null, (Function0) clickAction, padded, false);
                     // The toggle action captures isSelected, so it is rebuilt when selection flips
                     // as well as when the player or sound changes. A stale one would stop where it
                     // should play, or the reverse.
@@ -100,7 +100,7 @@ public final class SoundItemContent implements Callback4 {
                         composer.updateRememberedValue(soundToggleAction);
                         toggleAction = soundToggleAction;
                     }
-                    AlarmScreenKt.PlayPauseHeader(str, isSelected, (Action) toggleAction, clickable, composer, 0);
+                    AlarmScreenKt.PlayPauseHeader(str, isSelected, (Function0) toggleAction, clickable, composer, 0);
                     // Closes the replace group opened above; every path through this branch must
                     // reach it.
                     composer.endGroup(false);
@@ -141,7 +141,7 @@ public final class SoundItemContent implements Callback4 {
                         clickAction2 = new SoundClickAction(callback2, soundData2, 1);
                         composer2.updateRememberedValue(clickAction2);
                     }
-                    Modifier clickable2 = androidx.compose.foundation.a_2.c(15, null, (Action) clickAction2, padded2, false);
+                    Modifier clickable2 = androidx.compose.foundation.a_2.c(15, null, (Function0) clickAction2, padded2, false);
                     boolean g3 = composer2.changedBoolean(isSelected2);
                     MediaPlayerController player2 = this.$player;
                     boolean g4 = g3 | composer2.changedInstance(player2) | composer2.changedInstance(soundData2);
@@ -151,7 +151,7 @@ public final class SoundItemContent implements Callback4 {
                         composer2.updateRememberedValue(soundToggleAction2);
                         toggleAction2 = soundToggleAction2;
                     }
-                    AlarmScreenKt.PlayPauseHeader(str2, isSelected2, (Action) toggleAction2, clickable2, composer2, 0);
+                    AlarmScreenKt.PlayPauseHeader(str2, isSelected2, (Function0) toggleAction2, clickable2, composer2, 0);
                     composer2.endGroup(false);
                 } else {
                     composer2.skipToGroupEnd();
@@ -188,7 +188,7 @@ public final class SoundItemContent implements Callback4 {
                         clickAction3 = new SoundClickAction(callback3, soundData3, 2);
                         composer3.updateRememberedValue(clickAction3);
                     }
-                    Modifier clickable3 = androidx.compose.foundation.a_2.c(15, null, (Action) clickAction3, padded3, false);
+                    Modifier clickable3 = androidx.compose.foundation.a_2.c(15, null, (Function0) clickAction3, padded3, false);
                     boolean g5 = composer3.changedBoolean(isSelected3);
                     MediaPlayerController player3 = this.$player;
                     boolean g6 = g5 | composer3.changedInstance(player3) | composer3.changedInstance(soundData3);
@@ -198,7 +198,7 @@ public final class SoundItemContent implements Callback4 {
                         composer3.updateRememberedValue(soundToggleAction3);
                         toggleAction3 = soundToggleAction3;
                     }
-                    AlarmScreenKt.PlayPauseHeader(str3, isSelected3, (Action) toggleAction3, clickable3, composer3, 0);
+                    AlarmScreenKt.PlayPauseHeader(str3, isSelected3, (Function0) toggleAction3, clickable3, composer3, 0);
                     composer3.endGroup(false);
                 } else {
                     composer3.skipToGroupEnd();

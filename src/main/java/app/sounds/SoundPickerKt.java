@@ -17,9 +17,9 @@ import app.clock.RestartScope;
 import app.collections.EmptyList;
 import app.composables.ComposableBlock;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.CoroutineScope;
-import app.functions.Action;
 import app.functions.Callback;
 import app.functions.ComposeFunction2;
 import app.layout.Arrangements;
@@ -214,7 +214,7 @@ public abstract class SoundPickerKt {
                 openValue = new FlagSetter(mutableState3, 9);
                 composer.updateRememberedValue(openValue);
             }
-            Buttons.button((Action) openValue, androidx.compose.foundation.layout.c_2.d(emptyModifier, 1.0f), false, null, null, null, null, null, placeholder, composer, 805306422, 508);
+            Buttons.button((Function0) openValue, androidx.compose.foundation.layout.c_2.d(emptyModifier, 1.0f), false, null, null, null, null, null, placeholder, composer, 805306422, 508);
             String description = StringResources.string(R.string.desc_audio_file, composer);
             TextStyle textStyle = ((Typography) composer.consume(TypographyLocals.LOCAL)).bodyStyle;
             TextRenderer.text(description, androidx.compose.foundation.layout.a_2.o(emptyModifier, 0.0f, 4, 0.0f, 0.0f, 13), 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, textStyle, composer, 48, 0, 65532);
@@ -253,7 +253,7 @@ public abstract class SoundPickerKt {
                     composer.updateRememberedValue(closeValue);
                 }
                 // Only audio MIME types are offered.
-                FilePicker.pickFile("audio/*", null, composeFunction2, (Action) closeValue, composer, 3126);
+                FilePicker.pickFile("audio/*", null, composeFunction2, (Function0) closeValue, composer, 3126);
             } else {
                 composer.startReplaceGroup(-158714876);
             }

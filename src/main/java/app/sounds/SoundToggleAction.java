@@ -1,16 +1,16 @@
 package app.sounds;
 
 import app.clock.MutableState;
-import app.functions.Action;
 import app.player.MediaPlayerController;
 import app.sound.SoundData;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Play/stop toggle for one row. isSelected is fixed when the action is built, so it has to be
  * rebuilt whenever selection changes.
  */
-public final class SoundToggleAction implements Action {
+public final class SoundToggleAction implements Function0 {
     public final int variant;
     public final boolean $isSelected;
     public final MediaPlayerController $player;

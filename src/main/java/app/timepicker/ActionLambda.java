@@ -2,10 +2,10 @@ package app.timepicker;
 
 import app.clock.Composer;
 import app.compose.ComposeLambda;
-import app.function.Action;
 import app.function.ComposeFunction2;
 import app.widget.IconButtonKt;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Renders one icon button for the time picker. kind picks which shared content lambda goes inside
@@ -15,12 +15,12 @@ import kotlin.Unit;
 public final class ActionLambda implements ComposeFunction2 {
     public final int kind;
 
-    public ActionLambda(int kind, Action action) {
+    public ActionLambda(int kind, Function0 action) {
         this.kind = kind;
         this.action = action;
     }
 
-    public final Action action;
+    public final Function0 action;
 
     @Override
     public final Object invoke(Object p1, Object p2) {

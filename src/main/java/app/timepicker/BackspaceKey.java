@@ -45,7 +45,6 @@ import app.material.Typography;
 
 import app.text.TextStyle;
 
-import app.functions.Action;
 import app.functions.Callback;
 import app.functions.ComposeFunction2;
 
@@ -56,6 +55,7 @@ import app.layout.RowKt;
 import app.layout.RowMeasurePolicy;
 import app.layout.SpacerKt;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -171,7 +171,7 @@ public final class BackspaceKey implements ComposeFunction2 {
                     composer.updateRememberedValue(backspaceAction);
                 }
                 IconKt.Icon(backspaceIcon, "Backspace",
-                        androidx.compose.foundation.a_2.c(15, null, (Action) backspaceAction, iconModifier, false), 0L,
+                        androidx.compose.foundation.a_2.c(15, null, (Function0) backspaceAction, iconModifier, false), 0L,
                         composer, 48, 8);
                 composer.end(false);
             }

@@ -2,15 +2,15 @@ package app.timepicker;
 
 import app.clock.SegmentSelection;
 
-import app.functions.Action;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 
 /**
  * Variants 0, 1 and 2 set the selection to that fixed value. Any other variant adds one to the
  * current value, with no upper bound applied here.
  */
-public final class CounterAction implements Action {
+public final class CounterAction implements Function0 {
     public final int variant;
     public final SegmentSelection selection;
 

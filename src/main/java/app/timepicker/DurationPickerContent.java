@@ -2,7 +2,6 @@ package app.timepicker;
 
 import app.clock.Composer;
 import app.clock.MutableState;
-import app.functions.Action;
 import app.functions.ComposeFunction2;
 import app.material.MaterialNodes;
 import app.material.TextRenderer;
@@ -16,6 +15,7 @@ import functions.TimeCallback;
 
 import java.util.concurrent.TimeUnit;
 
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
 
 /**
@@ -34,11 +34,11 @@ public final class DurationPickerContent implements ComposeFunction2 {
     public final MutableState pickerVisible;
     public final MutableState sound;
     public final MutableState vibrate;
-    public final Action onDismiss;
+    public final Function0 onDismiss;
     public final TimeCallback onChosen;
 
     public DurationPickerContent(int hours, int minutes, int seconds, MutableState duration, MutableState sound, MutableState vibrate,
-            Action onDismiss, TimeCallback onChosen) {
+            Function0 onDismiss, TimeCallback onChosen) {
         this(true, null, hours, minutes, seconds, duration, null, sound, vibrate, onDismiss, onChosen);
     }
 
@@ -48,7 +48,7 @@ public final class DurationPickerContent implements ComposeFunction2 {
     }
 
     private DurationPickerContent(boolean confirm, String label, int hours, int minutes, int seconds, MutableState duration,
-            MutableState pickerVisible, MutableState sound, MutableState vibrate, Action onDismiss, TimeCallback onChosen) {
+            MutableState pickerVisible, MutableState sound, MutableState vibrate, Function0 onDismiss, TimeCallback onChosen) {
         this.confirm = confirm;
         this.label = label;
         this.hours = hours;

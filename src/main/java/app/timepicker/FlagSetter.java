@@ -1,13 +1,13 @@
 package app.timepicker;
 
 import app.clock.MutableState;
-import app.functions.Action;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Sets a Boolean state: kind 9 to true (the audio picker's open button), kind 10 to false (the
  * file picker closed without a file).
  */
-public final class FlagSetter implements Action {
+public final class FlagSetter implements Function0 {
     public final MutableState flag;
     public final int kind;
 

@@ -5,7 +5,6 @@ import app.clock.Composer;
 import app.clock.CompositionLocals;
 import app.clock.ResourceStrings;
 
-import app.functions.Action;
 import app.functions.Callback;
 import app.functions.ComposeFunction2;
 
@@ -14,6 +13,7 @@ import app.lists.LazyListKt;
 
 import java.util.List;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Two roles chosen by variant. Variant 0 builds the lazy list body. Any other value restarts
@@ -22,14 +22,14 @@ import kotlin.Unit;
 public final class ListContent implements ComposeFunction2 {
     public final int variant;
     public final Object items;
-    public final Action onDismiss;
+    public final Function0 onDismiss;
     public final Callback onSelect;
 
     /**
      * Mind the argument order. This constructor takes onDismiss before onSelect and sets variant
      * 1. The three-argument constructor takes onSelect first and sets variant 0.
      */
-    public ListContent(List items, Action onDismiss, Callback onSelect, int changedFlags) {
+    public ListContent(List items, Function0 onDismiss, Callback onSelect, int changedFlags) {
         variant = 1;
         this.items = items;
         this.onDismiss = onDismiss;
@@ -48,7 +48,7 @@ public final class ListContent implements ComposeFunction2 {
                         boolean itemsChanged = composer.changedInstance(items);
                         Callback onSelect = this.onSelect;
                         boolean selectChanged = itemsChanged | composer.changed(onSelect);
-                        Action onDismiss = this.onDismiss;
+                        Function0 onDismiss = this.onDismiss;
                         boolean anyChanged = selectChanged | composer.changed(onDismiss);
                         Object content = composer.rememberedValue();
                         // The list content is rebuilt when items (compared by instance), onSelect
@@ -79,7 +79,7 @@ public final class ListContent implements ComposeFunction2 {
         }
     }
 
-    public ListContent(List items, Callback onSelect, Action onDismiss) {
+    public ListContent(List items, Callback onSelect, Function0 onDismiss) {
         variant = 0;
         this.items = items;
         this.onSelect = onSelect;

@@ -8,7 +8,6 @@ import app.clock.CompositionLocals;
 import alarm.ui.AlarmScreenKt;
 
 
-import app.functions.Action;
 import app.functions.Callback;
 import app.functions.ComposeFunction2;
 import app.functions.ComposeFunction4;
@@ -28,6 +27,7 @@ import java.util.Set;
 import java.util.TimeZone;
 import java.util.concurrent.TimeUnit;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -57,7 +57,7 @@ public final class OptionItem implements ComposeFunction4 {
                     int index = ((Number) indexObject).intValue();
                     Composer composer = (Composer) composable;
                     int changedFlags = ((Number) flagsObject).intValue();
-                    Action onDismiss = (Action) this.callback;
+                    Function0 onDismiss = (Function0) this.callback;
                     Callback onSelect = (Callback) selection;
                     int flags;
                     // Changed bits for the scope sit in 0x6 and for the index in 0x30. When the
@@ -94,7 +94,7 @@ public final class OptionItem implements ComposeFunction4 {
                         }
                         TextRenderer.Text(option,
                                 androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.a_2.c(15, null,
-                                (Action) onClick, modifier, false), 8, 12), 0L, 0L, null, null, 0L, null, 0L, 0, false,
+                                (Function0) onClick, modifier, false), 8, 12), 0L, 0L, null, null, 0L, null, 0L, 0, false,
                                 0, 0, ((Typography) composer.consume(LocalTypographyKt.LocalTypography)).labelLarge,
                                 composer, 0, 0, 65532);
                         composer.end(false);

@@ -3,10 +3,10 @@ package app.timepicker;
 import app.clock.Composer;
 import app.clock.ResourceStrings;
 
-import app.functions.Action;
 import app.functions.ComposeFunction2;
 import app.functions.ComposeFunction3;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 
 /**
@@ -14,14 +14,14 @@ import kotlin.Unit;
  * default mask.
  */
 public final class PickerWrapper implements ComposeFunction2 {
-    public final Action onDismiss;
+    public final Function0 onDismiss;
     public final ComposeFunction3 onConfirm;
     public final int hours;
     public final int minutes;
     public final int seconds;
     public final int defaultMask;
 
-    public PickerWrapper(Action onDismiss, ComposeFunction3 onConfirm, int hours, int minutes, int seconds,
+    public PickerWrapper(Function0 onDismiss, ComposeFunction3 onConfirm, int hours, int minutes, int seconds,
             int changedFlags, int defaultMask) {
         this.onDismiss = onDismiss;
         this.onConfirm = onConfirm;

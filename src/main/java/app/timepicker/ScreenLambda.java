@@ -7,7 +7,6 @@ import app.clock.ResourceStrings;
 import app.core.EditIcons;
 import app.core.LibraryMusicIcons;
 import app.core.MusicNoteIcons;
-import app.functions.Action;
 import app.function.ComposeFunction2;
 import app.graphics.Colors;
 import app.graphics.SolidColor;
@@ -38,6 +37,7 @@ import com.cyvedor.chronos.R;
 
 import java.util.ArrayList;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Holds many unrelated bodies behind one class, and kind2, fixed at construction, selects the
@@ -260,7 +260,7 @@ public final class ScreenLambda implements ComposeFunction2 {
                         composer.updateRememberedValue(o);
                     }
 
-                    PreferenceComposablesKt.ColorSchemeSelector(54, composer, (Action) o, null);
+                    PreferenceComposablesKt.ColorSchemeSelector(54, composer, (Function0) o, null);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -503,7 +503,7 @@ public final class ScreenLambda implements ComposeFunction2 {
 
                     // Same remembered-instance rule as kind 6: one ServiceFactory per slot, reused
                     // on later passes.
-                    PreferenceComposablesKt.TimeZonesPreference(48, composer, (Action) o, null);
+                    PreferenceComposablesKt.TimeZonesPreference(48, composer, (Function0) o, null);
                 } else {
                     composer.skipToGroupEnd();
                 }

@@ -3,9 +3,9 @@ package app.timepicker;
 import app.clock.Composer;
 import app.clock.ResourceStrings;
 
-import app.functions.Action;
 import app.functions.ComposeFunction2;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 
 /**
@@ -16,11 +16,11 @@ public final class SectionWrapper implements ComposeFunction2 {
     public final int hour;
     public final int minute;
     public final boolean is24Hour;
-    public final Action onDismiss;
+    public final Function0 onDismiss;
     public final ComposeFunction2 onConfirm;
     public final int changedFlags;
 
-    public SectionWrapper(int hour, int minute, boolean is24Hour, Action onDismiss, ComposeFunction2 onConfirm,
+    public SectionWrapper(int hour, int minute, boolean is24Hour, Function0 onDismiss, ComposeFunction2 onConfirm,
             int changedFlags) {
         this.hour = hour;
         this.minute = minute;

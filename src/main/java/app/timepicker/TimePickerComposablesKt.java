@@ -21,13 +21,13 @@ import app.settings.ui.PickerContent;
 
 import foundation.ModifierLambda;
 
-import app.functions.Action;
 import app.functions.Callback;
 import app.functions.ComposeFunction2;
 import app.functions.ComposeFunction3;
 import functions.TimeCallback;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import lambdas.CallbackWrapper;
 import app.callbacks.ComposeLambdaBody;
 import app.clock.RestartLambda;
@@ -142,7 +142,7 @@ public abstract class TimePickerComposablesKt {
         animatedContent0 = new ComposableLambda(-25521401, new AnimatedContentLambda(0), false);
     }
 
-    public static final void showTimePickerDialog(Action onDismiss, ComposeFunction2 onTimeSet, Composer composer, int changed) {
+    public static final void showTimePickerDialog(Function0 onDismiss, ComposeFunction2 onTimeSet, Composer composer, int changed) {
         composer.startRestartGroup(-1482940533);
         // Change flags use three bits per parameter, starting at bit 1. Only the second parameter
         // is compared here, giving 32 when it changed and 16 when it did not. The first
@@ -169,7 +169,7 @@ public abstract class TimePickerComposablesKt {
         }
     }
 
-    public static final void showConfirmDialog(Action onDismiss, Action onConfirm, Composer composer, int changed) {
+    public static final void showConfirmDialog(Function0 onDismiss, Function0 onConfirm, Composer composer, int changed) {
         composer.startRestartGroup(-1618244743);
         int dirty = changed | (composer.changed(onConfirm) ? 32 : 16);
         if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
@@ -187,7 +187,7 @@ public abstract class TimePickerComposablesKt {
         }
     }
 
-    public static final void showDurationItem(Action onDismiss, ComposeFunction3 onDurationSet, int hours, int minutes, int seconds,
+    public static final void showDurationItem(Function0 onDismiss, ComposeFunction3 onDurationSet, int hours, int minutes, int seconds,
             Composer composer, int changed, int defaults) {
         composer.startRestartGroup(802699245);
         int dirty = changed | (composer.changed(onDurationSet) ? 32 : 16);
@@ -279,7 +279,7 @@ public abstract class TimePickerComposablesKt {
         }
     }
 
-    public static final void showSoundList(List list, Action onDismiss, Callback callback, Composer composer, int changed) {
+    public static final void showSoundList(List list, Function0 onDismiss, Callback callback, Composer composer, int changed) {
         composer.startRestartGroup(1523797258);
         // Only list (slot 0: 4 or 2) and callback (slot 2: 256 or 128) are compared. 0x93 with
         // result 146 skips the body only when the list, onDismiss and callback slots all read as
@@ -301,7 +301,7 @@ public abstract class TimePickerComposablesKt {
         }
     }
 
-    public static final void showRingtonePicker(Action onDismiss, Callback chooseRingTone, Composer composer, int changed) {
+    public static final void showRingtonePicker(Function0 onDismiss, Callback chooseRingTone, Composer composer, int changed) {
         composer.startRestartGroup(192692072);
         int dirty;
         // The callback is compared only when the caller left its slot (bits 4-5) at zero. A caller
@@ -386,7 +386,7 @@ public abstract class TimePickerComposablesKt {
                 dismissValue = new ActionHolder(16, soundHolder, onDismiss);
                 composer.updateRememberedValue(dismissValue);
             }
-            BottomSheets.bottomSheet((Action) dismissValue, modifier, sheetState, 0.0f, null, 0L, 0L, 0.0f, 0L, null, null, null,
+            BottomSheets.bottomSheet((Function0) dismissValue, modifier, sheetState, 0.0f, null, 0L, 0L, 0.0f, 0L, null, null, null,
                     ComposableLambdas.rememberLambda(304673797, new PickerContent(soundHolder, chooseRingTone, onDismiss, list, list2, segmentSelection), composer),
                     composer, 0, 4088);
         } else {
@@ -398,7 +398,7 @@ public abstract class TimePickerComposablesKt {
         }
     }
 
-    public static final void showTimeSelector(int hour, int minute, boolean is24Hour, Action onDismiss, ComposeFunction2 onDone,
+    public static final void showTimeSelector(int hour, int minute, boolean is24Hour, Function0 onDismiss, ComposeFunction2 onDone,
             Composer composer, int changed) {
         composer.startRestartGroup(-971423931);
         int dirty;
@@ -438,7 +438,7 @@ public abstract class TimePickerComposablesKt {
             }
             // Empty inputs plus the save/restore pair let the TimeState be stored and restored
             // across recreation. The factory supplies the initial value.
-            TimeState timeState = (TimeState) Saveables.rememberSaveable(inputs, saver, (Action) stateFactory, composer, 0, 4);
+            TimeState timeState = (TimeState) Saveables.rememberSaveable(inputs, saver, (Function0) stateFactory, composer, 0, 4);
             // Shifting right by 9 and masking with 0xe moves onDismiss's slot (bits 10-12) to the
             // dialog's first slot. 0x180 fills the content lambda's slot.
             Dialogs.dialog(onDismiss, null, ComposableLambdas.rememberLambda(-678636068, new TimeSelector(timeState, onDismiss, onDone, 0), composer),
@@ -452,7 +452,7 @@ public abstract class TimePickerComposablesKt {
         }
     }
 
-    public static final void showTimeZonePicker(Set set, Action onDismiss, Callback callback, Composer composer, int changed) {
+    public static final void showTimeZonePicker(Set set, Function0 onDismiss, Callback callback, Composer composer, int changed) {
         composer.startRestartGroup(1094293048);
         int dirty = changed | (composer.changed(set) ? 4 : 2) | (composer.changed(callback) ? 256 : 128);
         if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
@@ -530,7 +530,7 @@ public abstract class TimePickerComposablesKt {
         }
     }
 
-    public static final void showDurationDialog(Action onDismiss, TimeCallback onTimeChosen, int minutes, Composer composer, int changed) {
+    public static final void showDurationDialog(Function0 onDismiss, TimeCallback onTimeChosen, int minutes, Composer composer, int changed) {
         composer.startRestartGroup(2019180777);
         int dirty = changed | (composer.changed(onTimeChosen) ? 32 : 16);
         if (composer.shouldExecute(dirty & 1, (dirty & 0x2493) != 9362)) {
@@ -625,7 +625,7 @@ public abstract class TimePickerComposablesKt {
                     dismissValue = new StateLambda(pickerVisible, 28);
                     composer.updateRememberedValue(dismissValue);
                 }
-                Action dismissPicker = (Action) dismissValue;
+                Function0 dismissPicker = (Function0) dismissValue;
                 Object chooseValue = composer.rememberedValue();
                 if (chooseValue == empty) {
                     chooseValue = new SoundPickerCallback(soundState, pickerVisible, 0);
@@ -647,7 +647,7 @@ public abstract class TimePickerComposablesKt {
         }
     }
 
-    public static final void showTimerDurationDialog(Action onDismiss, TimeCallback onTimeChosen, Composer composer, int changed) {
+    public static final void showTimerDurationDialog(Function0 onDismiss, TimeCallback onTimeChosen, Composer composer, int changed) {
         composer.startRestartGroup(1484812816);
         int dirty = (composer.changed(onTimeChosen) ? 32 : 16) | changed;
         if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {

@@ -11,7 +11,6 @@ import app.shapes.Shape;
 import app.lambdas.ComposableLambdas;
 import app.lambdas.ComposeContent;
 
-import app.functions.Action;
 import app.functions.ComposeFunction2;
 
 
@@ -21,6 +20,7 @@ import app.material.LocalTypographyKt;
 import app.material.ShapeSet;
 import app.material.SurfaceKt;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 import material.TimePickerKt;
 import material.TimeState;
@@ -58,10 +58,10 @@ import app.helpers.CompositionKeys;
 public final class TimeSelector implements ComposeFunction2 {
     public final int variant;
     public final TimeState pickerState;
-    public final Action onDismiss;
+    public final Function0 onDismiss;
     public final ComposeFunction2 onConfirm;
 
-    public TimeSelector(TimeState textFieldState, Action action, ComposeFunction2 composeFunction2, int variant) {
+    public TimeSelector(TimeState textFieldState, Function0 action, ComposeFunction2 composeFunction2, int variant) {
         this.variant = variant;
         pickerState = textFieldState;
         onDismiss = action;
@@ -168,7 +168,7 @@ public final class TimeSelector implements ComposeFunction2 {
                             onClick = new ActionWrapper(17, onConfirm, pickerState);
                             composer.updateRememberedValue(onClick);
                         }
-                        IconButtonKt.IconButton((Action) onClick, null, false, null, null, null,
+                        IconButtonKt.IconButton((Function0) onClick, null, false, null, null, null,
                                 TimePickerComposablesKt.buttonContent11, composer, 805306368, 510);
                         // One end per startNode: first the row closes, then the column.
                         composer.end(true);

@@ -1,16 +1,16 @@
 package app.timepicker;
 
-import app.functions.Action;
 import app.functions.Callback;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 
-public final class ValueAction implements Action {
+public final class ValueAction implements Function0 {
     public final Callback onSelect;
     public final int index;
-    public final Action onDismiss;
+    public final Function0 onDismiss;
 
-    public ValueAction(Callback onSelect, int index, Action onDismiss) {
+    public ValueAction(Callback onSelect, int index, Function0 onDismiss) {
         this.onSelect = onSelect;
         this.index = index;
         this.onDismiss = onDismiss;

@@ -19,6 +19,7 @@ import androidx.lifecycle.w_2;
 import java.util.HashMap;
 import java.util.Map;
 
+import kotlin.jvm.functions.Function0;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -87,7 +88,7 @@ public class SwitchLambdaTest {
     public void scrimSemanticsDescribeItAndDismissOnClick() {
         Map<Object, Object> semantics = new HashMap<>();
         int[] dismissed = {0};
-        ma.a_2 onDismiss = () -> dismissed[0]++;
+        Function0 onDismiss = () -> dismissed[0]++;
         new SwitchLambda(19, "Close sheet", onDismiss).a((v2.k_2) semantics::put);
         assertEquals("Close sheet", semantics.get(v2.Keys.CONTENT_DESCRIPTION));
         assertEquals(true, ((v2.a_2) semantics.get(v2.j_2.b)).action.invoke());

@@ -12,6 +12,7 @@ import java.util.Arrays;
 import java.util.HashSet;
 import java.util.List;
 
+import kotlin.jvm.functions.Function0;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -27,7 +28,7 @@ import runtime.Composition;
 @Config(application = Application.class)
 public class TimePickerDialogsTest {
     private final List<Object> results = new ArrayList<>();
-    private final function.Action onDismiss = () -> results.add("dismissed");
+    private final Function0 onDismiss = () -> results.add("dismissed");
 
     private n2.j_2 show(kotlin.jvm.functions.Function2<Object, Object, Object> content) {
         Application context = RuntimeEnvironment.getApplication();

@@ -36,9 +36,9 @@ import collections.IterableUtils;
 import collections.ListUtils;
 import coroutines.Launcher;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.CoroutineScope;
-import functions.Action;
 import functions.Callback;
 import functions.ComposeFunction2;
 import functions.ComposeFunction3;
@@ -225,7 +225,7 @@ public final class AlarmScreenLambda implements ComposeFunction2 {
                         endAction = new androidx.lifecycle.p0_2(7, alarmActivity2);
                         composer3.updateRememberedValue(endAction);
                     }
-                    SwipeRows.SwipeableRow(fillElement, primaryColor, primaryColor, secondaryColor, snoozeIcon, closeIcon, (Action) startAction, (Action) endAction, composer3, 3510);
+                    SwipeRows.SwipeableRow(fillElement, primaryColor, primaryColor, secondaryColor, snoozeIcon, closeIcon, (Function0) startAction, (Function0) endAction, composer3, 3510);
                     boolean booleanValue = ((Boolean) mutableState3.getValue()).booleanValue();
                     Composer composeSG = composer3;
                     final AlarmActivity activity = alarmActivity2;
@@ -262,7 +262,7 @@ public final class AlarmScreenLambda implements ComposeFunction2 {
                             dispatcher = new LambdaDispatcher(activity, durationIterable, context3, mutableState4, 2);
                             composeSG.updateRememberedValue(dispatcher);
                         }
-                        TimePickerComposablesKt.showSoundList(durationOptions, (Action) closeAction, (Callback) dispatcher, composeSG, 48);
+                        TimePickerComposablesKt.showSoundList(durationOptions, (Function0) closeAction, (Callback) dispatcher, composeSG, 48);
                     } else {
                         // Both branches open a group so that the shared endGroup below always has
                         // a partner.
@@ -277,7 +277,7 @@ public final class AlarmScreenLambda implements ComposeFunction2 {
                             rememberedDismiss = new StateAction(mutableState4, 3);
                             composeSG.updateRememberedValue(rememberedDismiss);
                         }
-                        Action dismissAction = (Action) rememberedDismiss;
+                        Function0 dismissAction = (Function0) rememberedDismiss;
                         boolean activityChanged = composeSG.changedInstance(activity);
                         Object timeCallback = composeSG.rememberedValue();
                         if (activityChanged || timeCallback == emptyMarker) {
@@ -329,7 +329,7 @@ public final class AlarmScreenLambda implements ComposeFunction2 {
                 return emptyValue;
             case 6:
                 Callback callback = (Callback) first;
-                Action action = (Action) second;
+                Function0 action = (Function0) second;
                 Object selection = third;
                 Composer composer5 = (Composer) obj;
                 int intValue3 = ((Integer) obj2).intValue();
@@ -340,14 +340,14 @@ public final class AlarmScreenLambda implements ComposeFunction2 {
                         clickAction = new CallbackAction(callback, selection, action, 7);
                         composer5.updateRememberedValue(clickAction);
                     }
-                    Buttons.button((Action) clickAction, null, false, null, null, null, TimePickerComposablesKt.buttonContent12, composer5, 805306368, 510);
+                    Buttons.button((Function0) clickAction, null, false, null, null, null, TimePickerComposablesKt.buttonContent12, composer5, 805306368, 510);
                 } else {
                     composer5.skipToGroupEnd();
                 }
                 return emptyValue;
             case 7:
                 Set set = (Set) first;
-                Action action2 = (Action) second;
+                Function0 action2 = (Function0) second;
                 Callback callback2 = (Callback) third;
                 Composer composer6 = (Composer) obj;
                 ((Integer) obj2).getClass();
@@ -381,7 +381,7 @@ public final class AlarmScreenLambda implements ComposeFunction2 {
                 return emptyValue;
             case 10:
                 String str3 = (String) first;
-                Action action3 = (Action) second;
+                Function0 action3 = (Function0) second;
                 Callback callback4 = (Callback) third;
                 Composer composer8 = (Composer) obj;
                 ((Integer) obj2).getClass();
@@ -390,7 +390,7 @@ public final class AlarmScreenLambda implements ComposeFunction2 {
             case 11:
                 String str4 = (String) first;
                 Context context4 = (Context) second;
-                Action action4 = (Action) third;
+                Function0 action4 = (Function0) third;
                 Composer composer9 = (Composer) obj;
                 int intValue6 = ((Integer) obj2).intValue();
                 if (composer9.shouldExecute(intValue6 & 1, (intValue6 & 3) != 2)) {
@@ -403,7 +403,7 @@ public final class AlarmScreenLambda implements ComposeFunction2 {
                         boundAction = new BoundAction(21, context4, action4);
                         composer9.updateRememberedValue(boundAction);
                     }
-                    Action action5 = (Action) boundAction;
+                    Function0 action5 = (Function0) boundAction;
                     boolean contextChanged = composer9.changedInstance(context4);
                     Object contextCallback = composer9.rememberedValue();
                     if (contextChanged || contextCallback == emptyMarker) {

@@ -13,11 +13,11 @@ import app.clock.MutableState;
 import app.clock.ResourceStrings;
 import app.clock.ValueHolder;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import kotlinx.coroutines.CoroutineScope;
 import foundation.Highlight;
 import foundation.HighlightInstance;
 import foundation.HighlightModifier;
-import functions.Action;
 import functions.Callback;
 import functions.ComposeFunction2;
 import functions.ComposeFunction3;
@@ -102,7 +102,7 @@ public final class ComposeLambdaHolder implements ComposeFunction3 {
                 Composer composer2 = (Composer) obj2;
                 ((Number) obj3).intValue();
                 composer2.startGroup(759876635);
-                Action action = (Action) this.secondary;
+                Function0 action = (Function0) this.secondary;
                 Object derivedValue = composer2.rememberedValue();
                 if (derivedValue == emptyMarker) {
                     derivedValue = ResourceStrings.derivedStateOf(action);
@@ -137,7 +137,7 @@ public final class ComposeLambdaHolder implements ComposeFunction3 {
                 }
                 // The callback receives a reader of the motion state rather than a value, so the
                 // state is read whenever the reader runs.
-                ClickTarget clickTarget3 = (ClickTarget) ((Callback) this.primary).invoke((Action) reader);
+                ClickTarget clickTarget3 = (ClickTarget) ((Callback) this.primary).invoke((Function0) reader);
                 composer2.endGroup(false);
                 return clickTarget3;
             case 2:
@@ -183,7 +183,7 @@ public final class ComposeLambdaHolder implements ComposeFunction3 {
         }
     }
 
-    public ComposeLambdaHolder(Action action, Callback callback) {
+    public ComposeLambdaHolder(Function0 action, Callback callback) {
         this.kind = 1;
         this.secondary = action;
         this.primary = callback;

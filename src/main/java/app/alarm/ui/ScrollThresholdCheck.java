@@ -1,12 +1,13 @@
 package app.alarm.ui;
 
-import functions.Action;
+import kotlin.jvm.functions.Function0;
+
 
 /**
  * Kind 0 supplies the forward check for DerivedScrollState, and any other kind supplies the
  * backward check.
  */
-public final class ScrollThresholdCheck implements Action {
+public final class ScrollThresholdCheck implements Function0 {
     public final int kind;
     public final ScrollRange owner;
 

@@ -6,12 +6,12 @@ import android.net.Uri;
 import android.provider.Settings;
 
 import app.clock.MutableState;
-import app.functions.Action;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /** The overlay dialog's confirm: opens the system's overlay-permission page for this app and closes the dialog. */
-public final class ContextStateLambda implements Action {
+public final class ContextStateLambda implements Function0 {
     public final Context context;
     public final MutableState showDialog;
 

@@ -1,14 +1,14 @@
 package app.settings.ui;
 
 import kotlin.Unit;
-import ma.a_2;
+import kotlin.jvm.functions.Function0;
 import ma.c_2;
 
 
 /**
  * Both variants do the same thing.
  */
-public final class IntValueCallback implements a_2 {
+public final class IntValueCallback implements Function0 {
     public final c_2 callback;
     public final int value;
     public final int variant;
@@ -20,7 +20,7 @@ public final class IntValueCallback implements a_2 {
     }
 
     @Override
-    public final Object b() {
+    public final Object invoke() {
         switch (this.variant) {
             case 0:
                 // The same stored value is boxed and passed to callback on every call.

@@ -1,15 +1,15 @@
 package app.settings.ui;
 
 
-import functions.Action;
 
 import app.clock.MutableState;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Zero-argument action that picks the import or export mode and then opens the action dialog.
  */
-public final class JsonActionSetter implements Action {
+public final class JsonActionSetter implements Function0 {
     public final int id;
     public final MutableState actionState;
     public final MutableState showActionDialog;

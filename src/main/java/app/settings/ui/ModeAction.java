@@ -3,7 +3,7 @@ package app.settings.ui;
 import app.clock.t_2;
 
 import kotlin.Unit;
-import ma.a_2;
+import kotlin.jvm.functions.Function0;
 import ma.e_2;
 
 import o1.r_2;
@@ -15,10 +15,10 @@ import o1.r_2;
  */
 public final class ModeAction implements e_2 {
     public final int variant;
-    public final app.functions.Action callback;
+    public final Function0 callback;
     public final app.modifier.ClickTarget modifier;
 
-    public ModeAction(app.functions.Action callback, app.modifier.ClickTarget modifier, int unused, int variant) {
+    public ModeAction(Function0 callback, app.modifier.ClickTarget modifier, int unused, int variant) {
         this.variant = variant;
         this.callback = callback;
         this.modifier = modifier;
@@ -47,7 +47,7 @@ public final class ModeAction implements e_2 {
      * The int argument is ignored, and variant is fixed at 2, so h always shows
      * TimeZonesPreference.
      */
-    public ModeAction(app.modifier.ClickTarget modifier, app.functions.Action callback, int unused) {
+    public ModeAction(app.modifier.ClickTarget modifier, Function0 callback, int unused) {
         this.variant = 2;
         this.modifier = modifier;
         this.callback = callback;

@@ -5,13 +5,13 @@ import android.content.Context;
 import app.clock.MutableState;
 import app.clock.PageSelectCoroutine;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import kotlinx.coroutines.CoroutineScope;
 import app.coroutines.Launcher;
-import app.functions.Action;
 import app.convert.ThemeModes;
 import app.theme.ThemeMode;
 
-public final class PageSelectAction implements Action {
+public final class PageSelectAction implements Function0 {
     public final String label;
     public final int pageIndex;
     public final CoroutineScope scope;

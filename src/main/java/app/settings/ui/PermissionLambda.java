@@ -3,12 +3,12 @@ package app.settings.ui;
 import android.content.Context;
 
 import app.clock.MutableState;
-import app.functions.Action;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /** The overlay-permission row's click: without the permission it asks through the dialog. */
-public final class PermissionLambda implements Action {
+public final class PermissionLambda implements Function0 {
     public final boolean hasPermission;
     public final Context context;
     public final MutableState showDialog;

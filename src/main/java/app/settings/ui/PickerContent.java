@@ -20,11 +20,11 @@ import app.color.ColorUtils;
 import app.compose.ComposableContent;
 import app.compose.ComposableLambdas;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.CoroutineScope;
 import app.dropdown.DropdownAnchor;
 import app.dropdown.DropdownItems;
-import app.functions.Action;
 import app.functions.Callback;
 import app.functions.ComposeFunction3;
 import app.input.FieldStateKt;
@@ -118,7 +118,7 @@ public final class PickerContent implements ComposeFunction3 {
      * Mode 2 stores unrelated values in the shared slots: onSelect in pageState, onDismiss in
      * extraState, items in options, selectedItems in scope, and the SegmentSelection in context.
      */
-    public PickerContent(MediaPlayerController selectedState, Callback onSelect, Action onDismiss, List items, List selectedItems, SegmentSelection context) {
+    public PickerContent(MediaPlayerController selectedState, Callback onSelect, Function0 onDismiss, List items, List selectedItems, SegmentSelection context) {
         this.mode = 2;
         this.selectedState = selectedState;
         this.pageState = onSelect;
@@ -317,7 +317,7 @@ public final class PickerContent implements ComposeFunction3 {
                     // The flag math moves the box's three bits (mask 14) up three places into mask
                     // 112. For example, i = 4 becomes 32. The menu content is a mode 1 instance
                     // holding the same states in its own order.
-                    box.DropdownMenu(booleanValue, (Action) rememberedValue2, null, null, false, null, 0L, 0.0f, 0.0f, ComposableLambdas.composableLambda(-468749538, new PickerContent(menuItems, scope, context, mutableState2, mutableState, mutableState3), composer), composer, 48, (i << 3) & 112 | 6);
+                    box.DropdownMenu(booleanValue, (Function0) rememberedValue2, null, null, false, null, 0L, 0.0f, 0.0f, ComposableLambdas.composableLambda(-468749538, new PickerContent(menuItems, scope, context, mutableState2, mutableState, mutableState3), composer), composer, 48, (i << 3) & 112 | 6);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -355,7 +355,7 @@ public final class PickerContent implements ComposeFunction3 {
                             rememberedValue3 = new PageSelectAction(str, position, scope2, mutableState4, mutableState5, mutableState6, context2);
                             composer2.updateRememberedValue(rememberedValue3);
                         }
-                        MenuKt.DropdownMenuItem(composableLambda, (Action) rememberedValue3, null, false, null, null, composer2, 6);
+                        MenuKt.DropdownMenuItem(composableLambda, (Function0) rememberedValue3, null, false, null, null, composer2, 6);
                     }
                 } else {
                     composer2.skipToGroupEnd();
@@ -365,7 +365,7 @@ public final class PickerContent implements ComposeFunction3 {
             default:
                 MediaPlayerController tag = (MediaPlayerController) object6;
                 Callback callback = (Callback) object5;
-                Action action = (Action) object4;
+                Function0 action = (Function0) object4;
                 List list = (List) object3;
                 List list2 = (List) object2;
                 SegmentSelection segmentSelection = (SegmentSelection) object;
@@ -436,21 +436,21 @@ public final class PickerContent implements ComposeFunction3 {
                         rememberedValue4 = new CounterAction(segmentSelection, 0);
                         composer3.updateRememberedValue(rememberedValue4);
                     }
-                    ChipKt.FilterChip(z, (Action) rememberedValue4, TimePickerComposablesKt.callbackContent27, null, false, TimePickerComposablesKt.callbackContent28, null, null, null, null, composer3, 197040);
+                    ChipKt.FilterChip(z, (Function0) rememberedValue4, TimePickerComposablesKt.callbackContent27, null, false, TimePickerComposablesKt.callbackContent28, null, null, null, null, composer3, 197040);
                     boolean z2 = segmentSelection.g() == 1;
                     Object rememberedValue5 = composer3.rememberedValue();
                     if (rememberedValue5 == emptyMarker) {
                         rememberedValue5 = new CounterAction(segmentSelection, 1);
                         composer3.updateRememberedValue(rememberedValue5);
                     }
-                    ChipKt.FilterChip(z2, (Action) rememberedValue5, TimePickerComposablesKt.callbackContent29, null, false, TimePickerComposablesKt.screenContent0, null, null, null, null, composer3, 197040);
+                    ChipKt.FilterChip(z2, (Function0) rememberedValue5, TimePickerComposablesKt.callbackContent29, null, false, TimePickerComposablesKt.screenContent0, null, null, null, null, composer3, 197040);
                     boolean z3 = segmentSelection.g() == 2;
                     Object rememberedValue6 = composer3.rememberedValue();
                     if (rememberedValue6 == emptyMarker) {
                         rememberedValue6 = new CounterAction(segmentSelection, 2);
                         composer3.updateRememberedValue(rememberedValue6);
                     }
-                    ChipKt.FilterChip(z3, (Action) rememberedValue6, TimePickerComposablesKt.screenContent1, null, false, TimePickerComposablesKt.screenContent2, null, null, null, null, composer3, 197040);
+                    ChipKt.FilterChip(z3, (Function0) rememberedValue6, TimePickerComposablesKt.screenContent1, null, false, TimePickerComposablesKt.screenContent2, null, null, null, null, composer3, 197040);
                     composer3.end(true);
                     FallbackLifecycleOwner fallbackLifecycleOwner = ThemeColors.a;
                     long tvContent = ((ColorScheme) composer3.consume(fallbackLifecycleOwner)).r;
@@ -476,7 +476,7 @@ public final class PickerContent implements ComposeFunction3 {
                         rememberedValue7 = new SheetCallback(tag, callback, action, 6);
                         composer3.updateRememberedValue(rememberedValue7);
                     }
-                    SurfaceKt.Surface((Action) rememberedValue7, modifierFillMaxWidth, false, null, menuColorsA, null, composer3, 100663344);
+                    SurfaceKt.Surface((Function0) rememberedValue7, modifierFillMaxWidth, false, null, menuColorsA, null, composer3, 100663344);
                     // Each segment has its own replace group key, so switching segments replaces
                     // the previous content instead of reusing its slots.
                     int iG = segmentSelection.g();

@@ -47,6 +47,7 @@ import alarm.ui.AlarmScreenKt;
 import app.composable.ComposableLambda;
 import app.composable.ComposableLambdas;
 
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.CoroutineScope;
 
@@ -54,7 +55,6 @@ import app.timepicker.TimePickerComposablesKt;
 
 import app.files.FilePicker;
 
-import app.functions.Action;
 import app.functions.BiCallback;
 import app.functions.Callback;
 import app.functions.TriCallback;
@@ -177,7 +177,7 @@ public abstract class PreferenceComposablesKt {
                 onClick = new NavigationLambda(navController, 2);
                 composer.updateRememberedValue(onClick);
             }
-            Action click = (Action) onClick;
+            Function0 click = (Function0) onClick;
             ModifierCompanion companion = ModifierCompanion.INSTANCE;
             AlarmScreenKt.settingsItem(title, null, click,
                     androidx.compose.foundation.layout.a_2.o(companion, 0.0F, 0.0F, 0.0F, 16, 7), composer, 0, 2);
@@ -229,7 +229,7 @@ public abstract class PreferenceComposablesKt {
                 composer.updateRememberedValue(onClick);
             }
             ClickTarget rowModifier = androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.a_2.c(15, null,
-                    (Action) onClick, fillWidth, false), 16);
+                    (Function0) onClick, fillWidth, false), 16);
             MeasurePolicy rowPolicy = LayoutPolicies.rowPolicy(Arrangements.START, Alignments.TOP, composer, 0);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionContext locals = composer.currentLocals();
@@ -279,7 +279,7 @@ public abstract class PreferenceComposablesKt {
                     onDismiss = new StateActionLambda(showDialog, 6);
                     composer.updateRememberedValue(onDismiss);
                 }
-                Action dismiss = (Action) onDismiss;
+                Function0 dismiss = (Function0) onDismiss;
                 boolean contextChangedForDialog = composer.changedInstance(context);
                 Object onConfirm = composer.rememberedValue();
                 if (contextChangedForDialog || onConfirm == empty) {
@@ -288,7 +288,7 @@ public abstract class PreferenceComposablesKt {
                 }
                 // Confirm is rebuilt when the context changes, while dismiss only clears the flag
                 // and is built once.
-                TimePickerComposablesKt.showConfirmDialog(dismiss, (Action) onConfirm, composer, 6);
+                TimePickerComposablesKt.showConfirmDialog(dismiss, (Function0) onConfirm, composer, 6);
             } else {
                 composer.startReplaceGroup(1063956765);
             }
@@ -314,7 +314,7 @@ public abstract class PreferenceComposablesKt {
                 onClick = new BatteryLambda(context, 1);
                 composer.updateRememberedValue(onClick);
             }
-            Action click = (Action) onClick;
+            Function0 click = (Function0) onClick;
             ModifierCompanion companion = ModifierCompanion.INSTANCE;
             AlarmScreenKt.settingsItem(title, null, click, companion, composer, 3072, 2);
             modifier = companion;
@@ -552,7 +552,7 @@ public abstract class PreferenceComposablesKt {
                     onClick = new IntValueCallback(argb, 0, onColorSelected);
                     composer.updateRememberedValue(onClick);
                 }
-                ClickTarget clickModifier = androidx.compose.foundation.a_2.c(15, null, (ma.a_2) onClick, backgroundModifier, false);
+                ClickTarget clickModifier = androidx.compose.foundation.a_2.c(15, null, (Function0) onClick, backgroundModifier, false);
                 ClickTarget borderModifier;
                 // Only the selected swatch gets a 2-unit accent border, drawn in the same primary
                 // shape as its clip.
@@ -680,7 +680,7 @@ public abstract class PreferenceComposablesKt {
                 composer.updateRememberedValue(onClick);
             }
             ClickTarget rowModifier = androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.a_2.c(15, null,
-                    (Action) onClick, fillWidth, false), 16, 12);
+                    (Function0) onClick, fillWidth, false), 16, 12);
             VerticalAlignment centerVertically = Alignments.CENTER_VERTICALLY;
             MeasurePolicy rowPolicy = LayoutPolicies.rowPolicy(Arrangements.START, centerVertically, composer, 48);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
@@ -727,7 +727,7 @@ public abstract class PreferenceComposablesKt {
                     onDismiss = new StateActionLambda(showDialog, 8);
                     composer.updateRememberedValue(onDismiss);
                 }
-                Action dismiss = (Action) onDismiss;
+                Function0 dismiss = (Function0) onDismiss;
                 // The confirm button gets both color states and the save inputs. The content
                 // lambda gets the picker and hex states, so both read the same pending color.
                 ComposableLambda confirmButton = ComposableLambdas.remember(1574148670,
@@ -752,7 +752,7 @@ public abstract class PreferenceComposablesKt {
         }
     }
 
-    public static final void ColorSchemeSelector(int changed, Composer composer, Action onSelectionChanged, ClickTarget modifier) {
+    public static final void ColorSchemeSelector(int changed, Composer composer, Function0 onSelectionChanged, ClickTarget modifier) {
         composer.startRestartGroup(1815911089);
         int dirty = changed | 0x180;
         ClickTarget resultModifier;
@@ -868,7 +868,7 @@ public abstract class PreferenceComposablesKt {
                 onClick = new StateActionLambda(showPicker, 10);
                 composer.updateRememberedValue(onClick);
             }
-            Action click = (Action) onClick;
+            Function0 click = (Function0) onClick;
             ModifierCompanion companion = ModifierCompanion.INSTANCE;
             AlarmScreenKt.settingsItem(title, description, click, companion, composer, 3456, 0);
             resultModifier = companion;
@@ -888,7 +888,7 @@ public abstract class PreferenceComposablesKt {
                 // Shifting left by 3 moves the preference's slot bits from slot 0 here to slot 1
                 // of pickFile, where the preference is the second argument. For example, 4 << 3 =
                 // 32, which is 0x20 and fits the 0x70 mask.
-                FilePicker.pickFile("image/*", preference, picked, (Action) onDismiss, composer, dirty << 3 & 0x70 | 0xd86);
+                FilePicker.pickFile("image/*", preference, picked, (Function0) onDismiss, composer, dirty << 3 & 0x70 | 0xd86);
             } else {
                 composer.startReplaceGroup(1658409802);
             }
@@ -971,14 +971,14 @@ public abstract class PreferenceComposablesKt {
                 onFirstClick = new JsonActionSetter(mimeType, showPicker, 0);
                 composer.updateRememberedValue(onFirstClick);
             }
-            ButtonComponents.textButton((Action) onFirstClick, null, false, null, null, null, null, FIRST_PICKER_LABEL, composer,
+            ButtonComponents.textButton((Function0) onFirstClick, null, false, null, null, null, null, FIRST_PICKER_LABEL, composer,
                     805306374);
             Object onSecondClick = composer.rememberedValue();
             if (onSecondClick == empty) {
                 onSecondClick = new JsonActionSetter(mimeType, showPicker, 1);
                 composer.updateRememberedValue(onSecondClick);
             }
-            ButtonComponents.textButton((Action) onSecondClick, null, false, null, null, null, null, SECOND_PICKER_LABEL, composer,
+            ButtonComponents.textButton((Function0) onSecondClick, null, false, null, null, null, null, SECOND_PICKER_LABEL, composer,
                     805306374);
             // The first end(true) closes the button row and the second closes the outer column.
             composer.end(true);
@@ -998,7 +998,7 @@ public abstract class PreferenceComposablesKt {
                     composer.updateRememberedValue(onDismiss);
                 }
                 // No preference is passed here, unlike the image and audio pickers.
-                FilePicker.pickFile(mime, null, picked, (Action) onDismiss, composer, 3504);
+                FilePicker.pickFile(mime, null, picked, (Function0) onDismiss, composer, 3504);
             } else {
                 composer.startReplaceGroup(-1302943663);
             }
@@ -1065,7 +1065,7 @@ public abstract class PreferenceComposablesKt {
                 onClick = new StateActionLambda(showChooser, 13);
                 composer.updateRememberedValue(onClick);
             }
-            Action click = (Action) onClick;
+            Function0 click = (Function0) onClick;
             int shiftedDirty = dirty << 3;
             ModifierCompanion companion = ModifierCompanion.INSTANCE;
             AlarmScreenKt.settingsItem(title, summary, click, companion, composer, 3456, 0);
@@ -1076,7 +1076,7 @@ public abstract class PreferenceComposablesKt {
                     onDismiss = new StateActionLambda(showChooser, 14);
                     composer.updateRememberedValue(onDismiss);
                 }
-                Action dismiss = (Action) onDismiss;
+                Function0 dismiss = (Function0) onDismiss;
                 // Uses | for the same reason as the outer check: each changedInstance call must
                 // run on every pass so the slots stay aligned.
                 boolean chooserInputsChanged = composer.changedInstance(preference) | composer.changedInstance(context);
@@ -1106,7 +1106,7 @@ public abstract class PreferenceComposablesKt {
                 }
                 // Same shift as in the background image picker: the preference's change bits move
                 // up one 3-bit slot to match its position in pickFile.
-                FilePicker.pickFile("audio/*", preference, picked, (Action) onDismiss, composer, shiftedDirty & 0x70 | 0xd86);
+                FilePicker.pickFile("audio/*", preference, picked, (Function0) onDismiss, composer, shiftedDirty & 0x70 | 0xd86);
             } else {
                 composer.startReplaceGroup(1509414321);
             }
@@ -1122,7 +1122,7 @@ public abstract class PreferenceComposablesKt {
         }
     }
 
-    public static final void BackgroundModeSelector(int changed, Composer composer, Action onSelectionChanged, ClickTarget modifier) {
+    public static final void BackgroundModeSelector(int changed, Composer composer, Function0 onSelectionChanged, ClickTarget modifier) {
         composer.startRestartGroup(-1939327055);
         int dirty = changed | 0x180;
         ClickTarget resultModifier;
@@ -1318,7 +1318,7 @@ public abstract class PreferenceComposablesKt {
                 onClick = new StateActionLambda(showDialog, 17);
                 composer.updateRememberedValue(onClick);
             }
-            Action click = (Action) onClick;
+            Function0 click = (Function0) onClick;
             ModifierCompanion companion = ModifierCompanion.INSTANCE;
             AlarmScreenKt.settingsItem(title, summary, click, companion, composer, 3456, 0);
             if ((Boolean) showDialog.getValue()) {
@@ -1336,7 +1336,7 @@ public abstract class PreferenceComposablesKt {
                     onDismiss = new StateActionLambda(showDialog, 18);
                     composer.updateRememberedValue(onDismiss);
                 }
-                Action dismiss = (Action) onDismiss;
+                Function0 dismiss = (Function0) onDismiss;
                 // Both comparisons run on every pass because | does not short-circuit. Slot
                 // consumption must not depend on the first result.
                 boolean inputsChanged = composer.changedInstance(preference) | composer.changedInstance(context);
@@ -1362,7 +1362,7 @@ public abstract class PreferenceComposablesKt {
         }
     }
 
-    public static final void TimeZonesPreference(int changed, Composer composer, Action onTimeZonesChanged, ClickTarget modifier) {
+    public static final void TimeZonesPreference(int changed, Composer composer, Function0 onTimeZonesChanged, ClickTarget modifier) {
         composer.startRestartGroup(1978449526);
         // 6 marks the first slot as static. Bit 4, needed to match 18, comes only from the caller,
         // so without it the body always runs.
@@ -1413,7 +1413,7 @@ public abstract class PreferenceComposablesKt {
                 onClick = new StateActionLambda(showDialog, 19);
                 composer.updateRememberedValue(onClick);
             }
-            Action click = (Action) onClick;
+            Function0 click = (Function0) onClick;
             resultModifier = ModifierCompanion.INSTANCE;
             AlarmScreenKt.settingsItem(title, summary, click, resultModifier, composer, 3456, 0);
             if ((Boolean) showDialog.getValue()) {
@@ -1433,7 +1433,7 @@ public abstract class PreferenceComposablesKt {
                     onDismiss = new StateActionLambda(showDialog, 20);
                     composer.updateRememberedValue(onDismiss);
                 }
-                Action dismiss = (Action) onDismiss;
+                Function0 dismiss = (Function0) onDismiss;
                 boolean contextChanged = composer.changedInstance(context);
                 Object onConfirm = composer.rememberedValue();
                 // Rebuilt only when the context instance changes. It captures the zones state, the

@@ -10,8 +10,8 @@ import app.clock.o1_2;
 import app.clock.t_2;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
-import ma.a_2;
 import ma.f_2;
 
 import java.util.Iterator;
@@ -93,15 +93,15 @@ public final class SegmentedChoiceRow implements app.functions.TriCallback {
                         // to size-1, none is.
                         boolean selected = ((n1_2) this.state).g() == index;
                         // The non-short-circuit | makes all three comparisons run on every item.
-                        boolean invalid = composer.d(index) | composer.h(this.context) | composer.f((a_2) this.handler);
+                        boolean invalid = composer.d(index) | composer.h(this.context) | composer.f((Function0) this.handler);
                         Object onClick = composer.O();
                         // the remembered click handler is rebuilt when its inputs changed or nothing is stored yet
                         if (invalid || onClick == b1.n_2.a) {
-                            onClick = new SelectCallback(index, (a_2) this.handler, (n1_2) this.state, this.context, 0);
+                            onClick = new SelectCallback(index, (Function0) this.handler, (n1_2) this.state, this.context, 0);
                             composer.k0(onClick);
                         }
                         // Only the flag bits masked by 14 are passed on.
-                        p5_2.a(segmentedRowScope, selected, (a_2) onClick, shape, null, false, null, null, null, j1.k_2.d(-2019462304, new TextLabel(label, 0), composer), composer, changed & 14);
+                        p5_2.a(segmentedRowScope, selected, (Function0) onClick, shape, null, false, null, null, null, j1.k_2.d(-2019462304, new TextLabel(label, 0), composer), composer, changed & 14);
                         index = nextIndex;
                     }
                 } else {
@@ -132,13 +132,13 @@ public final class SegmentedChoiceRow implements app.functions.TriCallback {
                         i5_2 segmentDefaults2 = i5_2.a;
                         i0_2 shape2 = i5_2.c(index2, ((List) this.data).size(), composer2);
                         boolean selected2 = ((n1_2) this.state).g() == index2;
-                        boolean invalid2 = composer2.d(index2) | composer2.h(this.context) | composer2.f((a_2) this.handler);
+                        boolean invalid2 = composer2.d(index2) | composer2.h(this.context) | composer2.f((Function0) this.handler);
                         Object onClick2 = composer2.O();
                         if (invalid2 || onClick2 == b1.n_2.a) {
-                            onClick2 = new SelectCallback(index2, (a_2) this.handler, (n1_2) this.state, this.context, 1);
+                            onClick2 = new SelectCallback(index2, (Function0) this.handler, (n1_2) this.state, this.context, 1);
                             composer2.k0(onClick2);
                         }
-                        p5_2.a(segmentedRowScope2, selected2, (a_2) onClick2, shape2, null, false, null, null, null, j1.k_2.d(565886944, new TextLabel(label2, 1), composer2), composer2, changed & 14);
+                        p5_2.a(segmentedRowScope2, selected2, (Function0) onClick2, shape2, null, false, null, null, null, j1.k_2.d(565886944, new TextLabel(label2, 1), composer2), composer2, changed & 14);
                         index2 = nextIndex2;
                     }
                 } else {

@@ -7,19 +7,19 @@ import app.clock.n1_2;
 import app.sound.NotifyAction;
 
 import kotlin.Unit;
-import ma.a_2;
 
 
+import kotlin.jvm.functions.Function0;
 import ya.x_2;
 
-public final class SelectCallback implements a_2 {
+public final class SelectCallback implements Function0 {
     public final n1_2 selection;
     public final Context context;
-    public final a_2 onSelected;
+    public final Function0 onSelected;
     public final int index;
     public final int variant;
 
-    public SelectCallback(int index, a_2 onSelected, n1_2 selection, Context context, int variant) {
+    public SelectCallback(int index, Function0 onSelected, n1_2 selection, Context context, int variant) {
         this.variant = variant;
         this.index = index;
         this.onSelected = onSelected;
@@ -31,19 +31,19 @@ public final class SelectCallback implements a_2 {
      * The selection is stored before NotifyAction is posted, and onSelected runs last.
      */
     @Override
-    public final Object b() {
+    public final Object invoke() {
         switch (this.variant) {
             case 0:
                 this.selection.h(this.index);
                 // The flag is true only for the first segment. Variant 0 passes 1 here, and any
                 // other variant passes 2.
                 x_2.y(new NotifyAction(this.context, this.index == 0, null, 1));
-                this.onSelected.b();
+                this.onSelected.invoke();
                 return Unit.INSTANCE;
             default:
                 this.selection.h(this.index);
                 x_2.y(new NotifyAction(this.context, this.index == 0, null, 2));
-                this.onSelected.b();
+                this.onSelected.invoke();
                 return Unit.INSTANCE;
         }
     }

@@ -22,7 +22,7 @@ class SettingsContent(private val navController: h7.u_2, private val context: Co
         z.Emit.open(composer, "LazyColumn", keepScreenOn)
         PreferenceComposablesKt.ThemeSelector(coroutineScope, null, composer, 0)
         row(composer, 6)
-        PreferenceComposablesKt.BackgroundModeSelector(0, composer, app.functions.Action {
+        PreferenceComposablesKt.BackgroundModeSelector(0, composer, {
             colorBackground.value = TimerSettings.COLOR_BACKGROUND.getBoolean(context); Unit
         }, null)
         row(composer, if (colorBackground.value == true) 22 else 23)

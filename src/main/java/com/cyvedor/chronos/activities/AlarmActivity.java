@@ -28,6 +28,7 @@ import androidx.compose.runtime.MutableState;
 
 import j1.e_2;
 
+import kotlin.jvm.functions.Function0;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineScopeKt;
 
@@ -56,7 +57,7 @@ public final class AlarmActivity extends o_2 {
     private final CoroutineScope clockScope = CoroutineScopeKt.MainScope();
 
     public AlarmActivity() {
-        this.timerStoreDelegate = a_2.c(g_2.SYNCHRONIZED, (app.functions.Action) () -> Injection.scopeOf(this).get(ClassRefs.classOf(TimerRegistry.class)));
+        this.timerStoreDelegate = a_2.c(g_2.SYNCHRONIZED, (Function0) () -> Injection.scopeOf(this).get(ClassRefs.classOf(TimerRegistry.class)));
     }
 
     @Override
