@@ -32,7 +32,7 @@ class f_2(private val onNewAwaiters: (() -> Unit)?) : MonotonicFrameClock {
                 }
             }
             val onCancel = e_2(awaiter, this, generation, 0)
-            continuation.invokeOnCancellation { onCancel.a(it) }
+            continuation.invokeOnCancellation { onCancel.invoke(it) }
             if (first) onNewAwaiters?.invoke()
         }
 

@@ -2,8 +2,9 @@
 package b2;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
-public final class c_2 extends na.l_2 implements ma.c_2 {
+public final class c_2 extends na.l_2 implements Function1 {
     public final int kind;
     public final Object block;
 
@@ -14,9 +15,9 @@ public final class c_2 extends na.l_2 implements ma.c_2 {
     }
 
     @Override
-    public Object a(Object scope) {
+    public Object invoke(Object scope) {
         if (kind != 15) throw new IllegalStateException("b2.c_2 kind " + kind + " is not built in this app");
-        ((ma.c_2) block).a(scope);
+        ((Function1) block).invoke(scope);
         ((n2.j0_2) scope).a();
         return Unit.INSTANCE;
     }

@@ -1,7 +1,9 @@
 // Stand-in for an R8-merged draw lambda group of Compose UI (invented name in this build): kind 3 = drawBehind { drawCircle(color) }; draws nothing here.
 package drawing;
 
-public final class ColorDrawLambda implements functions.Callback {
+import kotlin.jvm.functions.Function1;
+
+public final class ColorDrawLambda implements Function1 {
     public final long color;
     public final int kind;
 

@@ -14,7 +14,7 @@ public final class Lazy {
             list(composer, kind, app.callbacks.PagerDefaults.rememberPagerState(composer), modifier, content);
             return;
         }
-        app.callbacks.PagerScope scope = new app.callbacks.PagerScope((ma.c_2) content::invoke);
+        app.callbacks.PagerScope scope = new app.callbacks.PagerScope((Function1) content::invoke);
         n2.j_2 node = z.Emit.open(composer, kind, modifier);
         if (state != null) node.onScrollTo = index -> {
             state.requestScrollToItem((Integer) index);

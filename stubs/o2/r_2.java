@@ -1,7 +1,9 @@
 // Stand-in for an R8-merged Function1 group of Compose UI (obfuscated name in this build); kind 1, the one built, is FocusFinderCompat's match on a view id.
 package o2;
 
-public final class r_2 extends na.l_2 implements ma.c_2 {
+import kotlin.jvm.functions.Function1;
+
+public final class r_2 extends na.l_2 implements Function1 {
     public final int id;
     public final int kind;
 
@@ -12,7 +14,7 @@ public final class r_2 extends na.l_2 implements ma.c_2 {
     }
 
     @Override
-    public Object a(Object view) {
+    public Object invoke(Object view) {
         if (kind != 1) throw new IllegalStateException("o2.r_2 kind " + kind + " is not built in this app");
         return ((android.view.View) view).getId() == id;
     }

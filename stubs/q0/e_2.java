@@ -1,6 +1,8 @@
 // Stand-in for Compose foundation's TextFieldState selection setter's owner (LegacyTextFieldState, obfuscated name in this build): C = offset mapping, B = has focus, y = value, D = selection manager, z = the input session's value callback holder.
 package q0;
 
+import kotlin.jvm.functions.Function1;
+
 public class e_2 {
     /** OffsetMapping: a = originalToTransformed. */
     public interface OffsetMapping {
@@ -18,9 +20,9 @@ public class e_2 {
 
     /** Holds v, the onValueChange callback (a = invoke). */
     public static class Callbacks {
-        public final ma.c_2 v;
+        public final Function1 v;
 
-        public Callbacks(ma.c_2 v) {
+        public Callbacks(Function1 v) {
             this.v = v;
         }
     }

@@ -1,6 +1,8 @@
 // Stand-in for Compose's Snapshot (invented name in this build): the one global state space of this stand-in.
 package snapshots;
 
+import kotlin.jvm.functions.Function1;
+
 public final class StateSnapshot {
     public static final StateSnapshot GLOBAL = new StateSnapshot();
 
@@ -8,7 +10,7 @@ public final class StateSnapshot {
     }
 
     /** The read observer: a read state is recorded for the composition being composed, if any. */
-    public functions.Callback readObserver() {
+    public Function1 readObserver() {
         return state -> {
             runtime.Composition.observeRead(state);
             return kotlin.Unit.INSTANCE;
@@ -16,7 +18,7 @@ public final class StateSnapshot {
     }
 
     /** readObserver under its obfuscated name. */
-    public functions.Callback e() {
+    public Function1 e() {
         return readObserver();
     }
 }

@@ -4,7 +4,7 @@ package v
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.MainScope
 
-open class c0_2(@JvmField var y: ma.c_2<Any?, Any?>) : app.scroll.DragNode() {
+open class c0_2(@JvmField var y: (Any?) -> Any?) : app.scroll.DragNode() {
     @JvmField var B: ab.f_2? = null
     @JvmField var D: Boolean = false
     @JvmField var E: Long = 0L

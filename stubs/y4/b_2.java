@@ -2,6 +2,7 @@
 package y4;
 
 import arrow.core.NonFatalOrThrowKt;
+import kotlin.jvm.functions.Function1;
 
 public final class b_2 {
     // arrow's nonFatalOrThrow
@@ -15,7 +16,7 @@ public final class b_2 {
     }
 
     // Compose foundation's LazyRow body (12 arguments).
-    public static void b(int changed, int changed1, app.callbacks.ScrollState state, b1.t_2 composer, ma.c_2 content,
+    public static void b(int changed, int changed1, app.callbacks.ScrollState state, b1.t_2 composer, Function1 content,
             o1.d_2 verticalAlignment, o1.ModifierBase modifier, t.g_2 overscroll, app.motion.h0_2 flingBehavior, z.i arrangement,
             z.n0_2 contentPadding, boolean reverseLayout) {
         foundation.Lazy.list(composer, "LazyRow", state, modifier, content);

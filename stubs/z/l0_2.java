@@ -1,7 +1,9 @@
 // Stand-in for Compose foundation's OffsetPxNode (obfuscated name in this build): v = the offset function (to an IntOffset), w = rtlAware.
 package z;
 
+import kotlin.jvm.functions.Function1;
+
 public class l0_2 {
-    public ma.c_2 v;
+    public Function1 v;
     public boolean w;
 }

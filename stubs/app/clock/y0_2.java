@@ -1,5 +1,7 @@
 // Stand-in for Compose foundation's lazy item key function type (obfuscated name in this build).
 package app.clock;
 
-public interface y0_2 extends ma.c_2 {
+import kotlin.jvm.functions.Function1;
+
+public interface y0_2 extends Function1 {
 }

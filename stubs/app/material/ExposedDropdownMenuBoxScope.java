@@ -2,6 +2,7 @@
 package app.material;
 
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Made by {@link app.widgets.ToggleComponents#dropdown}: the anchor's modifier, whether it is
@@ -12,7 +13,7 @@ public class ExposedDropdownMenuBoxScope {
     public o1.r_2 modifier;
     public boolean enabled = true;
     public app.clock.MutableState state;
-    public app.functions.Callback onSelect;
+    public Function1 onSelect;
     public String label = "Expanded";
     public String placeholder = "Collapsed";
     public String helper = "Toggle dropdown menu";

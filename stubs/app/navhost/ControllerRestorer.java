@@ -3,8 +3,9 @@ package app.navhost;
 
 import android.content.Context;
 import android.os.Bundle;
+import kotlin.jvm.functions.Function1;
 
-public final class ControllerRestorer implements ma.c_2<Object, Object> {
+public final class ControllerRestorer implements Function1<Object, Object> {
     public final Context context;
     public final int kind;
 
@@ -14,7 +15,7 @@ public final class ControllerRestorer implements ma.c_2<Object, Object> {
     }
 
     @Override
-    public Object a(Object saved) {
+    public Object invoke(Object saved) {
         h7.u_2 controller = new h7.u_2(context);
         controller.restoreState((Bundle) saved);
         return controller;

@@ -1,12 +1,14 @@
 // Stand-in for Compose foundation's LazyLayoutIntervalContent (obfuscated name in this build); as LazyListScope, items() adds an interval.
 package app.screens;
 
+import kotlin.jvm.functions.Function1;
+
 public abstract class e0_2 implements app.callbacks.ListContentScope, androidx.compose.foundation.lazy.LazyListScope {
     public abstract a9.j_2 i();
 
     /** LazyListScope.items(count, key, contentType, itemContent). */
     @Override
-    public void items(int count, ma.c_2 key, ma.c_2 contentType, j1.e_2 content) {
+    public void items(int count, Function1 key, Function1 contentType, j1.e_2 content) {
         i().a(count, new app.callbacks.PagerItem(key, contentType, content));
     }
 

@@ -3,13 +3,14 @@ package app.widgets;
 
 import app.material.ExposedDropdownMenuBoxScope;
 import app.material.MaterialNodes;
+import kotlin.jvm.functions.Function1;
 
 public final class ToggleComponents {
     private ToggleComponents() {
     }
 
     /** A box node; its content gets the scope whose anchor toggles the expanded state through onExpandedChange. */
-    public static void dropdown(boolean expanded, app.functions.Callback onExpandedChange, Object modifier, Object content,
+    public static void dropdown(boolean expanded, Function1 onExpandedChange, Object modifier, Object content,
             b1.t_2 composer, int changed) {
         Object remembered = composer.rememberedValue();
         if (remembered == b1.t_2.EMPTY) {

@@ -13,12 +13,13 @@ import about.AboutContent;
 import input.TextHolder;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import routes.HomeContent;
 import routes.RouteContent;
 
 // Merged single-argument function bodies; caseId selects which one runs.
-public final class e2_2 implements ma.c_2 {
+public final class e2_2 implements Function1 {
     public final Object extra;
     public final Object receiver;
     public final int caseId;
@@ -30,7 +31,7 @@ public final class e2_2 implements ma.c_2 {
     }
 
     @Override
-    public Object a(Object p1) {
+    public Object invoke(Object p1) {
         // Any caseId other than 0 to 27 falls through to the default branch.
         return switch (this.caseId) {
             case 0 -> {
@@ -253,7 +254,7 @@ public final class e2_2 implements ma.c_2 {
                 yield Unit.INSTANCE;
             }
             case 19 -> {
-                ma.c_2 callableRef = (ma.c_2) this.receiver;
+                Function1 callableRef = (Function1) this.receiver;
                 h1_2 bodyCallback = (h1_2) this.extra;
                 Boolean bl = (Boolean) p1;
                 boolean flag = bl.booleanValue();
@@ -264,7 +265,7 @@ public final class e2_2 implements ma.c_2 {
                 }
                 bodyCallback.setValue(y9.l_2.f0(expanded));
                 // callableRef runs only after bodyCallback holds the new list.
-                callableRef.a(bl);
+                callableRef.invoke(bl);
                 yield Unit.INSTANCE;
             }
             case 20 -> {
@@ -324,7 +325,7 @@ public final class e2_2 implements ma.c_2 {
             }
             case 25 -> {
                 v.a2_2 notifyRunning = (v.a2_2) this.receiver;
-                ma.c_2 notifyNotRunning = (ma.c_2) this.extra;
+                Function1 notifyNotRunning = (Function1) this.extra;
                 Long frameTimeMillis = (Long) p1;
                 // A null frame time throws NullPointerException on unboxing before anything
                 // changes.
@@ -333,7 +334,7 @@ public final class e2_2 implements ma.c_2 {
                 // The pending value is zeroed before it is passed on, so each amount is handed to
                 // notifyNotRunning once.
                 notifyRunning.e = 0.0f;
-                notifyNotRunning.a(pending);
+                notifyNotRunning.invoke(pending);
                 yield Unit.INSTANCE;
             }
             case 26 -> {
@@ -353,7 +354,7 @@ public final class e2_2 implements ma.c_2 {
                 z.l0_2 fontStyle1 = (z.l0_2) this.receiver;
                 l2.z0_2 placeable1 = (l2.z0_2) this.extra;
                 l2.y0_2 placementScope1 = (l2.y0_2) p1;
-                k3.j_2 offset = (k3.j_2) fontStyle1.v.a(placementScope1);
+                k3.j_2 offset = (k3.j_2) fontStyle1.v.invoke(placementScope1);
                 long px = offset.a;
                 // The high 32 bits are x and the low 32 bits are y. For example,
                 // 0x0000000A_00000014 gives left 10 and top 20.

@@ -3,8 +3,9 @@ package b1;
 import java.util.Set;
 import java.util.concurrent.atomic.AtomicInteger;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
-public final class e_2 implements ma.c_2 {
+public final class e_2 implements Function1 {
     public final int caseId;
     public final Object holder;
     public final Object owner;
@@ -19,7 +20,7 @@ public final class e_2 implements ma.c_2 {
     }
 
     @Override
-    public Object a(Object p1) {
+    public Object invoke(Object p1) {
         return switch (this.caseId) {
             case 0 -> {
                 Throwable error = (Throwable) p1;

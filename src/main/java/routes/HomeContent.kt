@@ -74,7 +74,7 @@ class HomeContent(private val navController: h7.u_2, private val context: Contex
             // The time chosen is set on a new alarm (AlarmScreenLambda 9), which is then stored; closing clears the flag.
             val alarm = AlarmData(0, null, Calendar.getInstance(), true, MutableList(7) { false }, false, null)
             TimePickerComposablesKt.showTimePickerDialog({ showAlarmPicker.value = false },
-                AlarmScreenLambda(alarm, functions.Callback { alarms.add(coroutineScope, it as AlarmData) }, showAlarmPicker, 9), composer as app.clock.Composer, 0)
+                AlarmScreenLambda(alarm, { alarm: Any? -> alarms.add(coroutineScope, alarm as AlarmData) }, showAlarmPicker, 9), composer as app.clock.Composer, 0)
             composer.endGroup()
         } else {
             composer.startGroup(-1413364004)

@@ -164,7 +164,7 @@ public final class AlarmComposables {
                     TimerSettings.TIME_FORMAT.getBoolean(context), (Function0) () -> {
                         editingTime.setValue(null);
                         return kotlin.Unit.INSTANCE;
-                    }, new AlarmScreenLambda(timeAlarm, (functions.Callback) alarm -> state.update(scope, (AlarmData) alarm), editingTime, 9), (app.clock.Composer) composer, 0);
+                    }, new AlarmScreenLambda(timeAlarm, (Function1) alarm -> state.update(scope, (AlarmData) alarm), editingTime, 9), (app.clock.Composer) composer, 0);
             composer.endGroup();
         } else {
             composer.startGroup(-1618293461);
@@ -194,7 +194,7 @@ public final class AlarmComposables {
             TimePickerComposablesKt.showRingtonePicker(() -> {
                 editingSound.setValue(null);
                 return kotlin.Unit.INSTANCE;
-            }, new ContinuationBlock(editingSound, soundAlarm, new app.core.Callback() {
+            }, new ContinuationBlock(editingSound, soundAlarm, new Function1() {
                 @Override
                 public Object invoke(Object alarm) {
                     return state.update(scope, (AlarmData) alarm);

@@ -100,9 +100,9 @@ class ComposeRuntimeTest {
         val zones = HashSet<String>()
         val told = ArrayList<Any?>()
         val toggle = e_2(zones, "Europe/Paris", ma.e_2 { zone, on -> told.add("$zone=$on") }, 1)
-        toggle.a(true)
+        toggle.invoke(true)
         assertEquals(setOf("Europe/Paris"), zones)
-        toggle.a(false)
+        toggle.invoke(false)
         assertTrue(zones.isEmpty())
         assertEquals(listOf("Europe/Paris=true", "Europe/Paris=false"), told)
     }

@@ -95,7 +95,7 @@ public final class AlarmScreenKt {
      * Player controls: play/pause, a seek bar at the state's position, rewind, forward, mute and
      * repeat.
      */
-    public static void AlarmItem(app.sound.PlayerState state, Function0 onPlay, ma.c_2 onSeek, ma.c_2 onSkip, ma.e_2 onClose, Function0 onRewind, Function0 onForward,
+    public static void AlarmItem(app.sound.PlayerState state, Function0 onPlay, Function1 onSeek, Function1 onSkip, ma.e_2 onClose, Function0 onRewind, Function0 onForward,
                                  Function0 onMute, Function0 onRepeat, boolean isEnabled, o1.r_2 modifier, b1.t_2 composer, int changed) {
         composer.startRestartGroup(-402514913);
         n2.j_2 row = MaterialNodes.open(composer, -402514912, "Player", modifier);
@@ -147,7 +147,7 @@ public final class AlarmScreenKt {
      * The expanding FAB: a tap shows the menu rows (one per item), a row's tap hands its item to
      * onItemClick. The menu's body is ElevatedTabCard.
      */
-    public static void FabMenu(List items, ma.c_2 onItemClick, o1.r_2 modifier, long containerColor, long contentColor, float elevation, b1.t_2 composer, int changed) {
+    public static void FabMenu(List items, Function1 onItemClick, o1.r_2 modifier, long containerColor, long contentColor, float elevation, b1.t_2 composer, int changed) {
         composer.startRestartGroup(-1862094470);
         Object selected = composer.rememberedValue();
         if (selected == b1.t_2.EMPTY) {
@@ -204,7 +204,7 @@ public final class AlarmScreenKt {
         String[] names = new java.text.DateFormatSymbols().getShortWeekdays();
         for (int i = 0; i < days.size(); i++) {
             final int day = i;
-            ma.c_2 onToggle = on -> {
+            Function1 onToggle = on -> {
                 days.set(day, on);
                 return kotlin.Unit.INSTANCE;
             };
@@ -215,7 +215,7 @@ public final class AlarmScreenKt {
     }
 
     /** Tabs over the content of the selected one. */
-    public static void TabContent(List items, int selected, ma.c_2 onTabSelected, boolean enabled, j1.e_2 content, b1.t_2 composer, int changed) {
+    public static void TabContent(List items, int selected, Function1 onTabSelected, boolean enabled, j1.e_2 content, b1.t_2 composer, int changed) {
         composer.startRestartGroup(-1019211150);
         MaterialNodes.open(composer, -1019211149, "TabContent", null);
         TabRow(items, selected, enabled ? onTabSelected : index -> kotlin.Unit.INSTANCE, null, composer, 0);
@@ -225,7 +225,7 @@ public final class AlarmScreenKt {
     }
 
     /** One day of the week that a tap turns on or off. */
-    public static void DayToggle(String text, boolean selected, o1.r_2 modifier, float size, ma.c_2 onToggle, b1.t_2 composer, int changed) {
+    public static void DayToggle(String text, boolean selected, o1.r_2 modifier, float size, Function1 onToggle, b1.t_2 composer, int changed) {
         composer.startRestartGroup(1606712416);
         n2.j_2 node = MaterialNodes.open(composer, 1606712417, "DayToggle", modifier);
         node.text = text;
@@ -250,7 +250,7 @@ public final class AlarmScreenKt {
      * Hands count + 1 evenly spaced values from start to end to onValue, one every duration / count
      * milliseconds.
      */
-    public static Object animateFloatSteps(float start, float end, long duration, int count, functions.Callback onValue, Continuation continuation) {
+    public static Object animateFloatSteps(float start, float end, long duration, int count, Function1 onValue, Continuation continuation) {
         ContinuationState state;
         if (continuation instanceof ContinuationState && (((ContinuationState) continuation).label & Integer.MIN_VALUE) != 0) {
             state = (ContinuationState) continuation;
@@ -297,7 +297,7 @@ public final class AlarmScreenKt {
      * The duration pad: rows 1-2-3, 4-5-6, 7-8-9 and 0; a key hands its digit (an Integer) to
      * onDigit.
      */
-    public static void NumberPad(int changed, Composer composer, app.functions.Callback onDigit, Object modifier) {
+    public static void NumberPad(int changed, Composer composer, Function1 onDigit, Object modifier) {
         MaterialNodes.open(composer, -1310215063, "Column", modifier == null ? MaterialNodes.MODIFIER : modifier);
         int[][] rows = {{1, 2, 3}, {4, 5, 6}, {7, 8, 9}, {0}};
         for (int[] row : rows) {

@@ -1,13 +1,14 @@
 package alarm.ui;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Draws a full track circle, a progress arc starting at the top, and an optional dot on the circle
  * at value / maxValue.
  */
-public final class CanvasArcGauge implements ma.c_2 {
+public final class CanvasArcGauge implements Function1 {
 
     public final Float value;
 
@@ -36,7 +37,7 @@ public final class CanvasArcGauge implements ma.c_2 {
     }
 
     @Override
-    public final Object a(
+    public final Object invoke(
             final Object obj
     ) {
         final x1.d_2 canvas = (x1.d_2) obj;

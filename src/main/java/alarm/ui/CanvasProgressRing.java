@@ -1,13 +1,14 @@
 package alarm.ui;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Draws segmentCount dots along a horizontal line, plus one progressColor dot placed between two
  * of them.
  */
-public final class CanvasProgressRing implements ma.c_2 {
+public final class CanvasProgressRing implements Function1 {
 
     public final float startOffset;
     public final int partialIndex;
@@ -18,7 +19,7 @@ public final class CanvasProgressRing implements ma.c_2 {
     public final int segmentCount;
 
     @Override
-    public final Object a(final Object obj) {
+    public final Object invoke(final Object obj) {
         final x1.d_2 drawScope = (x1.d_2)obj;
         Intrinsics.checkNotNullParameter(drawScope, "$this$Canvas");
 

@@ -22,7 +22,6 @@ import draw.Clip;
 
 import drawing.ColorDrawLambda;
 
-import functions.Callback;
 import functions.ComposeFunction2;
 import functions.ComposeFunction3;
 
@@ -36,6 +35,7 @@ import interaction.InteractionSource;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import layout.Arrangements;
 import layout.Boxes;
@@ -147,7 +147,7 @@ public final class CardActionsContent implements ComposeFunction3 {
                 drawThumb = new ColorDrawLambda(color, 3);
                 composer.updateRememberedValue(drawThumb);
             }
-            ClickTarget drawnThumb = androidx.compose.ui.draw.a_2.a(thumbModifier, (Callback) drawThumb);
+            ClickTarget drawnThumb = androidx.compose.ui.draw.a_2.a(thumbModifier, (Function1) drawThumb);
             CornerShape circle = CornerShapes.CIRCLE;
             ClickTarget clippedThumb = Clip.clip(drawnThumb, circle);
             // The thumb background uses tintColor at 60% alpha. The icons below use selectedColor

@@ -10,6 +10,7 @@ import app.clock.x1_2;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import y0.h3;
 import y0.p7_2;
@@ -53,7 +54,7 @@ public final class ConditionalContent implements ma.f_2 {
     ) {
         switch (caseId) {
             case 0:
-                final ma.c_2 onSelect = (ma.c_2) f;
+                final Function1 onSelect = (Function1) f;
                 final FabItem item = (FabItem) s;
                 // ElevatedTabCard passes its widthState here, so despite its name this value sets
                 // the row width.

@@ -2,8 +2,8 @@ package alarm.ui;
 
 import kotlin.coroutines.Continuation;
 
-import functions.Callback;
 
+import kotlin.jvm.functions.Function1;
 import suspending.ContinuationFrame;
 
 /**
@@ -18,7 +18,7 @@ public final class ContinuationState extends ContinuationFrame {
     public Object result;
     public float startX;
     public float startY;
-    public Callback onEnd;
+    public Function1 onEnd;
     public float offset;
     public int label;
 

@@ -3,7 +3,6 @@ package alarm.ui
 import anim.AnimatedValue
 import app.clock.FloatState
 import app.clock.MutableState
-import functions.Callback
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.CoroutineScope
@@ -32,7 +31,7 @@ class DragSuspend(
         (scale as androidx.compose.animation.core.Animatable<Any?, Any?>).animateTo(0f)
         val middle = (pointerScope.getSize() shr 32).toInt() / 2f
         suspendCoroutineUninterceptedOrReturn<Any?> {
-            AlarmScreenKt.animateFloatSteps(progress.floatValue, middle, 200L, 10, Callback { value -> progress.floatValue = value as Float }, it)
+            AlarmScreenKt.animateFloatSteps(progress.floatValue, middle, 200L, 10, { value: Any? -> progress.floatValue = value as Float }, it)
         }
     }
 

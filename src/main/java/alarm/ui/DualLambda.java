@@ -7,12 +7,12 @@ import app.clock.ResourceStrings;
 
 import controls.Controller;
 
-import functions.Callback;
 import functions.ComposeFunction2;
 
 import graphics.ColorValue;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import ui.ClickTarget;
 
@@ -30,11 +30,11 @@ public final class DualLambda implements ComposeFunction2 {
     public final Object firstArg;
     public final Object secondArg;
     public final boolean enabled;
-    public final Callback onClick;
+    public final Function1 onClick;
     public final ClickTarget modifier;
     public final int kind;
 
-    public DualLambda(String title, String subtitle, boolean enabled, Callback onClick, ClickTarget modifier, int flags) {
+    public DualLambda(String title, String subtitle, boolean enabled, Function1 onClick, ClickTarget modifier, int flags) {
         this.kind = 0;
         this.firstArg = title;
         this.secondArg = subtitle;
@@ -43,7 +43,7 @@ public final class DualLambda implements ComposeFunction2 {
         this.modifier = modifier;
     }
 
-    public DualLambda(ClickTarget modifier, Controller controller, boolean enabled, Callback onClick, ColorValue color, int flags) {
+    public DualLambda(ClickTarget modifier, Controller controller, boolean enabled, Function1 onClick, ColorValue color, int flags) {
         this.kind = 1;
         this.modifier = modifier;
         this.firstArg = controller;

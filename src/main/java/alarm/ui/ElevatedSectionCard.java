@@ -8,6 +8,7 @@ import app.laps.g0_2;
 import java.util.List;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import v1.d0_2;
 import v1.e0_2;
@@ -62,7 +63,7 @@ public final class ElevatedSectionCard implements ma.f_2 {
                 composer.k0(obj4);
                 obj3 = obj4;
             }
-            final ma.c_2 onSelect = (ma.c_2) obj3;
+            final Function1 onSelect = (Function1) obj3;
 
             final long colorId = ((q1_2)composer.j(s1_2.a)).n;
             final o1.o_2 modifier = o1.o_2.a;

@@ -12,6 +12,7 @@ import java.util.List;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import q.g1_2;
 import q.m0_2;
@@ -36,7 +37,7 @@ public final class ElevatedTabCard implements ma.f_2 {
     public final i3_2 elevationState;
     public final long containerColor;
     public final i3_2 heightState;
-    public final ma.c_2 onSelect;
+    public final Function1 onSelect;
     public final h1_2 selected;
     public final i3_2 widthState;
     public final List tabs;
@@ -47,7 +48,7 @@ public final class ElevatedTabCard implements ma.f_2 {
      */
     public ElevatedTabCard(
             long colorId, d1_2 elevation, List list, h1_2 mutableState,
-            ma.c_2 callback, d1_2 width, d1_2 height
+            Function1 callback, d1_2 width, d1_2 height
     ) {
         this.containerColor = colorId;
         this.elevationState = elevation;

@@ -2,6 +2,7 @@ package alarm.ui;
 
 import java.util.List;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Holds the arguments of one FabMenu call so it can be replayed later.
@@ -12,7 +13,7 @@ public final class FabItemsContent implements ma.e_2 {
 
     public final o1.r_2 modifier;
 
-    public final ma.c_2 onItemClick;
+    public final Function1 onItemClick;
 
     public final float elevation;
 
@@ -38,7 +39,7 @@ public final class FabItemsContent implements ma.e_2 {
     }
 
     public FabItemsContent(List list,
-                           ma.c_2 callback, o1.r_2 clickTarget, long j, long j2,
+                           Function1 callback, o1.r_2 clickTarget, long j, long j2,
                            float f, int i
     ) {
         this.items = list;

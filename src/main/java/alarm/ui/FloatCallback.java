@@ -3,10 +3,10 @@ package alarm.ui;
 import app.clock.FloatState;
 
 
-import functions.Callback;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
-public final class FloatCallback implements Callback {
+public final class FloatCallback implements Function1 {
     public final FloatState floatState;
     public final int index;
 

@@ -3,6 +3,7 @@ package alarm.ui;
 import java.util.ArrayList;
 import java.util.List;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Each constructor fixes the branch: the first sets caseId 0 for DayPicker, and the second sets
@@ -34,7 +35,7 @@ public final class ListContent implements ma.e_2 {
      * argument, not into the bit value.
      */
     public ListContent(
-            List items, int changed, ma.c_2 target,
+            List items, int changed, Function1 target,
             boolean enabled, j1.e_2 extra, int opCode
     ) {
         this.caseId = 1;
@@ -63,7 +64,7 @@ public final class ListContent implements ma.e_2 {
                 AlarmScreenKt.DayPicker(list, anchorRect, enabled, modifier, composer, values);
                 break;
             default:
-                final ma.c_2 onTabSelected = (ma.c_2) target;
+                final Function1 onTabSelected = (Function1) target;
                 final j1.e_2 tabContentProvider = (j1.e_2) extra;
                 final b1.t_2 composer2 = (b1.t_2) obj;
                 obj2.getClass();

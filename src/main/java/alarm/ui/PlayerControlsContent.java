@@ -3,6 +3,7 @@ package alarm.ui;
 import app.sound.PlayerState;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Holds the arguments of one AlarmItem call so it can be replayed later with a new composer.
@@ -20,9 +21,9 @@ public final class PlayerControlsContent implements ma.e_2 {
 
     public final ma.e_2 onClose;
 
-    public final ma.c_2 onSkip;
+    public final Function1 onSkip;
 
-    public final ma.c_2 onSeek;
+    public final Function1 onSeek;
 
     public final Function0 onPlay;
 
@@ -49,7 +50,7 @@ public final class PlayerControlsContent implements ma.e_2 {
     }
 
     public PlayerControlsContent(PlayerState state, Function0 action,
-                                 ma.c_2 callback, ma.c_2 callback2, ma.e_2 composeFunction2,
+                                 Function1 callback, Function1 callback2, ma.e_2 composeFunction2,
                                  Function0 action2, Function0 action3, Function0 action4, Function0 action5,
                                  boolean z, o1.r_2 clickTarget, int i) {
         this.state = state;

@@ -1,6 +1,7 @@
 package alarm.ui;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Replays one DayToggle call with its stored arguments.
@@ -13,7 +14,7 @@ public final class TextContent implements ma.e_2 {
 
     public final float size;
 
-    public final ma.c_2 onToggle;
+    public final Function1 onToggle;
 
     public final String text;
 
@@ -34,7 +35,7 @@ public final class TextContent implements ma.e_2 {
     }
 
     public TextContent(String str, boolean z,
-                       o1.r_2 clickTarget, float f, ma.c_2 callback, int i
+                       o1.r_2 clickTarget, float f, Function1 callback, int i
     ) {
         this.text = str;
         this.selected = z;

@@ -1,12 +1,12 @@
 package app.alarms;
 
 import app.clock.MutableState;
-import app.functions.Callback;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /** Kind 1: the theme dropdown's onExpandedChange, which stores the new expanded flag. */
-public final class AlarmStateLambda implements Callback {
+public final class AlarmStateLambda implements Function1 {
     public final MutableState expanded;
     public final int kind;
 

@@ -3,18 +3,18 @@ package app.alarms;
 import app.clock.Composer;
 import app.clock.ResourceStrings;
 import app.functions.BiCallback;
-import app.functions.Callback;
 import app.settings.ui.PreferenceComposablesKt;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /** Restart lambda of ColorSwatchRow. */
 public final class ColorSwatchLambda implements BiCallback {
     public final int currentColor;
     public final int changed;
-    public final Callback onColorSelected;
+    public final Function1 onColorSelected;
 
-    public ColorSwatchLambda(int currentColor, int changed, Callback onColorSelected) {
+    public ColorSwatchLambda(int currentColor, int changed, Function1 onColorSelected) {
         this.currentColor = currentColor;
         this.changed = changed;
         this.onColorSelected = onColorSelected;

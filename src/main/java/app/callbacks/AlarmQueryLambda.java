@@ -6,9 +6,9 @@ import app.screens.PrefetchScope;
 import app.sqlite.SqlConnection;
 import app.sqlite.SqlStatement;
 
-import functions.Callback;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import observation.SnapshotOps;
 
@@ -24,7 +24,7 @@ import util.Utils;
  * mode 0 schedules page prefetches from the stored index. mode 1 loads one alarm row, using the
  * stored value as its id.
  */
-public final class AlarmQueryLambda implements Callback {
+public final class AlarmQueryLambda implements Function1 {
     public final int mode;
 
     public final int alarmId;
@@ -46,7 +46,7 @@ public final class AlarmQueryLambda implements Callback {
                 PrefetchScope measureResult = (PrefetchScope) arg;
                 int distance = 2;
                 StateSnapshot snapshot = SnapshotOps.currentSnapshot();
-                Callback readObserver = snapshot != null ? snapshot.readObserver() : null;
+                Function1 readObserver = snapshot != null ? snapshot.readObserver() : null;
                 SnapshotOps.exitNonObservable(snapshot, SnapshotOps.enterNonObservable(snapshot), readObserver);
                 int cacheWindowIndicesSize = measureResult.count;
                 // A count of -1 falls back to 2 pages. For example, index 5 then schedules pages 5

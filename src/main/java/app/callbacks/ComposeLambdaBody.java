@@ -43,6 +43,7 @@ import contextmenu.MenuDataNode;
 import contextmenu.MenuSourceNode;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.CompletableDeferred;
 
@@ -76,7 +77,6 @@ import focus.FocusTarget;
 import fonts.TypefaceRequest;
 import fonts.TypefaceResolver;
 
-import functions.Callback;
 import functions.Callback2;
 
 import graphics.Canvases;
@@ -138,7 +138,7 @@ import timing.TimeScale;
  * case's captured object. Each case casts capture and arg to its own types, so a mismatched pair
  * throws ClassCastException.
  */
-public final class ComposeLambdaBody implements Callback {
+public final class ComposeLambdaBody implements Function1 {
     public final int caseIndex;
 
     public final Object capture;
@@ -462,7 +462,7 @@ public final class ComposeLambdaBody implements Callback {
                 return Unit.INSTANCE;
             case 20:
                 MenuEvent event2 = (MenuEvent) capture;
-                ((Callback) arg).invoke(event2);
+                ((Function1) arg).invoke(event2);
                 return Unit.INSTANCE;
             case 21:
                 ComposeLambdaBody outer = (ComposeLambdaBody) capture;

@@ -53,7 +53,6 @@ import app.collection.ItemList;
 
 import app.composable.ComposableBlock;
 
-import app.core.Callback;
 import app.core.TriCallback;
 
 import app.dispatch.DefaultDispatcher;
@@ -77,6 +76,7 @@ import app.failure.Failures;
 import app.flow.TaskDispatchers;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.Job;
 import kotlinx.coroutines.CoroutineScope;
@@ -214,7 +214,7 @@ import java.util.concurrent.CancellationException;
  * Single-argument callback whose body is selected by {@code stateIndex}; the three captured
  * values hold whatever the selected body needs.
  */
-public class ContinuationBlock implements Callback {
+public class ContinuationBlock implements Function1 {
 
     public final int stateIndex;
     public final Object firstCapture;
@@ -251,7 +251,7 @@ public class ContinuationBlock implements Callback {
      * Index 13 reads the callback from firstCapture, the key from secondCapture and the list from
      * thirdCapture.
      */
-    public ContinuationBlock(final List list, final app.functions.Callback callback, final Function0 key) {
+    public ContinuationBlock(final List list, final Function1 callback, final Function0 key) {
         this.stateIndex = 13;
         this.thirdCapture = list;
         this.firstCapture = callback;
@@ -452,7 +452,7 @@ public class ContinuationBlock implements Callback {
     private final Object registerControllerEffect(final Object o) {
         final SoundController soundController = (SoundController) this.firstCapture;
         final Long n = (Long) this.secondCapture;
-        final Callback callback = (Callback) this.thirdCapture;
+        final Function1 callback = (Function1) this.thirdCapture;
         final DisposableScope disposableScope = (DisposableScope) o;
         final CoroutineScope scope = soundController.scope;
         final DefaultDispatcher defaultDispatcher = TaskDispatchers.DEFAULT;
@@ -510,7 +510,7 @@ public class ContinuationBlock implements Callback {
                     return new DisposableResult(2, callback);
                 }
                 case 3: {
-                    final Callback onTextChange = (Callback) second;
+                    final Function1 onTextChange = (Function1) second;
                     final MutableValue valueState = (MutableValue) first;
                     final MutableValue textState = (MutableValue) third;
                     final FieldValue value = (FieldValue) o;
@@ -689,7 +689,7 @@ public class ContinuationBlock implements Callback {
                 }
                 case 5: {
                     final EditRecord processor = (EditRecord) first;
-                    final Callback onValueChange = (Callback) second;
+                    final Function1 onValueChange = (Function1) second;
                     final ObjectBox sessionBox = (ObjectBox) third;
                     final List commands = (List) o;
                     final InputSession session = (InputSession) sessionBox.value;
@@ -1379,7 +1379,7 @@ public class ContinuationBlock implements Callback {
                     return new DisposeLambda(context3, connection, mutableState4, 2);
                 }
                 case 13: {
-                    final app.functions.Callback callback2 = (app.functions.Callback) first;
+                    final Function1 callback2 = (Function1) first;
                     final Function0 set2 = (Function0) second;
                     final ListContentScope listScope = (ListContentScope) o;
                     final int size2 = ((List) third).size();
@@ -1426,7 +1426,7 @@ public class ContinuationBlock implements Callback {
                     return this.addTextContextMenuItems(o);
                 case 17: {
                     final AlarmData alarm = (AlarmData) second;
-                    final Callback callback = (Callback) third;
+                    final Function1 callback = (Function1) third;
                     final MutableValue mutableState3 = (MutableValue) first;
                     // The chosen sound is stored on the alarm before the callback receives it. The
                     // state is then cleared to null.

@@ -3,6 +3,7 @@ package app.callbacks;
 import app.motion.h0_2;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import z.n0_2;
 
 /**
@@ -18,7 +19,7 @@ public final class PagerContent implements ma.e_2 {
     public final t.g_2 flingBehavior;
     public final o1.d_2 density;
     public final z.i pageSpacing;
-    public final ma.c_2 contentFactory;
+    public final Function1 contentFactory;
     public final int flags;
     public final int extraFlags;
 
@@ -26,7 +27,7 @@ public final class PagerContent implements ma.e_2 {
      * Selects kind 1. The parameter order differs from the kind-0 constructor, which keeps the two
      * overloads distinct.
      */
-    public PagerContent(o1.r_2 target, ScrollState state, n0_2 scrollDispatch, h0_2 layoutProvider, boolean isVertical, t.g_2 flingBehavior, o1.d_2 density, z.i pageSpacing, ma.c_2 contentFactory, int flags, int extraFlags) {
+    public PagerContent(o1.r_2 target, ScrollState state, n0_2 scrollDispatch, h0_2 layoutProvider, boolean isVertical, t.g_2 flingBehavior, o1.d_2 density, z.i pageSpacing, Function1 contentFactory, int flags, int extraFlags) {
         kind = 1;
         this.target = target;
         this.state = state;
@@ -66,7 +67,7 @@ public final class PagerContent implements ma.e_2 {
     /**
      * Selects kind 0. Note the order: pageSpacing and density come before layoutProvider.
      */
-    public PagerContent(o1.r_2 target, ScrollState state, n0_2 scrollDispatch, z.i pageSpacing, o1.d_2 density, h0_2 layoutProvider, boolean isVertical, t.g_2 flingBehavior, ma.c_2 contentFactory, int flags, int extraFlags) {
+    public PagerContent(o1.r_2 target, ScrollState state, n0_2 scrollDispatch, z.i pageSpacing, o1.d_2 density, h0_2 layoutProvider, boolean isVertical, t.g_2 flingBehavior, Function1 contentFactory, int flags, int extraFlags) {
         kind = 0;
         this.target = target;
         this.state = state;

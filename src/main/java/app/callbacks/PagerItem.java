@@ -1,14 +1,16 @@
 package app.callbacks;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * Pager item holding its key function, content type function and content.
  */
 public final class PagerItem implements c0.r_2 {
-    public final ma.c_2 key;
-    public final ma.c_2 contentType;
+    public final Function1 key;
+    public final Function1 contentType;
     public final j1.e_2 content;
 
-    public PagerItem(ma.c_2 key, ma.c_2 contentType, j1.e_2 content) {
+    public PagerItem(Function1 key, Function1 contentType, j1.e_2 content) {
         this.key = key;
         this.contentType = contentType;
         this.content = content;
@@ -18,12 +20,12 @@ public final class PagerItem implements c0.r_2 {
      * a() returns the content type function, not the key. getKey() supplies the key.
      */
     @Override
-    public final ma.c_2 a() {
+    public final Function1 a() {
         return contentType;
     }
 
     @Override
-    public final ma.c_2 getKey() {
+    public final Function1 getKey() {
         return key;
     }
 }

@@ -3,6 +3,7 @@ package app.callbacks;
 import app.clock.y0_2;
 
 import app.screens.e0_2;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Scope that collects the pager items registered by {@code intervalContent}.
@@ -14,8 +15,8 @@ public final class PagerScope extends e0_2 {
      */
     public final a9.j_2 items = new a9.j_2();
 
-    public PagerScope(ma.c_2 intervalContent) {
-        intervalContent.a(this);
+    public PagerScope(Function1 intervalContent) {
+        intervalContent.invoke(this);
     }
 
     @Override
@@ -26,7 +27,7 @@ public final class PagerScope extends e0_2 {
     /**
      * Adds {@code count} pages sharing the given key, content type and content.
      */
-    public final void addPage(int count, y0_2 key, ma.c_2 contentType, j1.e_2 content) {
+    public final void addPage(int count, y0_2 key, Function1 contentType, j1.e_2 content) {
         PagerItem item = new PagerItem(key, contentType, content);
         // A single entry covers all count pages.
         items.a(count, item);

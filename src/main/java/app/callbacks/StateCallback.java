@@ -3,16 +3,16 @@ package app.callbacks;
 import android.content.Context;
 
 import app.clock.n1_2;
-import app.functions.Callback;
 import app.sound.TimerSettings;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import kotlinx.coroutines.BuildersKt;
 import kotlin.coroutines.EmptyCoroutineContext;
 
 /** Kind 8: an accent swatch was picked. The row shows it, CUSTOM_COLOR stores it, then onChange runs. */
-public final class StateCallback implements Callback {
+public final class StateCallback implements Function1 {
     public final Function0 onChange;
     public final n1_2 colorState;
     public final Context context;

@@ -1,10 +1,10 @@
 package app.clock;
 
-import app.functions.Callback;
 import app.functions.ComposeFunction2;
 import app.sounds.SoundPickerKt;
 import app.timepicker.TimePickerComposablesKt;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Restart blocks of composables: each kind calls its composable again with the captured
@@ -44,13 +44,13 @@ public final class RestartLambda implements ComposeFunction2 {
         int flags = ResourceStrings.updateFlags(changed | 1);
         switch (kind) {
             case 9:
-                TimePickerComposablesKt.showRingtonePicker((Function0) first, (Callback) second, composer, flags);
+                TimePickerComposablesKt.showRingtonePicker((Function0) first, (Function1) second, composer, flags);
                 break;
             case 10:
                 TimePickerComposablesKt.showDurationDialog((Function0) first, (functions.TimeCallback) second, minutes, composer, flags);
                 break;
             default:
-                SoundPickerKt.AudioPicker((Callback) first, composer, flags);
+                SoundPickerKt.AudioPicker((Function1) first, composer, flags);
                 break;
         }
         return kotlin.Unit.INSTANCE;

@@ -16,6 +16,7 @@ import java.util.concurrent.CancellationException;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import l2.f1_2;
 import l2.j1_2;
@@ -45,7 +46,7 @@ import y0.z5;
 import ya.g1_2;
 
 /** Several one-argument lambda bodies in one class; caseId picks the body that runs. */
-public final class SwitchLambda extends na.l_2 implements ma.c_2 {
+public final class SwitchLambda extends na.l_2 implements Function1 {
    /**
     * caseId selects the branch in a(). Each branch casts arg0, arg1 and the argument to its own
     * types, so a pair built for another caseId throws ClassCastException.
@@ -62,12 +63,12 @@ public final class SwitchLambda extends na.l_2 implements ma.c_2 {
    }
 
    @Override
-   public final Object a(Object argument) {
+   public final Object invoke(Object argument) {
       switch(this.caseId) {
       case 0: {
          kotlin.Unit unit = Unit.INSTANCE;
          Throwable cause = (Throwable)argument;
-         ((b2.c_2)this.arg0).a(cause);
+         ((b2.c_2)this.arg0).invoke(cause);
          ab.f_2 queue = (ab.f_2)((SimpleActor)this.arg1).k;
          // Closes the queue with the cause first. The loop below then ends at the first poll that
          // yields nothing or the closed marker.

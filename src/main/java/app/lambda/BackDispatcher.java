@@ -42,12 +42,12 @@ public final class BackDispatcher {
 
     /** The start of a back gesture, as the platform's back animation callback hands it on. */
     public final void dispatchOnBackStarted(BackEvent backEvent) {
-        new BackHandlerAction(this, 0).a(backEvent);
+        new BackHandlerAction(this, 0).invoke(backEvent);
     }
 
     /** The progress of a back gesture, as the platform's back animation callback hands it on. */
     public final void dispatchOnBackProgressed(BackEvent backEvent) {
-        new BackHandlerAction(this, 1).a(backEvent);
+        new BackHandlerAction(this, 1).invoke(backEvent);
     }
 
     /** A cancelled back gesture: its callback is told and is no longer active. */

@@ -2,12 +2,13 @@ package app.lambda;
 
 import java.util.ListIterator;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Kind 0 re-targets the active callback and forwards the start event. Any other kind forwards
  * progress without changing activeCallback.
  */
-public final class BackHandlerAction implements ma.c_2 {
+public final class BackHandlerAction implements Function1 {
     public final int kind;
     public final BackDispatcher dispatcher;
 
@@ -17,7 +18,7 @@ public final class BackHandlerAction implements ma.c_2 {
     }
 
     @Override
-    public final Object a(Object input) {
+    public final Object invoke(Object input) {
         int kind = this.kind;
         BackEvent backEvent = (BackEvent) input;
         switch (kind) {

@@ -13,7 +13,6 @@ import app.callbacks.ScrollHost
 import app.callbacks.ScrollState
 import app.compose.ComposeDestination
 import app.compose.ViewModelWrapper
-import app.core.Callback
 import app.edit.EditState
 import app.encode.Encoder
 import app.encode.Fields
@@ -36,12 +35,12 @@ import app.timing.Timing
 import app.tree.NavTree
 import app.viewmodel.CreationExtras
 
-class TagDispatcher(@JvmField val tag: Int) : Callback {
+class TagDispatcher(@JvmField val tag: Int) : (Any?) -> Any? {
 
     constructor(tag: Int, host: ScrollHost) : this(SITE_3)
 
     @Suppress("UNCHECKED_CAST")
-    override fun dispatch(arg: Any?): Any? = when (tag) {
+    override fun invoke(arg: Any?): Any? = when (tag) {
         SITE_0_DARK -> run {
             // Only the NIGHT_YES bits count. An undefined night mode reads as false.
             val resources = arg as Resources

@@ -214,7 +214,7 @@ class DispatchFunction(
 
                 dragNode.E = 0L
                 // Deltas are forwarded only when y accepts this change.
-                if (dragNode.y.a(changeInDistance) as Boolean) {
+                if (dragNode.y.invoke(changeInDistance) as Boolean) {
                     if (!dragNode.D) {
                         // B is created only when it is missing. D guards the launch, so it runs
                         // once until D is cleared.

@@ -39,7 +39,7 @@ class LambdaDispatcher(
     val field2: Any?,
     val field3: Any?,
     val kind: Int,
-) : functions.Callback {
+) : (Any?) -> Any? {
 
     override fun invoke(p0: Any?): Any {
         when (kind) {
@@ -231,7 +231,7 @@ class LambdaDispatcher(
                 return Unit
             }
             10 -> (field0 as MutableState<List<Any?>>).let {
-                val onConnectChange = field1 as app.functions.Callback
+                val onConnectChange = field1 as (Any?) -> Any?
                 val sheetSize = field2 as app.player.MediaPlayerController
                 val active = field3 as app.clock.MutableState
                 val items = it.value

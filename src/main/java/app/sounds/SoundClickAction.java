@@ -1,9 +1,9 @@
 package app.sounds;
 
-import app.functions.Callback;
 import app.sound.SoundData;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Reports its sound to onSoundChosen. All variants do the same thing, so the variant only records
@@ -11,10 +11,10 @@ import kotlin.jvm.functions.Function0;
  */
 public final class SoundClickAction implements Function0 {
     public final int variant;
-    public final Callback $onSoundChosen;
+    public final Function1 $onSoundChosen;
     public final SoundData $sound;
 
-    public SoundClickAction(Callback callback, SoundData soundData, int i) {
+    public SoundClickAction(Function1 callback, SoundData soundData, int i) {
         this.variant = i;
         this.$onSoundChosen = callback;
         this.$sound = soundData;

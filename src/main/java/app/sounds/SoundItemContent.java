@@ -7,7 +7,6 @@ import app.clock.Composer;
 import app.clock.CompositionLocals;
 import app.clock.EmptyMarker;
 import app.clock.MutableState;
-import app.functions.Callback;
 import app.functions.Callback4;
 import app.player.MediaPlayerController;
 import app.sound.SoundData;
@@ -17,6 +16,7 @@ import app.ui.Modifier;
 import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -25,12 +25,12 @@ import kotlin.jvm.internal.Intrinsics;
  */
 public final class SoundItemContent implements Callback4 {
     public final int variant;
-    public final Callback $onSoundChosen;
+    public final Function1 $onSoundChosen;
     public final MediaPlayerController $player;
     public final MutableState $selectedUri$delegate;
     public final List $sounds;
 
-    public SoundItemContent(List list, Callback callback, MediaPlayerController mediaPlayerController, MutableState mutableState, int i) {
+    public SoundItemContent(List list, Function1 callback, MediaPlayerController mediaPlayerController, MutableState mutableState, int i) {
         this.variant = i;
         this.$sounds = list;
         this.$onSoundChosen = callback;
@@ -75,7 +75,7 @@ public final class SoundItemContent implements Callback4 {
                     boolean isSelected = Intrinsics.areEqual((String) mutableState.getValue(), soundData.url);
                     String str = soundData.name;
                     Modifier padded = androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.layout.c_2.d(EmptyModifier.INSTANCE, 1.0f), 8, 4);
-                    Callback callback = this.$onSoundChosen;
+                    Function1 callback = this.$onSoundChosen;
                     // The click action is rebuilt only when the callback or the sound instance
                     // changes; otherwise the remembered one is reused.
                     boolean f = composer.changed(callback) | composer.changedInstance(soundData);
@@ -133,7 +133,7 @@ public final class SoundItemContent implements Callback4 {
                     boolean isSelected2 = Intrinsics.areEqual((String) mutableState2.getValue(), soundData2.url);
                     String str2 = soundData2.name;
                     Modifier padded2 = androidx.compose.foundation.layout.a_2.n(EmptyModifier.INSTANCE, 0.0f, 4, 1);
-                    Callback callback2 = this.$onSoundChosen;
+                    Function1 callback2 = this.$onSoundChosen;
                     boolean f2 = composer2.changed(callback2) | composer2.changedInstance(soundData2);
                     Object clickAction2 = composer2.rememberedValue();
                     EmptyMarker emptyMarker2 = CompositionLocals.EMPTY;
@@ -180,7 +180,7 @@ public final class SoundItemContent implements Callback4 {
                     boolean isSelected3 = Intrinsics.areEqual((String) mutableState3.getValue(), soundData3.url);
                     String str3 = soundData3.name;
                     Modifier padded3 = androidx.compose.foundation.layout.a_2.m(EmptyModifier.INSTANCE, 8, 4);
-                    Callback callback3 = this.$onSoundChosen;
+                    Function1 callback3 = this.$onSoundChosen;
                     boolean f3 = composer3.changed(callback3) | composer3.changedInstance(soundData3);
                     Object clickAction3 = composer3.rememberedValue();
                     EmptyMarker emptyMarker3 = CompositionLocals.EMPTY;

@@ -3,26 +3,26 @@ package app.sounds;
 import app.callbacks.PagerScope;
 import app.clock.MutableState;
 import app.composables.ComposableBlock;
-import app.functions.Callback;
 import app.player.MediaPlayerController;
 import app.timepicker.ListLookup;
 
 import java.util.List;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Fills a lazy column with one entry per sound. SoundPickerKt passes variant 0 from SoundList and
  * 1 from SoundGrid.
  */
-public final class SoundListContent implements Callback {
+public final class SoundListContent implements Function1 {
     public final int variant;
-    public final Callback $onSoundChosen;
+    public final Function1 $onSoundChosen;
     public final MediaPlayerController $player;
     public final MutableState $selectedUri$delegate;
     public final List $sounds;
 
-    public SoundListContent(List list, Callback callback, MediaPlayerController mediaPlayerController, MutableState mutableState, int i) {
+    public SoundListContent(List list, Function1 callback, MediaPlayerController mediaPlayerController, MutableState mutableState, int i) {
         this.variant = i;
         this.$sounds = list;
         this.$onSoundChosen = callback;

@@ -2,11 +2,11 @@ package app.sounds;
 
 import app.clock.Composer;
 import app.clock.ResourceStrings;
-import app.functions.Callback;
 import app.functions.ComposeFunction2;
 
 import java.util.List;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Restart block that calls SoundList (variant 0) or SoundGrid (any other value) again with the
@@ -14,13 +14,13 @@ import kotlin.Unit;
  */
 public final class SoundPickerContent implements ComposeFunction2 {
     public final int variant;
-    public final Callback $onSoundChosen;
+    public final Function1 $onSoundChosen;
     public final List $sounds;
 
     /**
      * The third int is not stored; the restarted call gets flags from updateFlags(1) instead.
      */
-    public SoundPickerContent(List list, Callback callback, int i, int i2) {
+    public SoundPickerContent(List list, Function1 callback, int i, int i2) {
         this.variant = i2;
         this.$sounds = list;
         this.$onSoundChosen = callback;

@@ -18,9 +18,9 @@ import app.collections.EmptyList;
 import app.composables.ComposableBlock;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.CoroutineScope;
-import app.functions.Callback;
 import app.functions.ComposeFunction2;
 import app.layout.Arrangements;
 import app.layout.ColumnPolicies;
@@ -83,7 +83,7 @@ public abstract class SoundPickerKt {
         placeholder = new ComposableBlock(-1191541564, buttonContents, false);
     }
 
-    public static final void SoundList(List list, Callback callback, Composer composer, int i) {
+    public static final void SoundList(List list, Function1 callback, Composer composer, int i) {
         Intrinsics.checkNotNullParameter(list, "sounds");
         Intrinsics.checkNotNullParameter(callback, "onSoundChosen");
         // Each composable uses its own restart-group key. The group closes at endRestartGroup on
@@ -114,7 +114,7 @@ public abstract class SoundPickerKt {
                 composer.updateRememberedValue(soundListContent);
                 content = soundListContent;
             }
-            LazyDslKt.LazyColumn(6, 510, null, composer, (Callback) content, null, modifier, null, null, null, null, false);
+            LazyDslKt.LazyColumn(6, 510, null, composer, (Function1) content, null, modifier, null, null, null, null, false);
         } else {
             composer.skipToGroupEnd();
         }
@@ -130,7 +130,7 @@ public abstract class SoundPickerKt {
      * Shows an open-file button, a description and the previously picked files. While the picker
      * flag is true, it also shows a file picker limited to audio.
      */
-    public static final void AudioPicker(Callback callback, Composer composer, int i) {
+    public static final void AudioPicker(Function1 callback, Composer composer, int i) {
         Intrinsics.checkNotNullParameter(callback, "onSoundChosen");
         composer.startRestartGroup(-110871970);
         // There is only one parameter: 4 means the callback changed, 2 unchanged. Example: i = 0
@@ -231,7 +231,7 @@ public abstract class SoundPickerKt {
                 composer.updateRememberedValue(lambdaDispatcher);
                 dispatcherValue = lambdaDispatcher;
             }
-            LazyDslKt.LazyColumn(6, 510, null, composer, (Callback) dispatcherValue, null, fillElement, null, null, null, null, false);
+            LazyDslKt.LazyColumn(6, 510, null, composer, (Function1) dispatcherValue, null, fillElement, null, null, null, null, false);
             // Closes the column node opened by startReusableNode. The picker below sits outside
             // the column.
             composer.endGroup(true);
@@ -271,7 +271,7 @@ public abstract class SoundPickerKt {
     /**
      * Same as SoundList, but its content uses variant 1, which builds rows with item variant 2.
      */
-    public static final void SoundGrid(List list, Callback callback, Composer composer, int i) {
+    public static final void SoundGrid(List list, Function1 callback, Composer composer, int i) {
         Intrinsics.checkNotNullParameter(list, "sounds");
         Intrinsics.checkNotNullParameter(callback, "onSoundChosen");
         composer.startRestartGroup(1173647314);
@@ -294,7 +294,7 @@ public abstract class SoundPickerKt {
                 composer.updateRememberedValue(soundListContent);
                 content = soundListContent;
             }
-            LazyDslKt.LazyColumn(6, 510, null, composer, (Callback) content, null, modifier, null, null, null, null, false);
+            LazyDslKt.LazyColumn(6, 510, null, composer, (Function1) content, null, modifier, null, null, null, null, false);
         } else {
             composer.skipToGroupEnd();
         }

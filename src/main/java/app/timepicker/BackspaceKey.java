@@ -45,7 +45,6 @@ import app.material.Typography;
 
 import app.text.TextStyle;
 
-import app.functions.Callback;
 import app.functions.ComposeFunction2;
 
 import app.layout.Arrangement;
@@ -56,6 +55,7 @@ import app.layout.RowMeasurePolicy;
 import app.layout.SpacerKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -187,7 +187,7 @@ public final class BackspaceKey implements ComposeFunction2 {
                 onDigit = new ClearCallback(digits, 5);
                 composer.updateRememberedValue(onDigit);
             }
-            AlarmScreenKt.NumberPad(6, composer, (Callback) onDigit, null);
+            AlarmScreenKt.NumberPad(6, composer, (Function1) onDigit, null);
             composer.end(true);
         } else {
             composer.skipToGroupEnd();

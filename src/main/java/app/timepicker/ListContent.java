@@ -5,7 +5,6 @@ import app.clock.Composer;
 import app.clock.CompositionLocals;
 import app.clock.ResourceStrings;
 
-import app.functions.Callback;
 import app.functions.ComposeFunction2;
 
 import app.lists.LazyListKt;
@@ -14,6 +13,7 @@ import app.lists.LazyListKt;
 import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Two roles chosen by variant. Variant 0 builds the lazy list body. Any other value restarts
@@ -23,13 +23,13 @@ public final class ListContent implements ComposeFunction2 {
     public final int variant;
     public final Object items;
     public final Function0 onDismiss;
-    public final Callback onSelect;
+    public final Function1 onSelect;
 
     /**
      * Mind the argument order. This constructor takes onDismiss before onSelect and sets variant
      * 1. The three-argument constructor takes onSelect first and sets variant 0.
      */
-    public ListContent(List items, Function0 onDismiss, Callback onSelect, int changedFlags) {
+    public ListContent(List items, Function0 onDismiss, Function1 onSelect, int changedFlags) {
         variant = 1;
         this.items = items;
         this.onDismiss = onDismiss;
@@ -46,7 +46,7 @@ public final class ListContent implements ComposeFunction2 {
                     if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
                         Object items = this.items;
                         boolean itemsChanged = composer.changedInstance(items);
-                        Callback onSelect = this.onSelect;
+                        Function1 onSelect = this.onSelect;
                         boolean selectChanged = itemsChanged | composer.changed(onSelect);
                         Function0 onDismiss = this.onDismiss;
                         boolean anyChanged = selectChanged | composer.changed(onDismiss);
@@ -58,7 +58,7 @@ public final class ListContent implements ComposeFunction2 {
                             content = new ContinuationBlock((List) items, onSelect, onDismiss);
                             composer.updateRememberedValue(content);
                         }
-                        LazyListKt.LazyList(0, 511, null, composer, (Callback) content, null, null, null, null, null,
+                        LazyListKt.LazyList(0, 511, null, composer, (Function1) content, null, null, null, null, null,
                                 null, false);
                     } else {
                         composer.skipToGroupEnd();
@@ -79,7 +79,7 @@ public final class ListContent implements ComposeFunction2 {
         }
     }
 
-    public ListContent(List items, Callback onSelect, Function0 onDismiss) {
+    public ListContent(List items, Function1 onSelect, Function0 onDismiss) {
         variant = 0;
         this.items = items;
         this.onSelect = onSelect;

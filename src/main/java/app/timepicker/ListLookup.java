@@ -1,10 +1,10 @@
 package app.timepicker;
 
-import app.functions.Callback;
 
 import java.util.List;
+import kotlin.jvm.functions.Function1;
 
-public final class ListLookup implements Callback {
+public final class ListLookup implements Function1 {
     public final int variant;
     public final List items;
 

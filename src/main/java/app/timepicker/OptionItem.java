@@ -8,7 +8,6 @@ import app.clock.CompositionLocals;
 import alarm.ui.AlarmScreenKt;
 
 
-import app.functions.Callback;
 import app.functions.ComposeFunction2;
 import app.functions.ComposeFunction4;
 
@@ -28,6 +27,7 @@ import java.util.TimeZone;
 import java.util.concurrent.TimeUnit;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -58,7 +58,7 @@ public final class OptionItem implements ComposeFunction4 {
                     Composer composer = (Composer) composable;
                     int changedFlags = ((Number) flagsObject).intValue();
                     Function0 onDismiss = (Function0) this.callback;
-                    Callback onSelect = (Callback) selection;
+                    Function1 onSelect = (Function1) selection;
                     int flags;
                     // Changed bits for the scope sit in 0x6 and for the index in 0x30. When the
                     // caller left them zero, the composer decides: 4 or 32 for changed, 2 or 16
@@ -151,7 +151,7 @@ public final class OptionItem implements ComposeFunction4 {
                             onCheckedChange = new CounterCallback(selectedTimeZones, zoneId, onToggle, 1);
                             composer.updateRememberedValue(onCheckedChange);
                         }
-                        AlarmScreenKt.SwitchRow(offsetLabel, displayName, checked, (Callback) onCheckedChange, null,
+                        AlarmScreenKt.SwitchRow(offsetLabel, displayName, checked, (Function1) onCheckedChange, null,
                                 composer, 0);
                         composer.end(false);
                     } else {

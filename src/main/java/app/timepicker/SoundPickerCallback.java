@@ -1,13 +1,13 @@
 package app.timepicker;
 
 import app.clock.MutableState;
-import app.functions.Callback;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Kind 0: the timer dialog's sound sheet chose a sound; it becomes the dialog's sound and the
  * sheet closes.
  */
-public final class SoundPickerCallback implements Callback {
+public final class SoundPickerCallback implements Function1 {
     public final MutableState sound;
     public final MutableState visible;
     public final int kind;

@@ -21,13 +21,13 @@ import app.settings.ui.PickerContent;
 
 import foundation.ModifierLambda;
 
-import app.functions.Callback;
 import app.functions.ComposeFunction2;
 import app.functions.ComposeFunction3;
 import functions.TimeCallback;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import lambdas.CallbackWrapper;
 import app.callbacks.ComposeLambdaBody;
 import app.clock.RestartLambda;
@@ -279,7 +279,7 @@ public abstract class TimePickerComposablesKt {
         }
     }
 
-    public static final void showSoundList(List list, Function0 onDismiss, Callback callback, Composer composer, int changed) {
+    public static final void showSoundList(List list, Function0 onDismiss, Function1 callback, Composer composer, int changed) {
         composer.startRestartGroup(1523797258);
         // Only list (slot 0: 4 or 2) and callback (slot 2: 256 or 128) are compared. 0x93 with
         // result 146 skips the body only when the list, onDismiss and callback slots all read as
@@ -301,7 +301,7 @@ public abstract class TimePickerComposablesKt {
         }
     }
 
-    public static final void showRingtonePicker(Function0 onDismiss, Callback chooseRingTone, Composer composer, int changed) {
+    public static final void showRingtonePicker(Function0 onDismiss, Function1 chooseRingTone, Composer composer, int changed) {
         composer.startRestartGroup(192692072);
         int dirty;
         // The callback is compared only when the caller left its slot (bits 4-5) at zero. A caller
@@ -371,7 +371,7 @@ public abstract class TimePickerComposablesKt {
                 effectValue = new ComposeLambdaBody(27, soundHolder);
                 composer.updateRememberedValue(effectValue);
             }
-            Callback effect = (Callback) effectValue;
+            Function1 effect = (Function1) effectValue;
             // The effect key is the constant Unit.INSTANCE.
             ResourceStrings.disposableEffect(Unit.INSTANCE, effect, composer);
             int screenWidthDp = ((Configuration) composer.consume(AndroidCompositionLocals_androidKt.getLocalConfiguration())).screenWidthDp;
@@ -452,7 +452,7 @@ public abstract class TimePickerComposablesKt {
         }
     }
 
-    public static final void showTimeZonePicker(Set set, Function0 onDismiss, Callback callback, Composer composer, int changed) {
+    public static final void showTimeZonePicker(Set set, Function0 onDismiss, Function1 callback, Composer composer, int changed) {
         composer.startRestartGroup(1094293048);
         int dirty = changed | (composer.changed(set) ? 4 : 2) | (composer.changed(callback) ? 256 : 128);
         if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
@@ -520,7 +520,7 @@ public abstract class TimePickerComposablesKt {
                 content = new ContinuationBlock(timeZones, selected, onSelectionChanged, 14);
                 composer.updateRememberedValue(content);
             }
-            ClickTarget.list(0, 511, null, composer, (Callback) content, null, null, null, null, null, null, false);
+            ClickTarget.list(0, 511, null, composer, (Function1) content, null, null, null, null, null, null, false);
         } else {
             composer.skipToGroupEnd();
         }
@@ -633,7 +633,7 @@ public abstract class TimePickerComposablesKt {
                 }
                 // 54 fills both argument slots (bits 1-2 and 4-5), so showRingtonePicker does not
                 // compare the callback again.
-                showRingtonePicker(dismissPicker, (Callback) chooseValue, composer, 54);
+                showRingtonePicker(dismissPicker, (Function1) chooseValue, composer, 54);
             } else {
                 composer.startReplaceGroup(-1899460711);
             }

@@ -1,16 +1,16 @@
 package app.timepicker;
 
-import app.functions.Callback;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 
 public final class ValueAction implements Function0 {
-    public final Callback onSelect;
+    public final Function1 onSelect;
     public final int index;
     public final Function0 onDismiss;
 
-    public ValueAction(Callback onSelect, int index, Function0 onDismiss) {
+    public ValueAction(Function1 onSelect, int index, Function0 onDismiss) {
         this.onSelect = onSelect;
         this.index = index;
         this.onDismiss = onDismiss;

@@ -24,7 +24,7 @@ class ElevatedTabCardTest {
         val alarmItem = FabItem(R.drawable.ic_add, R.string.title_set_alarm)
         val chosen = ArrayList<Any?>()
         val size = { dp: Float -> r.d1_2(k3.f_2(dp)) }
-        val card = ElevatedTabCard(0L, size(6f), listOf(alarmItem), open, ma.c_2<Any?, Any?> { chosen.add(it); Unit },
+        val card = ElevatedTabCard(0L, size(6f), listOf(alarmItem), open, { item: Any? -> chosen.add(item); Unit },
             size(56f), size(56f))
         app.window.h_2.a(activity) { composer: Any?, _: Any? -> card.e(z.u_2.a, composer, 0) }
         val root = app.window.h_2.rootOf(activity)!!

@@ -40,8 +40,8 @@ public class SwitchLambdaTest {
         row.addView(field);
         root.addView(row);
         root.addView(next);
-        assertEquals(true, new SwitchLambda(10, root, next).a(field));
-        assertEquals(false, new SwitchLambda(10, root, row).a(field));
+        assertEquals(true, new SwitchLambda(10, root, next).invoke(field));
+        assertEquals(false, new SwitchLambda(10, root, row).invoke(field));
     }
 
     @Test
@@ -57,12 +57,12 @@ public class SwitchLambdaTest {
         });
         o2.p0_2 platformSession = new o2.p0_2(service);
         service.b.set(new d3.b0_2(service, service.a));
-        o2.t1_2 session = (o2.t1_2) new SwitchLambda(6, new q0.o_2() {}, platformSession).a(null);
+        o2.t1_2 session = (o2.t1_2) new SwitchLambda(6, new q0.o_2() {}, platformSession).invoke(null);
         d3.m_2 connection = new d3.m_2(new q0.p_2() {});
         session.d.h[0] = new n2.d2_2<>(connection);
         session.d.j = 1;
 
-        new SwitchLambda(7, session, platformSession).a(null);
+        new SwitchLambda(7, session, platformSession).invoke(null);
         assertTrue(session.e);
         assertNull(connection.b);
         assertEquals(0, session.d.j);
@@ -76,9 +76,9 @@ public class SwitchLambdaTest {
         shadowOf(manager).setEnabled(true);
         z0.x_2 listener = new z0.x_2(true, false);
         SwitchLambda observer = new SwitchLambda(23, listener, manager);
-        observer.a(o_2.ON_START);
+        observer.invoke(o_2.ON_START);
         assertEquals(false, listener.h.getValue());
-        observer.a(o_2.ON_RESUME);
+        observer.invoke(o_2.ON_RESUME);
         assertEquals(true, listener.h.getValue());
         shadowOf(manager).setEnabled(false);
         assertEquals(false, listener.h.getValue());
@@ -89,7 +89,7 @@ public class SwitchLambdaTest {
         Map<Object, Object> semantics = new HashMap<>();
         int[] dismissed = {0};
         Function0 onDismiss = () -> dismissed[0]++;
-        new SwitchLambda(19, "Close sheet", onDismiss).a((v2.k_2) semantics::put);
+        new SwitchLambda(19, "Close sheet", onDismiss).invoke((v2.k_2) semantics::put);
         assertEquals("Close sheet", semantics.get(v2.Keys.CONTENT_DESCRIPTION));
         assertEquals(true, ((v2.a_2) semantics.get(v2.j_2.b)).action.invoke());
         assertEquals(1, dismissed[0]);
@@ -106,12 +106,12 @@ public class SwitchLambdaTest {
         ma.e_2 content = (composer, changed) -> composed[0]++;
         SwitchLambda setContent = new SwitchLambda(11, composition, content);
 
-        setContent.a(new o2.m_2(owner[0]));
+        setContent.invoke(new o2.m_2(owner[0]));
         assertSame(lifecycle, composition.k);
         assertEquals(0, composed[0]);
         lifecycle.setCurrentState(p_2.CREATED);
         assertEquals(1, composed[0]);
-        setContent.a(new o2.m_2(owner[0]));
+        setContent.invoke(new o2.m_2(owner[0]));
         assertEquals(2, composed[0]);
     }
 }

@@ -6,7 +6,6 @@ import android.content.Intent
 import app.clock.MutableState
 import app.clock.ResourceStrings
 import app.files.FilePicker
-import app.functions.Callback
 import app.settings.ui.PickedFileHandler
 import app.sound.SoundData
 import app.storage.DataStores
@@ -46,7 +45,7 @@ class AudioFileTest {
 
     /** Shows the audio picker as AudioPicker does and returns the document request it started. */
     private fun openPicker(): Intent {
-        val handler = PickedFileHandler(Callback { chosen.add(it) }, scope, files, activity, key, visible)
+        val handler = PickedFileHandler({ chosen.add(it) }, scope, files, activity, key, visible)
         app.window.h_2.a(activity) { composer, _ ->
             FilePicker.pickFile("audio/*", null, handler, FlagSetter(visible, 10), composer as b1.t_2, 0)
         }

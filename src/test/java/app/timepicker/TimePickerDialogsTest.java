@@ -13,6 +13,7 @@ import java.util.HashSet;
 import java.util.List;
 
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -91,7 +92,7 @@ public class TimePickerDialogsTest {
 
     @Test
     public void timeZoneChooserReturnsTheSwitchedOnZones() {
-        functions.Callback onChosen = zones -> results.add(new ArrayList<>((java.util.Set) zones));
+        Function1 onChosen = zones -> results.add(new ArrayList<>((java.util.Set) zones));
         n2.j_2 root = show((c, f) -> {
             TimePickerComposablesKt.showTimeZonePicker(new HashSet<>(Arrays.asList("Asia/Tokyo")), onDismiss, onChosen, (Composer) c, 0);
             return kotlin.Unit.INSTANCE;

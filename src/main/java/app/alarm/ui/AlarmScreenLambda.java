@@ -37,9 +37,9 @@ import collections.ListUtils;
 import coroutines.Launcher;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.CoroutineScope;
-import functions.Callback;
 import functions.ComposeFunction2;
 import functions.ComposeFunction3;
 import geometry.PackedOffset;
@@ -262,7 +262,7 @@ public final class AlarmScreenLambda implements ComposeFunction2 {
                             dispatcher = new LambdaDispatcher(activity, durationIterable, context3, mutableState4, 2);
                             composeSG.updateRememberedValue(dispatcher);
                         }
-                        TimePickerComposablesKt.showSoundList(durationOptions, (Function0) closeAction, (Callback) dispatcher, composeSG, 48);
+                        TimePickerComposablesKt.showSoundList(durationOptions, (Function0) closeAction, (Function1) dispatcher, composeSG, 48);
                     } else {
                         // Both branches open a group so that the shared endGroup below always has
                         // a partner.
@@ -328,7 +328,7 @@ public final class AlarmScreenLambda implements ComposeFunction2 {
                 ((MutableState) third).setValue(bool);
                 return emptyValue;
             case 6:
-                Callback callback = (Callback) first;
+                Function1 callback = (Function1) first;
                 Function0 action = (Function0) second;
                 Object selection = third;
                 Composer composer5 = (Composer) obj;
@@ -348,7 +348,7 @@ public final class AlarmScreenLambda implements ComposeFunction2 {
             case 7:
                 Set set = (Set) first;
                 Function0 action2 = (Function0) second;
-                Callback callback2 = (Callback) third;
+                Function1 callback2 = (Function1) third;
                 Composer composer6 = (Composer) obj;
                 ((Integer) obj2).getClass();
                 TimePickerComposablesKt.showTimeZonePicker(set, action2, callback2, composer6, ResourceStrings.updateFlags(49));
@@ -363,7 +363,7 @@ public final class AlarmScreenLambda implements ComposeFunction2 {
                 return emptyValue;
             case 9:
                 AlarmData alarm = (AlarmData) first;
-                Callback callback3 = (Callback) second;
+                Function1 callback3 = (Function1) second;
                 MutableState mutableState5 = (MutableState) third;
                 int hour = ((Integer) obj).intValue();
                 int minute = ((Integer) obj2).intValue();
@@ -382,7 +382,7 @@ public final class AlarmScreenLambda implements ComposeFunction2 {
             case 10:
                 String str3 = (String) first;
                 Function0 action3 = (Function0) second;
-                Callback callback4 = (Callback) third;
+                Function1 callback4 = (Function1) third;
                 Composer composer8 = (Composer) obj;
                 ((Integer) obj2).getClass();
                 AlarmComposables.showEditor(str3, action3, callback4, composer8, ResourceStrings.updateFlags(1));
@@ -410,7 +410,7 @@ public final class AlarmScreenLambda implements ComposeFunction2 {
                         contextCallback = new ContextCallback(context4, null, 2);
                         composer9.updateRememberedValue(contextCallback);
                     }
-                    AlarmComposables.showEditor(str4, action5, (Callback) contextCallback, composer9, 0);
+                    AlarmComposables.showEditor(str4, action5, (Function1) contextCallback, composer9, 0);
                 } else {
                     composer9.skipToGroupEnd();
                 }

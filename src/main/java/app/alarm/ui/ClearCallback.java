@@ -1,14 +1,14 @@
 package app.alarm.ui;
 
-import app.functions.Callback;
 
 import androidx.compose.runtime.MutableState;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Case 5: a digit typed on the duration pad. The "HHMMSS" digits shift left and take the digit
  * at the end; once the first digit is set the pad is full and further digits are ignored.
  */
-public final class ClearCallback implements Callback {
+public final class ClearCallback implements Function1 {
     public final MutableState digits;
     public final int kind;
 

@@ -14,11 +14,11 @@ import app.clock.ResourceStrings;
 import app.clock.ValueHolder;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import kotlinx.coroutines.CoroutineScope;
 import foundation.Highlight;
 import foundation.HighlightInstance;
 import foundation.HighlightModifier;
-import functions.Callback;
 import functions.ComposeFunction2;
 import functions.ComposeFunction3;
 import geometry.PackedOffset;
@@ -74,7 +74,7 @@ public final class ComposeLambdaHolder implements ComposeFunction3 {
                     composer.updateRememberedValue(stateValue);
                 }
                 MutableState heldState = (MutableState) stateValue;
-                MutableState updatedCallback = ResourceStrings.rememberUpdatedState((Callback) this.primary, composer);
+                MutableState updatedCallback = ResourceStrings.rememberUpdatedState((Function1) this.primary, composer);
                 boolean interactionsChanged = composer.changed(interactions);
                 Object effect = composer.rememberedValue();
                 // The effect is rebuilt when the tracker changes, so the disposable effect keyed
@@ -83,7 +83,7 @@ public final class ComposeLambdaHolder implements ComposeFunction3 {
                     effect = new MultiLambda(5, heldState, interactions);
                     composer.updateRememberedValue(effect);
                 }
-                ResourceStrings.disposableEffect(interactions, (Callback) effect, composer);
+                ResourceStrings.disposableEffect(interactions, (Function1) effect, composer);
                 // The single | makes all three changed() calls run on every pass, so the sequence
                 // of comparisons stays the same between compositions. The handler is rebuilt if
                 // any one of them reports a change.
@@ -137,7 +137,7 @@ public final class ComposeLambdaHolder implements ComposeFunction3 {
                 }
                 // The callback receives a reader of the motion state rather than a value, so the
                 // state is read whenever the reader runs.
-                ClickTarget clickTarget3 = (ClickTarget) ((Callback) this.primary).invoke((Function0) reader);
+                ClickTarget clickTarget3 = (ClickTarget) ((Function1) this.primary).invoke((Function0) reader);
                 composer2.endGroup(false);
                 return clickTarget3;
             case 2:
@@ -167,7 +167,7 @@ public final class ComposeLambdaHolder implements ComposeFunction3 {
                         composer4.updateRememberedValue(collectorValue);
                     }
                     ItemCollector collector = (ItemCollector) collectorValue;
-                    Callback callback = (Callback) this.primary;
+                    Function1 callback = (Function1) this.primary;
                     ItemStyle style = (ItemStyle) this.secondary;
                     // Rebuild the collected items on every pass before rendering them
                     collector.items.clear();
@@ -183,7 +183,7 @@ public final class ComposeLambdaHolder implements ComposeFunction3 {
         }
     }
 
-    public ComposeLambdaHolder(Function0 action, Callback callback) {
+    public ComposeLambdaHolder(Function0 action, Function1 callback) {
         this.kind = 1;
         this.secondary = action;
         this.primary = callback;

@@ -114,7 +114,7 @@ class SwitchActionLambda(val arity: Int, val captured: Any?) : (Any?, Any?, Any?
                                 manager.s(false)
                                 manager.p(none)
                             }
-                            state.z.v.a(d3.v_2(state.y.a, y2.d0_2.b(start, end), null))
+                            state.z.v.invoke(d3.v_2(state.y.a, y2.d0_2.b(start, end), null))
                             changed = true
                         } else {
                             val manager = state.D

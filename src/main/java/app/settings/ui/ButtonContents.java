@@ -15,7 +15,6 @@ import components.PlaceholderKt;
 
 import font.ColorValues;
 
-import functions.Callback;
 import functions.ComposeFunction3;
 
 import graphics.ColorsKt;
@@ -27,6 +26,7 @@ import java.util.ArrayList;
 import java.util.Locale;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import layout.Arrangement;
 import layout.ButtonScope;
@@ -380,7 +380,7 @@ public final class ButtonContents implements ComposeFunction3 {
                 }
                 // The effect key is the constant Unit.INSTANCE, so the key never changes
                 // between recompositions.
-                ComposeUpdaters.effect(Unit.INSTANCE, (Callback) rememberedValue, composer16);
+                ComposeUpdaters.effect(Unit.INSTANCE, (Function1) rememberedValue, composer16);
                 composer16.endGroup(false);
                 return composed;
             case 16:

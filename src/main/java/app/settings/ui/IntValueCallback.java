@@ -2,18 +2,18 @@ package app.settings.ui;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
-import ma.c_2;
+import kotlin.jvm.functions.Function1;
 
 
 /**
  * Both variants do the same thing.
  */
 public final class IntValueCallback implements Function0 {
-    public final c_2 callback;
+    public final Function1 callback;
     public final int value;
     public final int variant;
 
-    public IntValueCallback(int value, int variant, c_2 callback) {
+    public IntValueCallback(int value, int variant, Function1 callback) {
         this.variant = variant;
         this.callback = callback;
         this.value = value;
@@ -24,10 +24,10 @@ public final class IntValueCallback implements Function0 {
         switch (this.variant) {
             case 0:
                 // The same stored value is boxed and passed to callback on every call.
-                this.callback.a(Integer.valueOf(this.value));
+                this.callback.invoke(Integer.valueOf(this.value));
                 return Unit.INSTANCE;
             default:
-                this.callback.a(Integer.valueOf(this.value));
+                this.callback.invoke(Integer.valueOf(this.value));
                 return Unit.INSTANCE;
         }
     }

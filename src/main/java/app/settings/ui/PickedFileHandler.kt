@@ -4,7 +4,6 @@ import android.content.Context
 import androidx.datastore.core.DataStore
 import androidx.datastore.preferences.core.Preferences
 import androidx.datastore.preferences.core.edit
-import app.functions.Callback
 import app.functions.ComposeFunction2
 import app.sound.SoundData
 import app.storage.DataStores
@@ -19,7 +18,7 @@ import kotlinx.coroutines.launch
  */
 @Suppress("UNCHECKED_CAST")
 class PickedFileHandler(
-    @JvmField val onSoundChosen: Callback,
+    @JvmField val onSoundChosen: (Any?) -> Any?,
     @JvmField val scope: CoroutineScope,
     @JvmField val files: app.clock.MutableState,
     @JvmField val context: Context,

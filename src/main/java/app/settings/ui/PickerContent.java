@@ -21,11 +21,11 @@ import app.compose.ComposableContent;
 import app.compose.ComposableLambdas;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.CoroutineScope;
 import app.dropdown.DropdownAnchor;
 import app.dropdown.DropdownItems;
-import app.functions.Callback;
 import app.functions.ComposeFunction3;
 import app.input.FieldStateKt;
 import app.lambda.TagDispatcher;
@@ -118,7 +118,7 @@ public final class PickerContent implements ComposeFunction3 {
      * Mode 2 stores unrelated values in the shared slots: onSelect in pageState, onDismiss in
      * extraState, items in options, selectedItems in scope, and the SegmentSelection in context.
      */
-    public PickerContent(MediaPlayerController selectedState, Callback onSelect, Function0 onDismiss, List items, List selectedItems, SegmentSelection context) {
+    public PickerContent(MediaPlayerController selectedState, Function1 onSelect, Function0 onDismiss, List items, List selectedItems, SegmentSelection context) {
         this.mode = 2;
         this.selectedState = selectedState;
         this.pageState = onSelect;
@@ -168,7 +168,7 @@ public final class PickerContent implements ComposeFunction3 {
                     ClickTarget focused = androidx.compose.ui.focus.a_2.a(box.modifier);
                     boolean enabled = box.enabled;
                     MutableState anchorState = box.state;
-                    Callback onSelect = box.onSelect;
+                    Function1 onSelect = box.onSelect;
                     DropdownAnchor dropdownAnchor = new DropdownAnchor(anchorState, onSelect, enabled);
                     String label = box.label;
                     String placeholder = box.placeholder;
@@ -303,7 +303,7 @@ public final class PickerContent implements ComposeFunction3 {
                         rememberedValue = new TagDispatcher(27);
                         composer.updateRememberedValue(rememberedValue);
                     }
-                    TextFieldKt.TextField(selected, (Callback) rememberedValue, anchorModifier, false, true, textSelectionColors, ComposableLambdas.composableLambda(2074599875, new ValueLambda(mutableState2, 3), composer), null, null, null, 0, 0, null, textFieldColorsResolved, composer, 805330992);
+                    TextFieldKt.TextField(selected, (Function1) rememberedValue, anchorModifier, false, true, textSelectionColors, ComposableLambdas.composableLambda(2074599875, new ValueLambda(mutableState2, 3), composer), null, null, null, 0, 0, null, textFieldColorsResolved, composer, 805330992);
                     // The open flag is read during composition, so toggling it recomposes this
                     // content and opens or closes the menu.
                     boolean booleanValue = ((Boolean) mutableState2.getValue()).booleanValue();
@@ -364,7 +364,7 @@ public final class PickerContent implements ComposeFunction3 {
 
             default:
                 MediaPlayerController tag = (MediaPlayerController) object6;
-                Callback callback = (Callback) object5;
+                Function1 callback = (Function1) object5;
                 Function0 action = (Function0) object4;
                 List list = (List) object3;
                 List list2 = (List) object2;

@@ -48,6 +48,7 @@ import app.composable.ComposableLambda;
 import app.composable.ComposableLambdas;
 
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.CoroutineScope;
 
@@ -56,7 +57,6 @@ import app.timepicker.TimePickerComposablesKt;
 import app.files.FilePicker;
 
 import app.functions.BiCallback;
-import app.functions.Callback;
 import app.functions.TriCallback;
 
 import app.graphics.ColorUtils;
@@ -461,7 +461,7 @@ public abstract class PreferenceComposablesKt {
                 composer.updateRememberedValue(dispatcher);
                 onCheckedChange = dispatcher;
             }
-            androidx.compose.material3.a_2.a(isChecked, (Callback) onCheckedChange,
+            androidx.compose.material3.a_2.a(isChecked, (Function1) onCheckedChange,
                     androidx.compose.foundation.layout.a_2.o(companion, endPadding, 0.0F, 0.0F, 0.0F, 14), false, null, composer,
                     384);
             composer.end(true);
@@ -478,7 +478,7 @@ public abstract class PreferenceComposablesKt {
         }
     }
 
-    public static final void ColorSwatchRow(int currentColor, Callback onColorSelected, Composer composer, int changed) {
+    public static final void ColorSwatchRow(int currentColor, Function1 onColorSelected, Composer composer, int changed) {
         composer.startRestartGroup(12403176);
         // The color's slot uses 4 or 2 and the callback's slot uses 32 or 16. Later, (dirty &
         // 0x70) == 32 reads back "callback changed".
@@ -832,7 +832,7 @@ public abstract class PreferenceComposablesKt {
                     onColorSelected = new StateCallback(onSelectionChanged, customColor, context, 8);
                     composer.updateRememberedValue(onColorSelected);
                 }
-                ColorSwatchRow(selectedColor, (Callback) onColorSelected, composer, 0);
+                ColorSwatchRow(selectedColor, (Function1) onColorSelected, composer, 0);
             } else {
                 resultModifier = companion;
                 composer.startReplaceGroup(-1602461679);
@@ -1086,7 +1086,7 @@ public abstract class PreferenceComposablesKt {
                     composer.updateRememberedValue(dispatcher);
                     onSelect = dispatcher;
                 }
-                TimePickerComposablesKt.showRingtonePicker(dismiss, (Callback) onSelect, composer, 6);
+                TimePickerComposablesKt.showRingtonePicker(dismiss, (Function1) onSelect, composer, 6);
             } else {
                 composer.startReplaceGroup(1509414321);
             }
@@ -1263,7 +1263,7 @@ public abstract class PreferenceComposablesKt {
                 onExpandedChange = new AlarmStateLambda(expanded, 1);
                 composer.updateRememberedValue(onExpandedChange);
             }
-            ToggleComponents.dropdown(isExpanded, (Callback) onExpandedChange, null,
+            ToggleComponents.dropdown(isExpanded, (Function1) onExpandedChange, null,
                     ComposableLambdas.remember(-210513764,
                             new PickerContent(selectedName, expanded, themeNames, coroutineScope, context, selectedScheme), composer),
                     composer, 3120);
@@ -1443,7 +1443,7 @@ public abstract class PreferenceComposablesKt {
                     composer.updateRememberedValue(dispatcher);
                     onConfirm = dispatcher;
                 }
-                TimePickerComposablesKt.showTimeZonePicker(selectedZones, dismiss, (Callback) onConfirm, composer, 48);
+                TimePickerComposablesKt.showTimeZonePicker(selectedZones, dismiss, (Function1) onConfirm, composer, 48);
             } else {
                 composer.startReplaceGroup(152851308);
             }

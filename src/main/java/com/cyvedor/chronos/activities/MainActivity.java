@@ -22,6 +22,7 @@ import app.coroutines.MainScreenContent;
 
 import j1.e_2;
 
+import kotlin.jvm.functions.Function1;
 import o7.x_2;
 
 import app.player.MediaPlayerController;
@@ -58,18 +59,18 @@ public final class MainActivity extends o_2 {
                 : new r8.c_2(15, this)
         ).k();
 
-        ma.c_2 statusLightCheck = new TagDispatcher(0);
+        Function1 statusLightCheck = new TagDispatcher(0);
         SystemBarStyle lightStyle = new SystemBarStyle(0, 0, statusLightCheck);
-        ma.c_2 navLightCheck = new TagDispatcher(0);
+        Function1 navLightCheck = new TagDispatcher(0);
         SystemBarStyle darkStyle = new SystemBarStyle(r_2.a, r_2.b, navLightCheck);
         View decorView = getWindow().getDecorView();
         Resources res = decorView.getResources();
         // Both light flags are read from the decor view's resources before styling, since b()
         // takes them as arguments.
-        boolean darkModeEnabled = (Boolean) statusLightCheck.a(res);
+        boolean darkModeEnabled = (Boolean) statusLightCheck.invoke(res);
 
         Resources navRes = decorView.getResources();
-        boolean navDarkModeEnabled = (Boolean) navLightCheck.a(navRes);
+        boolean navDarkModeEnabled = (Boolean) navLightCheck.invoke(navRes);
 
         // Tiers are tested from the highest API down, so each device gets the newest styler it
         // qualifies for.
