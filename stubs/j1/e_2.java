@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function4;
 import kotlin.jvm.functions.Function5;
 
-public class e_2 implements ma.e_2, ma.f_2<Object, Object, Object, Object>, ma.g_2<Object, Object, Object, Object, Object>, Function5<Object, Object, Object, Object, Object, Object>, app.compose.ComposableContent,
+public class e_2 implements Function2<Object, Object, Object>, ma.f_2<Object, Object, Object, Object>, ma.g_2<Object, Object, Object, Object, Object>, Function5<Object, Object, Object, Object, Object, Object>, app.compose.ComposableContent,
         app.compose.ComposeLambda, lambdas.ContentLambda, app.lambdas.ComposeContent {
     public final int key;
     public final boolean tracked;
@@ -52,11 +52,6 @@ public class e_2 implements ma.e_2, ma.f_2<Object, Object, Object, Object>, ma.g
     @Override
     public Object invoke(Object p1, Object p2, Object p3, Object composer, Object changed) {
         return run(new Object[] {p1, p2, p3, composer, changed});
-    }
-
-    /** Function2's minified name. */
-    public Object h(Object composer, Object changed) {
-        return invoke(composer, changed);
     }
 
     /** Function3's minified name. */

@@ -1,11 +1,13 @@
 // Stand-in for Compose UI's WrappedComposition (obfuscated name in this build): i the original composition, j disposed, k the lifecycle it observes, l the last content.
 package o2;
 
+import kotlin.jvm.functions.Function2;
+
 public class x2_2 implements androidx.lifecycle.LifecycleEventObserver {
     public final b1.c0_2 i;
     public boolean j;
     public androidx.lifecycle.w_2 k;
-    public ma.e_2 l;
+    public Function2 l;
 
     public x2_2(b1.c0_2 i) {
         this.i = i;

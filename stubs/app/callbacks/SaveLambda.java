@@ -1,7 +1,9 @@
 // Stand-in for navigation-compose's NavControllerSaver save lambda (merged lambda class in this build): kind 10 is `{ it.saveState() }`.
 package app.callbacks;
 
-public final class SaveLambda implements ma.e_2 {
+import kotlin.jvm.functions.Function2;
+
+public final class SaveLambda implements Function2 {
     public final int kind;
 
     public SaveLambda(int kind, byte unused) {
@@ -9,7 +11,7 @@ public final class SaveLambda implements ma.e_2 {
     }
 
     @Override
-    public Object h(Object scope, Object controller) {
+    public Object invoke(Object scope, Object controller) {
         return ((app.navigation.NavController) controller).saveState();
     }
 }

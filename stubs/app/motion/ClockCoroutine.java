@@ -1,7 +1,9 @@
 // Stand-in for an R8-merged suspend lambda group of Compose foundation (name in this build; not the app's world-clock app.clock.ClockCoroutine): kind 22 sets an Animatable to the target read from a state.
 package app.motion;
 
-public final class ClockCoroutine implements functions.ComposeFunction2 {
+import kotlin.jvm.functions.Function2;
+
+public final class ClockCoroutine implements Function2 {
     public final app.clock.ValueHolder target;
     public final androidx.compose.animation.core.Animatable animatable;
     public final int kind;

@@ -1,6 +1,8 @@
 // Stand-in for Compose foundation's ScrollableState (invented name in this build).
 package app.motion;
 
+import kotlin.jvm.functions.Function2;
+
 public interface ScrollController {
     boolean canScrollBackward();
 
@@ -12,5 +14,5 @@ public interface ScrollController {
     float dispatchRawDelta(float delta);
 
     /** Runs block (a suspend ScrollScope.() -> Unit) with a scope whose scrollBy dispatches deltas. */
-    Object scroll(foundation.Priority priority, functions.ComposeFunction2 block, continuation.Continuation continuation);
+    Object scroll(foundation.Priority priority, Function2 block, continuation.Continuation continuation);
 }

@@ -4,6 +4,7 @@ import java.util.Set;
 import java.util.concurrent.atomic.AtomicInteger;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 public final class e_2 implements Function1 {
     public final int caseId;
@@ -48,7 +49,7 @@ public final class e_2 implements Function1 {
                 } else {
                     toggleState.remove(tag);
                 }
-                ((ma.e_2) this.callback).h(tag, p1);
+                ((Function2) this.callback).invoke(tag, p1);
                 yield Unit.INSTANCE;
             }
         };

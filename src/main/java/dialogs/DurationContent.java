@@ -2,18 +2,18 @@ package dialogs;
 
 import app.clock.Composer;
 import app.clock.MutableState;
-import app.functions.ComposeFunction2;
 import app.functions.ComposeFunction3;
 import app.timepicker.ConfirmAction;
 import app.timepicker.TimePickerComposablesKt;
 import app.widget.IconButtonKt;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * The duration dialog's confirm button ("Start timer"): hands hours, minutes and seconds to
  * onSet and closes, once some duration is typed.
  */
-public final class DurationContent implements ComposeFunction2 {
+public final class DurationContent implements Function2 {
     public final ComposeFunction3 onSet;
     public final int hours;
     public final int minutes;

@@ -1,13 +1,13 @@
 package lambdas;
 
 import app.clock.Composer;
-import app.functions.ComposeFunction2;
 import app.res.PainterResourcesKt;
 import app.res.StringResourcesKt;
 import app.widget.IconKt;
 import app.widget.TextRenderer;
 
 import com.cyvedor.chronos.R;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Fixed contents of the time picker dialogs. Kinds 23 and 24: the overlay-permission prompt's
@@ -15,7 +15,7 @@ import com.cyvedor.chronos.R;
  * option list's title; 27 and 28: the alarm-sounds chip's label and icon; 29: the ringtones chip's
  * label.
  */
-public final class CallbackWrapper implements ComposeFunction2 {
+public final class CallbackWrapper implements Function2 {
     public final int kind;
 
     public CallbackWrapper(int kind, byte unused) {

@@ -2,7 +2,6 @@ package runtime;
 
 import app.clock.Composer;
 import app.clock.ResourceStrings;
-import app.functions.ComposeFunction2;
 import app.timepicker.TimePickerComposablesKt;
 import functions.TimeCallback;
 
@@ -10,13 +9,14 @@ import java.util.HashSet;
 import java.util.List;
 import java.util.Set;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Composable lambdas of the time picker dialogs. Kinds 13, 14 and 16 restart showTimePickerDialog,
  * showConfirmDialog and showTimerDurationDialog with the captured arguments; kind 15 is the
  * time-zone dialog's text: the zone list, whose switches add to or remove from the selection.
  */
-public final class LambdaHolder implements ComposeFunction2 {
+public final class LambdaHolder implements Function2 {
     public final int changed;
     public final int kind;
     public final Object first;
@@ -39,7 +39,7 @@ public final class LambdaHolder implements ComposeFunction2 {
         int flags = ResourceStrings.updateFlags(changed | 1);
         switch (kind) {
             case 13:
-                TimePickerComposablesKt.showTimePickerDialog((Function0) first, (ComposeFunction2) second, composer, flags);
+                TimePickerComposablesKt.showTimePickerDialog((Function0) first, (Function2) second, composer, flags);
                 break;
             case 14:
                 TimePickerComposablesKt.showConfirmDialog((Function0) first, (Function0) second, composer, flags);
@@ -49,7 +49,7 @@ public final class LambdaHolder implements ComposeFunction2 {
                 if (composer.shouldExecute(changedFlags & 1, (changedFlags & 3) != 2)) {
                     List selection = (List) second;
                     Set selected = new HashSet(selection);
-                    ComposeFunction2 onToggle = (zone, checked) -> {
+                    Function2 onToggle = (zone, checked) -> {
                         selection.remove(zone);
                         if ((Boolean) checked) {
                             selection.add(zone);

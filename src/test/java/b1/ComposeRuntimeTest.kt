@@ -99,7 +99,7 @@ class ComposeRuntimeTest {
     fun zoneToggleAddsOrRemovesTheTagThenTellsTheCallback() {
         val zones = HashSet<String>()
         val told = ArrayList<Any?>()
-        val toggle = e_2(zones, "Europe/Paris", ma.e_2 { zone, on -> told.add("$zone=$on") }, 1)
+        val toggle = e_2(zones, "Europe/Paris", { zone: Any?, on: Any? -> told.add("$zone=$on") }, 1)
         toggle.invoke(true)
         assertEquals(setOf("Europe/Paris"), zones)
         toggle.invoke(false)

@@ -17,6 +17,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlinx.coroutines.DelayKt;
 
@@ -95,7 +96,7 @@ public final class AlarmScreenKt {
      * Player controls: play/pause, a seek bar at the state's position, rewind, forward, mute and
      * repeat.
      */
-    public static void AlarmItem(app.sound.PlayerState state, Function0 onPlay, Function1 onSeek, Function1 onSkip, ma.e_2 onClose, Function0 onRewind, Function0 onForward,
+    public static void AlarmItem(app.sound.PlayerState state, Function0 onPlay, Function1 onSeek, Function1 onSkip, Function2 onClose, Function0 onRewind, Function0 onForward,
                                  Function0 onMute, Function0 onRepeat, boolean isEnabled, o1.r_2 modifier, b1.t_2 composer, int changed) {
         composer.startRestartGroup(-402514913);
         n2.j_2 row = MaterialNodes.open(composer, -402514912, "Player", modifier);

@@ -2,11 +2,12 @@ package alarm.ui;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Replays one IconTextButton call with its stored arguments.
  */
-public final class ButtonContent implements ma.e_2 {
+public final class ButtonContent implements Function2 {
 
     public final String text;
 
@@ -19,7 +20,7 @@ public final class ButtonContent implements ma.e_2 {
     public final int icon;
 
     @Override
-    public final Object h(
+    public final Object invoke(
             final Object obj, final Object obj2
     ) {
         final b1.t_2 composer = (b1.t_2) obj;

@@ -22,7 +22,6 @@ import draw.Clip;
 
 import drawing.ColorDrawLambda;
 
-import functions.ComposeFunction2;
 import functions.ComposeFunction3;
 
 import graphics.ColorValue;
@@ -36,6 +35,7 @@ import interaction.InteractionSource;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import layout.Arrangements;
 import layout.Boxes;
@@ -128,7 +128,7 @@ public final class CardActionsContent implements ComposeFunction3 {
                 resetOffset = new ResetOffsetSuspend(progress, maxWidth, null);
                 composer.updateRememberedValue(resetOffset);
             }
-            ResourceStrings.launchedEffect(composer, maxWidthKey, (ComposeFunction2) resetOffset);
+            ResourceStrings.launchedEffect(composer, maxWidthKey, (Function2) resetOffset);
             // Progress is held in pixels and converted to dp here for placement.
             float offset = density.pxToDp(progress.getFloatValue());
             // thumb radius grows with the animated scale

@@ -4,10 +4,10 @@ import app.clock.Composer;
 import app.clock.ResourceStrings;
 
 
-import functions.ComposeFunction2;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import ui.ClickTarget;
 
 import vector.VectorIcon;
@@ -16,7 +16,7 @@ import vector.VectorIcon;
  * Recompose lambda that re-invokes SwipeableRow with the captured arguments. The flags constructor
  * argument is not stored.
  */
-public final class CardActionsLambda implements ComposeFunction2 {
+public final class CardActionsLambda implements Function2 {
     public final ClickTarget modifier;
     public final Function0 onLongClick;
     public final long backgroundColor;

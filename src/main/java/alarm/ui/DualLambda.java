@@ -7,12 +7,12 @@ import app.clock.ResourceStrings;
 
 import controls.Controller;
 
-import functions.ComposeFunction2;
 
 import graphics.ColorValue;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import ui.ClickTarget;
 
@@ -22,7 +22,7 @@ import widgets.ControllerViews;
  * One lambda type for two calls. kind 0 holds the title and subtitle strings for SwitchRow. kind 1
  * holds a Controller and a ColorValue for ControllerViews.content.
  */
-public final class DualLambda implements ComposeFunction2 {
+public final class DualLambda implements Function2 {
     /**
      * The type of firstArg and secondArg depends on kind. The constructors are the only writers,
      * so the casts in invoke match.

@@ -3,11 +3,12 @@ package alarm.ui;
 import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Holds the arguments of one FabMenu call so it can be replayed later.
  */
-public final class FabItemsContent implements ma.e_2 {
+public final class FabItemsContent implements Function2 {
 
     public final long containerColor;
 
@@ -22,7 +23,7 @@ public final class FabItemsContent implements ma.e_2 {
     public final long contentColor;
 
     @Override
-    public final Object h(
+    public final Object invoke(
             final Object obj, final Object obj2
     ) {
         final b1.t_2 composer = (b1.t_2) obj;

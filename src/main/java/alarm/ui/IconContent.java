@@ -1,11 +1,12 @@
 package alarm.ui;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Replays one PageIndicator call. The argument order there differs from the constructor order.
  */
-public final class IconContent implements ma.e_2 {
+public final class IconContent implements Function2 {
 
     public final float dotSize;
 
@@ -24,7 +25,7 @@ public final class IconContent implements ma.e_2 {
     public final int selected;
 
     @Override
-    public final Object h(
+    public final Object invoke(
             final Object obj, final Object obj2
     ) {
         final b1.t_2 composer = (b1.t_2) obj;

@@ -2,11 +2,12 @@ package alarm.ui;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Replays one SectionHeader call with its stored arguments.
  */
-public final class LabelContent implements ma.e_2 {
+public final class LabelContent implements Function2 {
 
     public final String title;
 
@@ -21,7 +22,7 @@ public final class LabelContent implements ma.e_2 {
     public final int mask;
 
     @Override
-    public final Object h(
+    public final Object invoke(
             final Object obj, final Object obj2
     ) {
         final b1.t_2 composer = (b1.t_2) obj;

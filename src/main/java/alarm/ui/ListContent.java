@@ -4,12 +4,13 @@ import java.util.ArrayList;
 import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Each constructor fixes the branch: the first sets caseId 0 for DayPicker, and the second sets
  * caseId 1 for TabContent.
  */
-public final class ListContent implements ma.e_2 {
+public final class ListContent implements Function2 {
 
     public final int caseId;
     public final List items;
@@ -47,7 +48,7 @@ public final class ListContent implements ma.e_2 {
     }
 
     @Override
-    public Object h(
+    public Object invoke(
             final Object obj, final Object obj2
     ) {
         switch (caseId) {

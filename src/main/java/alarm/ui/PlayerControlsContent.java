@@ -4,11 +4,12 @@ import app.sound.PlayerState;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Holds the arguments of one AlarmItem call so it can be replayed later with a new composer.
  */
-public final class PlayerControlsContent implements ma.e_2 {
+public final class PlayerControlsContent implements Function2 {
     public final PlayerState state;
 
     public final o1.r_2 modifier;
@@ -19,7 +20,7 @@ public final class PlayerControlsContent implements ma.e_2 {
 
     public final Function0 onRewind;
 
-    public final ma.e_2 onClose;
+    public final Function2 onClose;
 
     public final Function1 onSkip;
 
@@ -32,7 +33,7 @@ public final class PlayerControlsContent implements ma.e_2 {
     public final Function0 onMute;
 
     @Override
-    public final Object h(
+    public final Object invoke(
             final Object obj, final Object obj2
     ) {
         final b1.t_2 composer = (b1.t_2) obj;
@@ -50,7 +51,7 @@ public final class PlayerControlsContent implements ma.e_2 {
     }
 
     public PlayerControlsContent(PlayerState state, Function0 action,
-                                 Function1 callback, Function1 callback2, ma.e_2 composeFunction2,
+                                 Function1 callback, Function1 callback2, Function2 composeFunction2,
                                  Function0 action2, Function0 action3, Function0 action4, Function0 action5,
                                  boolean z, o1.r_2 clickTarget, int i) {
         this.state = state;

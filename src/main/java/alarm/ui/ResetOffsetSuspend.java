@@ -7,8 +7,8 @@ import base.Failure;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 
-import functions.ComposeFunction2;
 
+import kotlin.jvm.functions.Function2;
 import suspending.SuspendBlock;
 
 import kotlinx.coroutines.CoroutineScope;
@@ -17,7 +17,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Effect block that places the thumb in the middle of the available width the first time a width
  * is known.
  */
-public final class ResetOffsetSuspend extends SuspendBlock implements ComposeFunction2 {
+public final class ResetOffsetSuspend extends SuspendBlock implements Function2<Object, Object, Object> {
     public final FloatState offsetState;
     public final float maxOffset;
 

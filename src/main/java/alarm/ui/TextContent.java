@@ -2,11 +2,12 @@ package alarm.ui;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Replays one DayToggle call with its stored arguments.
  */
-public final class TextContent implements ma.e_2 {
+public final class TextContent implements Function2 {
 
     public final boolean selected;
 
@@ -19,7 +20,7 @@ public final class TextContent implements ma.e_2 {
     public final String text;
 
     @Override
-    public final Object h(
+    public final Object invoke(
             final Object obj, final Object obj2
     ) {
         final b1.t_2 composer = (b1.t_2) obj;

@@ -1,11 +1,12 @@
 package alarm.ui;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Replays one ProgressBar call. maxValue may be null and is passed through as is.
  */
-public final class TitleContent implements ma.e_2 {
+public final class TitleContent implements Function2 {
 
     public final boolean enabled;
 
@@ -22,7 +23,7 @@ public final class TitleContent implements ma.e_2 {
     public final float height;
 
     @Override
-    public final Object h(
+    public final Object invoke(
             final Object obj, final Object obj2
     ) {
         final b1.t_2 composer = (b1.t_2) obj;

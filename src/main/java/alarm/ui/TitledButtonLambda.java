@@ -4,17 +4,17 @@ import app.clock.Composer;
 import app.clock.ResourceStrings;
 
 
-import functions.ComposeFunction2;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import ui.ClickTarget;
 
 /**
  * Recompose lambda for PlayPauseHeader. The flags argument is ignored and the changed flags are
  * fixed at 1.
  */
-public final class TitledButtonLambda implements ComposeFunction2 {
+public final class TitledButtonLambda implements Function2 {
     public final String label;
     public final ClickTarget modifier;
     public final boolean enabled;

@@ -2,14 +2,14 @@ package app.alarms;
 
 import app.clock.Composer;
 import app.clock.ResourceStrings;
-import app.functions.BiCallback;
 import app.settings.ui.PreferenceComposablesKt;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /** Restart lambda of ColorSwatchRow. */
-public final class ColorSwatchLambda implements BiCallback {
+public final class ColorSwatchLambda implements Function2 {
     public final int currentColor;
     public final int changed;
     public final Function1 onColorSelected;

@@ -4,17 +4,17 @@ import android.content.Context;
 
 import app.clock.MutableState;
 import app.clock.ValueState;
-import app.functions.BiCallback;
 import app.sound.PreferenceSetting;
 import app.sound.SoundData;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Kind 3: the AudioPicker row's effect. It reads the stored sound ("name:ChronosSoundData:type:
  * ChronosSoundData:uri") and shows its name in the row.
  */
-public final class PreferenceContextLambda implements BiCallback {
+public final class PreferenceContextLambda implements Function2 {
     public final PreferenceSetting preference;
     public final Context context;
     public final ValueState soundName;

@@ -44,6 +44,7 @@ import contextmenu.MenuSourceNode;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.CompletableDeferred;
 
@@ -77,7 +78,6 @@ import focus.FocusTarget;
 import fonts.TypefaceRequest;
 import fonts.TypefaceResolver;
 
-import functions.Callback2;
 
 import graphics.Canvases;
 import graphics.GraphicsCanvas;
@@ -503,7 +503,7 @@ public final class ComposeLambdaBody implements Function1 {
                 modifierNodeElement.onEdit((TextEdit) arg);
                 return Unit.INSTANCE;
             case 26:
-                Callback2 listener2 = (Callback2) capture;
+                Function2 listener2 = (Function2) capture;
                 ValueConverter converter = Converters.VECTOR_CONVERTER;
                 AnimState animState = (AnimState) arg;
                 listener2.invoke(animState.valueState.getValue(), converter.fromVector.convert(animState.velocityVector));

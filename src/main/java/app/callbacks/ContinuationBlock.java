@@ -77,6 +77,7 @@ import app.flow.TaskDispatchers;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.Job;
 import kotlinx.coroutines.CoroutineScope;
@@ -1391,7 +1392,7 @@ public class ContinuationBlock implements Function1 {
                 case 14: {
                     final List list = (List) first;
                     final Set set = (Set) second;
-                    final app.functions.ComposeFunction2 onToggle = (app.functions.ComposeFunction2) third;
+                    final Function2 onToggle = (Function2) third;
                     final ListContentScope listScope = (ListContentScope) o;
                     final int size = list.size();
                     final ListLookup keyLambda = new ListLookup(0, list);

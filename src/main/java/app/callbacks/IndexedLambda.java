@@ -2,7 +2,6 @@ package app.callbacks;
 
 import app.clock.Composer;
 import app.clock.ResourceStrings;
-import app.functions.BiCallback;
 import app.material.TextRenderer;
 import app.settings.ui.PreferenceComposablesKt;
 import app.ui.StringResources;
@@ -10,13 +9,14 @@ import app.ui.StringResources;
 import com.cyvedor.chronos.R;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Kind 11: the background-colour dialog's title. Kinds 12, 13 and 15: nothing to show or do (15 is
  * the audio picker's default (name, uri) handler). The one-int constructor is the restart lambda of
  * TextPreferenceSection.
  */
-public final class IndexedLambda implements BiCallback {
+public final class IndexedLambda implements Function2 {
     public final int kind;
     public final int changed;
 

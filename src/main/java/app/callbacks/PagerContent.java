@@ -4,12 +4,13 @@ import app.motion.h0_2;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import z.n0_2;
 
 /**
  * Composes the pager; {@link #kind} selects which pager implementation is called.
  */
-public final class PagerContent implements ma.e_2 {
+public final class PagerContent implements Function2 {
     public final int kind;
     public final o1.r_2 target;
     public final ScrollState state;
@@ -43,7 +44,7 @@ public final class PagerContent implements ma.e_2 {
     }
 
     @Override
-    public final Object h(Object composerArg, Object changedArg) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         switch (kind) {
             case 0:
                 {

@@ -2,15 +2,15 @@ package app.callbacks;
 
 import app.clock.Composer;
 import app.clock.ResourceStrings;
-import app.functions.BiCallback;
 import app.modifier.ClickTarget;
 import app.settings.ui.PreferenceComposablesKt;
 import app.sound.PreferenceSetting;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /** Restart lambdas: kind 6 AudioPicker, 7 TimeOffsetPreference. */
-public final class PreferenceLambda implements BiCallback {
+public final class PreferenceLambda implements Function2 {
     public final PreferenceSetting preference;
     public final int titleRes;
     public final ClickTarget modifier;

@@ -1,8 +1,8 @@
 package app.clock;
 
-import app.functions.ComposeFunction2;
 
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import material.TimeState;
 
 /** Merged actions; case 17 is the time selector's confirm: it reports the picked hour and minute. */
@@ -22,7 +22,7 @@ public final class ActionWrapper implements Function0 {
         switch (variant) {
             default: {
                 TimeState timeState = (TimeState) state;
-                return ((ComposeFunction2) target).invoke(timeState.getHour(), timeState.getMinute());
+                return ((Function2) target).invoke(timeState.getHour(), timeState.getMinute());
             }
         }
     }

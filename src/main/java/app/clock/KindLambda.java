@@ -1,19 +1,19 @@
 package app.clock;
 
-import app.functions.BiCallback;
 import app.modifier.ClickTarget;
 import app.navigation.NavController;
 import app.settings.ui.PreferenceComposablesKt;
 import app.sound.PreferenceSetting;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Restart lambdas of the settings rows: kind 5 AboutSection, 6 BackgroundColorPicker, 7
  * BackgroundImagePicker, 8 ThemeSelector.
  */
-public final class KindLambda implements BiCallback {
+public final class KindLambda implements Function2 {
     public final int changed;
     public final int kind;
     public final Object first;

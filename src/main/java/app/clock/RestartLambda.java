@@ -1,16 +1,16 @@
 package app.clock;
 
-import app.functions.ComposeFunction2;
 import app.sounds.SoundPickerKt;
 import app.timepicker.TimePickerComposablesKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Restart blocks of composables: each kind calls its composable again with the captured
  * arguments. Kind 9: showRingtonePicker; kind 10: showDurationDialog; kind 14: AudioPicker.
  */
-public final class RestartLambda implements ComposeFunction2 {
+public final class RestartLambda implements Function2 {
     public final int changed;
     public final int kind;
     public final Object first;

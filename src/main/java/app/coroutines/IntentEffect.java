@@ -1,7 +1,6 @@
 package app.coroutines;
 
 import app.core.ResultCheck;
-import app.functions.ComposeFunction2;
 import app.navigation.NavController;
 import app.tasks.TaskLambda;
 
@@ -9,9 +8,10 @@ import com.cyvedor.chronos.activities.MainActivity;
 
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
 
 /** Effect run for each intent the activity holds: the navigator handles it as a deep link. */
-public final class IntentEffect extends TaskLambda implements ComposeFunction2 {
+public final class IntentEffect extends TaskLambda implements Function2<Object, Object, Object> {
     public final MainActivity activity;
     public final NavController navigator;
     public final int kind;

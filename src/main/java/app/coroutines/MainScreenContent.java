@@ -28,10 +28,10 @@ import app.convert.ThemeModes;
 import app.flow.MappedStream;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.flow.Flow;
 
-import app.functions.ComposeFunction2;
 
 import app.graphics.ColorValue;
 import app.graphics.Colors;
@@ -81,7 +81,7 @@ import java.util.Arrays;
  * instance as its content; any other mode draws the navigation host, the confirm dialog and the
  * effects.
  */
-public final class MainScreenContent implements ComposeFunction2 {
+public final class MainScreenContent implements Function2 {
     public final int mode;
     public final MainActivity activity;
 
@@ -222,7 +222,7 @@ public final class MainScreenContent implements ComposeFunction2 {
                         composer.updateRememberedValue(permissionEffect);
                     }
                     // Keyed on unit, so the effect runs once while this composition stays active.
-                    ResourceStrings.launchEffect(composer, unit, (ComposeFunction2) permissionEffect);
+                    ResourceStrings.launchEffect(composer, unit, (Function2) permissionEffect);
                     // Closes the reusable node opened above.
                     composer.endGroup(true);
                     // The back handler is added once per composition; it is remembered, not rebuilt.
@@ -240,7 +240,7 @@ public final class MainScreenContent implements ComposeFunction2 {
                     }
                     // Keyed on the intent, so a new intent restarts the effect built from the
                     // activity and navigator.
-                    ResourceStrings.launchEffect(composer, intent, (ComposeFunction2) intentEffect);
+                    ResourceStrings.launchEffect(composer, intent, (Function2) intentEffect);
                 } else {
                     composer.skipToGroupEnd();
                 }

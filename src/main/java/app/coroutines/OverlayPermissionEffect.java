@@ -8,11 +8,11 @@ import kotlin.coroutines.Continuation;
 
 import app.clock.MutableState;
 
+import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 
 import app.core.ResultCheck;
 
-import app.functions.ComposeFunction2;
 
 import app.sound.PreferenceSetting;
 import app.sound.TimerSettings;
@@ -25,7 +25,7 @@ import com.cyvedor.chronos.activities.MainActivity;
  * Task body for the overlay permission flow: mode 0 hides the dialog and opens the system overlay
  * settings, mode 1 shows the dialog when needed.
  */
-public final class OverlayPermissionEffect extends TaskLambda implements ComposeFunction2 {
+public final class OverlayPermissionEffect extends TaskLambda implements Function2<Object, Object, Object> {
     public final int mode;
     public final MutableState state;
     public final MainActivity activity;

@@ -2,8 +2,9 @@ package app.flow;
 
 import android.view.Choreographer;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
-public final class CollectorLambda extends da.i implements ma.e_2 {
+public final class CollectorLambda extends da.i implements Function2<Object, Object, Object> {
    public final int caseId;
 
    public CollectorLambda(int arity, kotlin.coroutines.Continuation completion, int caseId) {
@@ -15,7 +16,7 @@ public final class CollectorLambda extends da.i implements ma.e_2 {
     * Each call builds a fresh instance through n and runs it at once with the unit value.
     */
    @Override
-   public final Object h(Object value, Object completion) {
+   public final Object invoke(Object value, Object completion) {
       switch(this.caseId) {
       case 0: {
          kotlinx.coroutines.flow.FlowCollector collector = (kotlinx.coroutines.flow.FlowCollector)value;

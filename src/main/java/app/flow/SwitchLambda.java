@@ -17,6 +17,7 @@ import java.util.concurrent.CancellationException;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import l2.f1_2;
 import l2.j1_2;
@@ -259,7 +260,7 @@ public final class SwitchLambda extends na.l_2 implements Function1 {
       }
       case 11: {
          o2.m_2 owners = (o2.m_2)argument;
-         ma.e_2 content = (ma.e_2)this.arg1;
+         Function2 content = (Function2)this.arg1;
          x2_2 composition = (x2_2)this.arg0;
          // Does nothing once composition.j is set.
          if(!composition.j) {

@@ -1,13 +1,14 @@
 package app.sound;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 
 /**
  * Writes one boolean under the setting's key inside the scope it is started with. Each start runs
  * on a fresh copy, so one instance can be started more than once.
  */
-public final class BooleanSaveLambda extends da.i implements ma.e_2
+public final class BooleanSaveLambda extends da.i implements Function2<Object, Object, Object>
 {
 	public final boolean enabled;
 	public final PreferenceSetting setting;
@@ -23,7 +24,7 @@ public final class BooleanSaveLambda extends da.i implements ma.e_2
 	}
 
 	@Override
-	public final Object h( final Object data, final Object completion )
+	public final Object invoke( final Object data, final Object completion )
 	{
 		m4.b_2 scope = ( m4.b_2 ) data;
 		BooleanSaveLambda lambda =

@@ -1,13 +1,14 @@
 package app.sound;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 
 /**
  * Long counterpart of BooleanSaveLambda: it stores number under the setting's key inside the scope
  * it is started with.
  */
-public final class LongSaveLambda extends da.i implements ma.e_2
+public final class LongSaveLambda extends da.i implements Function2<Object, Object, Object>
 {
 	public final long number;
 	public final PreferenceSetting setting;
@@ -23,7 +24,7 @@ public final class LongSaveLambda extends da.i implements ma.e_2
 	}
 
 	@Override
-	public final Object h( final Object data, final Object completion )
+	public final Object invoke( final Object data, final Object completion )
 	{
 		m4.b_2 scope = ( m4.b_2 ) data;
 		LongSaveLambda lambda =

@@ -2,7 +2,6 @@ package app.sounds
 
 import android.content.Context
 import androidx.datastore.preferences.core.Preferences
-import app.functions.ComposeFunction2
 import app.sound.SoundData
 import app.storage.DataStores
 import kotlinx.coroutines.flow.first
@@ -19,7 +18,7 @@ class PreviousFilesLoader(
     @JvmField val key: m4.d_2,
     @JvmField val files: app.clock.MutableState,
     completion: Continuation<*>?,
-) : ComposeFunction2 {
+) : (Any?, Any?) -> Any? {
     override fun invoke(p1: Any?, p2: Any?): Any? =
         suspend { files.value = readPreviousFiles(context, key) }
             .startCoroutineUninterceptedOrReturn(p2 as Continuation<Unit>)

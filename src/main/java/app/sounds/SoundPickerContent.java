@@ -2,17 +2,17 @@ package app.sounds;
 
 import app.clock.Composer;
 import app.clock.ResourceStrings;
-import app.functions.ComposeFunction2;
 
 import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Restart block that calls SoundList (variant 0) or SoundGrid (any other value) again with the
  * captured sounds and callback.
  */
-public final class SoundPickerContent implements ComposeFunction2 {
+public final class SoundPickerContent implements Function2 {
     public final int variant;
     public final Function1 $onSoundChosen;
     public final List $sounds;

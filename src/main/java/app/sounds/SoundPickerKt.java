@@ -19,9 +19,9 @@ import app.composables.ComposableBlock;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.CoroutineScope;
-import app.functions.ComposeFunction2;
 import app.layout.Arrangements;
 import app.layout.ColumnPolicies;
 import app.layout.Spacers;
@@ -183,7 +183,7 @@ public abstract class SoundPickerKt {
                 composer.updateRememberedValue(loaderValue);
             }
             // The effect key is a constant, so it is the same on every pass.
-            ResourceStrings.launchEffect(composer, Unit.INSTANCE, (ComposeFunction2) loaderValue);
+            ResourceStrings.launchEffect(composer, Unit.INSTANCE, (Function2) loaderValue);
             float f = 16;
             EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
             Modifier padded = androidx.compose.foundation.layout.a_2.l(emptyModifier, f);
@@ -246,7 +246,7 @@ public abstract class SoundPickerKt {
                     composer.updateRememberedValue(pickedFileHandler);
                     handlerValue = pickedFileHandler;
                 }
-                ComposeFunction2 composeFunction2 = (ComposeFunction2) handlerValue;
+                Function2 composeFunction2 = (Function2) handlerValue;
                 Object closeValue = composer.rememberedValue();
                 if (closeValue == emptyMarker) {
                     closeValue = new FlagSetter(mutableState3, 10);

@@ -2,17 +2,17 @@ package app.timepicker;
 
 import app.clock.Composer;
 import app.compose.ComposeLambda;
-import app.function.ComposeFunction2;
 import app.widget.IconButtonKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Renders one icon button for the time picker. kind picks which shared content lambda goes inside
  * the button, and action is passed to the button unchanged. Kinds 0 to 2 map to the first three
  * contents; every other value, negative ones included, falls to the fourth.
  */
-public final class ActionLambda implements ComposeFunction2 {
+public final class ActionLambda implements Function2 {
     public final int kind;
 
     public ActionLambda(int kind, Function0 action) {

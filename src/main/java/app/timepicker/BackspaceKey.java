@@ -45,7 +45,6 @@ import app.material.Typography;
 
 import app.text.TextStyle;
 
-import app.functions.ComposeFunction2;
 
 import app.layout.Arrangement;
 import app.layout.ColumnKt;
@@ -56,6 +55,7 @@ import app.layout.SpacerKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -63,7 +63,7 @@ import kotlin.jvm.internal.Intrinsics;
  * label and, once any of hours, minutes or seconds is non-zero, a backspace icon. A spacer and the
  * number pad follow the row. Both remembered callbacks write to digits.
  */
-public final class BackspaceKey implements ComposeFunction2 {
+public final class BackspaceKey implements Function2 {
     public final String label;
     public final int hours;
     public final int minutes;

@@ -2,7 +2,6 @@ package app.timepicker;
 
 import app.clock.Composer;
 import app.clock.MutableState;
-import app.functions.ComposeFunction2;
 import app.material.MaterialNodes;
 import app.material.TextRenderer;
 import app.sound.SoundData;
@@ -16,6 +15,7 @@ import functions.TimeCallback;
 import java.util.concurrent.TimeUnit;
 
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
 /**
@@ -24,7 +24,7 @@ import kotlin.jvm.functions.Function3;
  * is typed. The body (second constructor): the sound (a tap opens the picker), the vibrate toggle,
  * and the typed duration over the number pad.
  */
-public final class DurationPickerContent implements ComposeFunction2 {
+public final class DurationPickerContent implements Function2 {
     public final boolean confirm;
     public final String label;
     public final int hours;

@@ -5,7 +5,6 @@ import app.clock.Composer;
 import app.clock.CompositionLocals;
 import app.clock.ResourceStrings;
 
-import app.functions.ComposeFunction2;
 
 import app.lists.LazyListKt;
 
@@ -14,12 +13,13 @@ import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Two roles chosen by variant. Variant 0 builds the lazy list body. Any other value restarts
  * showSoundList.
  */
-public final class ListContent implements ComposeFunction2 {
+public final class ListContent implements Function2 {
     public final int variant;
     public final Object items;
     public final Function0 onDismiss;

@@ -8,7 +8,6 @@ import app.clock.CompositionLocals;
 import alarm.ui.AlarmScreenKt;
 
 
-import app.functions.ComposeFunction2;
 import app.functions.ComposeFunction4;
 
 
@@ -28,6 +27,7 @@ import java.util.concurrent.TimeUnit;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -109,7 +109,7 @@ public final class OptionItem implements ComposeFunction4 {
                     int index = ((Number) indexObject).intValue();
                     Composer composer = (Composer) composable;
                     int changedFlags = ((Number) flagsObject).intValue();
-                    ComposeFunction2 onToggle = (ComposeFunction2) this.callback;
+                    Function2 onToggle = (Function2) this.callback;
                     Set selectedTimeZones = (Set) selection;
                     int flags;
                     if ((changedFlags & 6) == 0) {

@@ -3,17 +3,17 @@ package app.timepicker;
 import app.clock.Composer;
 import app.clock.ResourceStrings;
 
-import app.functions.ComposeFunction2;
 import app.functions.ComposeFunction3;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 
 /**
  * Restart entry that calls showDurationItem again with the captured callbacks, duration and
  * default mask.
  */
-public final class PickerWrapper implements ComposeFunction2 {
+public final class PickerWrapper implements Function2 {
     public final Function0 onDismiss;
     public final ComposeFunction3 onConfirm;
     public final int hours;

@@ -7,7 +7,6 @@ import app.clock.ResourceStrings;
 import app.core.EditIcons;
 import app.core.LibraryMusicIcons;
 import app.core.MusicNoteIcons;
-import app.function.ComposeFunction2;
 import app.graphics.Colors;
 import app.graphics.SolidColor;
 import app.info.InfoScreenKt;
@@ -38,6 +37,7 @@ import com.cyvedor.chronos.R;
 import java.util.ArrayList;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Holds many unrelated bodies behind one class, and kind2, fixed at construction, selects the
@@ -45,7 +45,7 @@ import kotlin.jvm.functions.Function0;
  * 27 and 28 and the default read other types, so a caller must pass the types its kind expects;
  * anything else throws ClassCastException.
  */
-public final class ScreenLambda implements ComposeFunction2 {
+public final class ScreenLambda implements Function2 {
     public final int kind2;
 
     public ScreenLambda(int kind) {

@@ -3,24 +3,24 @@ package app.timepicker;
 import app.clock.Composer;
 import app.clock.ResourceStrings;
 
-import app.functions.ComposeFunction2;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 
 /**
  * Restart entry for showTimeSelector that replays the captured hour, minute, 24-hour flag and
  * callbacks.
  */
-public final class SectionWrapper implements ComposeFunction2 {
+public final class SectionWrapper implements Function2 {
     public final int hour;
     public final int minute;
     public final boolean is24Hour;
     public final Function0 onDismiss;
-    public final ComposeFunction2 onConfirm;
+    public final Function2 onConfirm;
     public final int changedFlags;
 
-    public SectionWrapper(int hour, int minute, boolean is24Hour, Function0 onDismiss, ComposeFunction2 onConfirm,
+    public SectionWrapper(int hour, int minute, boolean is24Hour, Function0 onDismiss, Function2 onConfirm,
             int changedFlags) {
         this.hour = hour;
         this.minute = minute;

@@ -21,13 +21,13 @@ import app.settings.ui.PickerContent;
 
 import foundation.ModifierLambda;
 
-import app.functions.ComposeFunction2;
 import app.functions.ComposeFunction3;
 import functions.TimeCallback;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import lambdas.CallbackWrapper;
 import app.callbacks.ComposeLambdaBody;
 import app.clock.RestartLambda;
@@ -142,7 +142,7 @@ public abstract class TimePickerComposablesKt {
         animatedContent0 = new ComposableLambda(-25521401, new AnimatedContentLambda(0), false);
     }
 
-    public static final void showTimePickerDialog(Function0 onDismiss, ComposeFunction2 onTimeSet, Composer composer, int changed) {
+    public static final void showTimePickerDialog(Function0 onDismiss, Function2 onTimeSet, Composer composer, int changed) {
         composer.startRestartGroup(-1482940533);
         // Change flags use three bits per parameter, starting at bit 1. Only the second parameter
         // is compared here, giving 32 when it changed and 16 when it did not. The first
@@ -398,7 +398,7 @@ public abstract class TimePickerComposablesKt {
         }
     }
 
-    public static final void showTimeSelector(int hour, int minute, boolean is24Hour, Function0 onDismiss, ComposeFunction2 onDone,
+    public static final void showTimeSelector(int hour, int minute, boolean is24Hour, Function0 onDismiss, Function2 onDone,
             Composer composer, int changed) {
         composer.startRestartGroup(-971423931);
         int dirty;
@@ -508,7 +508,7 @@ public abstract class TimePickerComposablesKt {
         }
     }
 
-    public static final void showTimeZoneList(List timeZones, Set selected, ComposeFunction2 onSelectionChanged, Composer composer, int changed) {
+    public static final void showTimeZoneList(List timeZones, Set selected, Function2 onSelectionChanged, Composer composer, int changed) {
         composer.startRestartGroup(-594742525);
         int dirty = changed | (composer.changed(timeZones) ? 4 : 2);
         if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {

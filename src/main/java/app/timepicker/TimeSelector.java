@@ -11,7 +11,6 @@ import app.shapes.Shape;
 import app.lambdas.ComposableLambdas;
 import app.lambdas.ComposeContent;
 
-import app.functions.ComposeFunction2;
 
 
 import app.material.IconButtonKt;
@@ -21,6 +20,7 @@ import app.material.ShapeSet;
 import app.material.SurfaceKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import material.TimePickerKt;
 import material.TimeState;
@@ -55,13 +55,13 @@ import app.helpers.CompositionKeys;
  * variant 1 instance as its content. Variant 1 lays out the title, the text field and a centered
  * row of dismiss and confirm buttons.
  */
-public final class TimeSelector implements ComposeFunction2 {
+public final class TimeSelector implements Function2 {
     public final int variant;
     public final TimeState pickerState;
     public final Function0 onDismiss;
-    public final ComposeFunction2 onConfirm;
+    public final Function2 onConfirm;
 
-    public TimeSelector(TimeState textFieldState, Function0 action, ComposeFunction2 composeFunction2, int variant) {
+    public TimeSelector(TimeState textFieldState, Function0 action, Function2 composeFunction2, int variant) {
         this.variant = variant;
         pickerState = textFieldState;
         onDismiss = action;
@@ -159,7 +159,7 @@ public final class TimeSelector implements ComposeFunction2 {
                         IconButtonKt.IconButton(onDismiss, null, false, null, null, null, dismissContent, composer,
                                 805306368, 510);
                         SpacerKt.Spacer(composer, androidx.compose.foundation.layout.c_2.p(companion, 8));
-                        ComposeFunction2 onConfirm = this.onConfirm;
+                        Function2 onConfirm = this.onConfirm;
                         // The confirm action is rebuilt whenever onConfirm or the pickerState
                         // instance changes, so it always holds the current pair.
                         boolean changed = composer.changed(onConfirm) | composer.changedInstance(pickerState);

@@ -20,6 +20,7 @@ import java.util.HashMap;
 import java.util.Map;
 
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -103,7 +104,7 @@ public class SwitchLambdaTest {
         runtime.Composition original = new runtime.Composition(app.clock.x1_2.EMPTY);
         o2.x2_2 composition = new o2.x2_2(original);
         int[] composed = {0};
-        ma.e_2 content = (composer, changed) -> composed[0]++;
+        Function2 content = (composer, changed) -> composed[0]++;
         SwitchLambda setContent = new SwitchLambda(11, composition, content);
 
         setContent.invoke(new o2.m_2(owner[0]));

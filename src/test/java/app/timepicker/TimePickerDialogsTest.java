@@ -14,6 +14,7 @@ import java.util.List;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -59,7 +60,7 @@ public class TimePickerDialogsTest {
 
     @Test
     public void timeSelectorHandsThePickedHourAndMinuteToItsCallback() {
-        app.functions.ComposeFunction2 onDone = (hour, minute) -> results.add(hour + ":" + minute);
+        Function2 onDone = (hour, minute) -> results.add(hour + ":" + minute);
         n2.j_2 root = show((c, f) -> {
             TimePickerComposablesKt.showTimeSelector(7, 5, true, onDismiss, onDone, (Composer) c, 0);
             return kotlin.Unit.INSTANCE;

@@ -2,8 +2,8 @@ package app.alarm.ui;
 
 import app.clock.Composer;
 import app.clock.ResourceStrings;
-import functions.ComposeFunction2;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 import selection.SelectionState;
 import settings.Toggles;
 
@@ -11,7 +11,7 @@ import settings.Toggles;
  * Kind 0 shows a selection toggle from a SelectionState, and kind 1 shows Toggles with a content
  * function. content holds whichever of the two the constructor took.
  */
-public final class ActionHandler implements ComposeFunction2 {
+public final class ActionHandler implements Function2 {
     public final int kind;
     public final Object content;
     public final boolean flag;
@@ -37,7 +37,7 @@ public final class ActionHandler implements ComposeFunction2 {
                 SelectionRows.showToggle(selectionState, this.flag, composer, ResourceStrings.updateFlags(1));
                 return emptyValue;
             default:
-                ComposeFunction2 composeFunction2 = (ComposeFunction2) this.content;
+                Function2 composeFunction2 = (Function2) this.content;
                 Composer composer2 = (Composer) obj;
                 ((Integer) obj2).getClass();
                 Toggles.show(this.flag, composeFunction2, composer2, ResourceStrings.updateFlags(1));
@@ -45,7 +45,7 @@ public final class ActionHandler implements ComposeFunction2 {
         }
     }
 
-    public ActionHandler(boolean flag, ComposeFunction2 composeFunction2, int ignored) {
+    public ActionHandler(boolean flag, Function2 composeFunction2, int ignored) {
         this.kind = 1;
         this.flag = flag;
         this.content = composeFunction2;

@@ -38,9 +38,9 @@ import coroutines.Launcher;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.CoroutineScope;
-import functions.ComposeFunction2;
 import functions.ComposeFunction3;
 import geometry.PackedOffset;
 import gestures.SettleJob;
@@ -82,7 +82,7 @@ import java.util.Set;
  * taking (Composer, flags). Kinds 4 and 14 take two Floats, 5 takes a name and a uri, 9 takes hour
  * and minute, and 13 takes a pointer change and a drag amount.
  */
-public final class AlarmScreenLambda implements ComposeFunction2 {
+public final class AlarmScreenLambda implements Function2 {
     public final int kind;
     public final Object first;
     public final Object second;
@@ -322,7 +322,7 @@ public final class AlarmScreenLambda implements ComposeFunction2 {
                 // Both strings must be non-null before they are forwarded.
                 Intrinsics.checkNotNullParameter(name, "name");
                 Intrinsics.checkNotNullParameter(uri, "uri");
-                ((ComposeFunction2) ((MutableState) first).getValue()).invoke(name, uri);
+                ((Function2) ((MutableState) first).getValue()).invoke(name, uri);
                 Boolean bool = Boolean.FALSE;
                 ((MutableState) second).setValue(bool);
                 ((MutableState) third).setValue(bool);
@@ -356,7 +356,7 @@ public final class AlarmScreenLambda implements ComposeFunction2 {
             case 8:
                 List list = (List) first;
                 Set set2 = (Set) second;
-                ComposeFunction2 composeFunction2 = (ComposeFunction2) third;
+                Function2 composeFunction2 = (Function2) third;
                 Composer composer7 = (Composer) obj;
                 ((Integer) obj2).getClass();
                 TimePickerComposablesKt.showTimeZoneList(list, set2, composeFunction2, composer7, ResourceStrings.updateFlags(433));

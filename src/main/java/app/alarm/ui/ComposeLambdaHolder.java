@@ -15,11 +15,11 @@ import app.clock.ValueHolder;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 import foundation.Highlight;
 import foundation.HighlightInstance;
 import foundation.HighlightModifier;
-import functions.ComposeFunction2;
 import functions.ComposeFunction3;
 import geometry.PackedOffset;
 import gestures.StateReader;
@@ -125,7 +125,7 @@ public final class ComposeLambdaHolder implements ComposeFunction3 {
                     job = new ClockCoroutine(offsetState, animated, null, 22);
                     composer2.updateRememberedValue(job);
                 }
-                ComposeFunction2 composeFunction2 = (ComposeFunction2) job;
+                Function2 composeFunction2 = (Function2) job;
                 // The effect is keyed on a constant, so recomposition never restarts it.
                 ResourceStrings.launchedEffect(composer2, Unit.INSTANCE, composeFunction2);
                 MotionState motionState = animated.state;

@@ -5,7 +5,7 @@ import app.clock.ResourceStrings;
 import app.motion.ScrollController;
 import continuation.Continuation;
 import foundation.Priority;
-import functions.ComposeFunction2;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Delegates scrolling to another controller while deriving the scroll-availability
@@ -48,7 +48,7 @@ public final class DerivedScrollState implements ScrollController {
     }
 
     @Override
-    public final Object scroll(Priority priority, ComposeFunction2 composeFunction2, Continuation continuation) {
+    public final Object scroll(Priority priority, Function2 composeFunction2, Continuation continuation) {
         return this.delegate.scroll(priority, composeFunction2, continuation);
     }
 }

@@ -1,13 +1,13 @@
 package app.alarm.ui;
 
 import app.clock.Composer;
-import app.functions.ComposeFunction2;
 import app.material.TextRenderer;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /** A dropdown item's text (Composer, changed): the option's label. */
-public final class ItemLambda implements ComposeFunction2 {
+public final class ItemLambda implements Function2 {
     public final String label;
     public final int position;
 

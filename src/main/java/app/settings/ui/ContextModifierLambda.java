@@ -4,13 +4,13 @@ import android.content.Context;
 
 import app.clock.Composer;
 import app.clock.ResourceStrings;
-import app.functions.BiCallback;
 import app.modifier.ClickTarget;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /** Restart lambdas: kind 0 OverlayPermissionSection, 1 BatteryOptimizationSection. */
-public final class ContextModifierLambda implements BiCallback {
+public final class ContextModifierLambda implements Function2 {
     public final Context context;
     public final ClickTarget modifier;
     public final int changed;

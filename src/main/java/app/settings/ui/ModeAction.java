@@ -4,8 +4,8 @@ import app.clock.t_2;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
-import ma.e_2;
 
+import kotlin.jvm.functions.Function2;
 import o1.r_2;
 
 
@@ -13,7 +13,7 @@ import o1.r_2;
  * Variant 0 shows ColorSchemeSelector, 1 shows BackgroundModeSelector, and any other value shows
  * TimeZonesPreference.
  */
-public final class ModeAction implements e_2 {
+public final class ModeAction implements Function2 {
     public final int variant;
     public final Function0 callback;
     public final app.modifier.ClickTarget modifier;
@@ -25,7 +25,7 @@ public final class ModeAction implements e_2 {
     }
 
     @Override
-    public final Object h(Object first, Object second) {
+    public final Object invoke(Object first, Object second) {
         switch (this.variant) {
             case 0:
                 ((Integer) second).intValue();

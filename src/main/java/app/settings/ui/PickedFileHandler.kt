@@ -4,7 +4,6 @@ import android.content.Context
 import androidx.datastore.core.DataStore
 import androidx.datastore.preferences.core.Preferences
 import androidx.datastore.preferences.core.edit
-import app.functions.ComposeFunction2
 import app.sound.SoundData
 import app.storage.DataStores
 import kotlinx.coroutines.CoroutineScope
@@ -24,7 +23,7 @@ class PickedFileHandler(
     @JvmField val context: Context,
     @JvmField val key: m4.d_2,
     @JvmField val visible: app.clock.MutableState,
-) : ComposeFunction2 {
+) : (Any?, Any?) -> Any? {
     override fun invoke(p1: Any?, p2: Any?): Any {
         val sound = SoundData(p1 as String, "file", p2 as String)
         val previous = files.value as List<SoundData>

@@ -6,7 +6,6 @@ import app.clock.Composer;
 import app.clock.MutableState;
 import app.clock.SegmentSelection;
 import app.coroutines.Launcher;
-import app.functions.BiCallback;
 import app.material.MaterialNodes;
 import app.material.TextFieldKt;
 import app.picker.ColorPickerState;
@@ -16,6 +15,7 @@ import app.strings.TextPattern;
 import app.widgets.ButtonComponents;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 
 /**
@@ -23,7 +23,7 @@ import kotlinx.coroutines.CoroutineScope;
  * ("Ok") makes the pending colour the saved one, stores it and closes the dialog. The content is
  * the hex field: a valid six-digit entry becomes the pending colour (LambdaDispatcher kind 4).
  */
-public final class PickerLambda implements BiCallback {
+public final class PickerLambda implements Function2 {
     private final boolean confirm;
     public final CoroutineScope scope;
     public final PreferenceSetting preference;

@@ -49,6 +49,7 @@ import app.composable.ComposableLambdas;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.CoroutineScope;
 
@@ -56,7 +57,6 @@ import app.timepicker.TimePickerComposablesKt;
 
 import app.files.FilePicker;
 
-import app.functions.BiCallback;
 import app.functions.TriCallback;
 
 import app.graphics.ColorUtils;
@@ -879,7 +879,7 @@ public abstract class PreferenceComposablesKt {
                     onPicked = new StateToggleLambda(showPicker, 1);
                     composer.updateRememberedValue(onPicked);
                 }
-                BiCallback picked = (BiCallback) onPicked;
+                Function2 picked = (Function2) onPicked;
                 Object onDismiss = composer.rememberedValue();
                 if (onDismiss == empty) {
                     onDismiss = new StateActionLambda(showPicker, 11);
@@ -991,7 +991,7 @@ public abstract class PreferenceComposablesKt {
                     onPicked = new StateToggleLambda(showPicker, 2);
                     composer.updateRememberedValue(onPicked);
                 }
-                BiCallback picked = (BiCallback) onPicked;
+                Function2 picked = (Function2) onPicked;
                 Object onDismiss = composer.rememberedValue();
                 if (onDismiss == empty) {
                     onDismiss = new StateActionLambda(showPicker, 12);
@@ -1057,7 +1057,7 @@ public abstract class PreferenceComposablesKt {
             }
             // The effect is keyed on the preference, so it restarts when a different preference
             // instance is passed in.
-            ResourceStrings.launchEffect(composer, preference, (BiCallback) loadEffect);
+            ResourceStrings.launchEffect(composer, preference, (Function2) loadEffect);
             String title = StringResources.stringResource(titleRes, composer);
             String summary = (String) soundName.getValue();
             Object onClick = composer.rememberedValue();
@@ -1098,7 +1098,7 @@ public abstract class PreferenceComposablesKt {
                     onPicked = new AlarmScreenLambda(pickedHandler, showFilePicker, showChooser, 5);
                     composer.updateRememberedValue(onPicked);
                 }
-                BiCallback picked = (BiCallback) onPicked;
+                Function2 picked = (Function2) onPicked;
                 Object onDismiss = composer.rememberedValue();
                 if (onDismiss == empty) {
                     onDismiss = new StateActionLambda(showFilePicker, 15);

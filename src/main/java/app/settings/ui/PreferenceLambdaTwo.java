@@ -2,14 +2,14 @@ package app.settings.ui;
 
 import app.clock.Composer;
 import app.clock.ResourceStrings;
-import app.functions.BiCallback;
 import app.modifier.ClickTarget;
 import app.sound.PreferenceSetting;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /** Restart lambda of PreferenceItem (a switch row). */
-public final class PreferenceLambdaTwo implements BiCallback {
+public final class PreferenceLambdaTwo implements Function2 {
     public final PreferenceSetting preference;
     public final int titleRes;
     public final Integer summaryRes;

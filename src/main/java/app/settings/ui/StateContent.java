@@ -5,12 +5,13 @@ import app.material.IconKt;
 import app.res.PainterResourcesKt;
 
 import com.cyvedor.chronos.R;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Composable bodies over one state; kind picks the body. 4 is the FAB menu's icon: add while the
  * menu is closed, close while it is open.
  */
-public final class StateContent implements ma.e_2 {
+public final class StateContent implements Function2 {
     public final Object state;
     public final int kind;
 
@@ -20,7 +21,7 @@ public final class StateContent implements ma.e_2 {
     }
 
     @Override
-    public Object h(Object obj, Object obj2) {
+    public Object invoke(Object obj, Object obj2) {
         b1.t_2 composer = (b1.t_2) obj;
         int changed = (Integer) obj2;
         switch (kind) {

@@ -1,17 +1,17 @@
 package app.settings.ui;
 
 import app.clock.MutableState;
-import app.functions.BiCallback;
 import app.widgets.ButtonComponents;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Kind 0: the colour dialog's dismiss button (a TextButton "Cancel" that closes it), as a
  * composable (Composer, changed). Kinds 1 and 2: a file picker's (name, uri) result, after the
  * picker has handled it: the picker closes.
  */
-public final class StateToggleLambda implements BiCallback {
+public final class StateToggleLambda implements Function2 {
     public final MutableState state;
     public final int kind;
 

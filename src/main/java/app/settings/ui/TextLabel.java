@@ -3,16 +3,16 @@ package app.settings.ui;
 import app.clock.t_2;
 
 import kotlin.Unit;
-import ma.e_2;
 
 
+import kotlin.jvm.functions.Function2;
 import y0.p7_2;
 
 /**
  * All three variants draw the same text in the same way. The variant only mirrors the caller that
  * built it.
  */
-public final class TextLabel implements e_2 {
+public final class TextLabel implements Function2 {
     public final int variant;
     public final String text;
 
@@ -22,7 +22,7 @@ public final class TextLabel implements e_2 {
     }
 
     @Override
-    public final Object h(Object first, Object second) {
+    public final Object invoke(Object first, Object second) {
         switch (this.variant) {
             case 0:
                 t_2 composer = (t_2) first;

@@ -2,13 +2,13 @@ package app.settings.ui;
 
 import app.clock.Composer;
 import app.clock.MutableState;
-import app.functions.ComposeFunction2;
 import app.material.IconKt;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /** Kind 3: the theme field's trailing icon (Composer, changed), the dropdown arrow of an expanded or closed menu. */
-public final class ValueLambda implements ComposeFunction2 {
+public final class ValueLambda implements Function2 {
     public final MutableState expanded;
     public final int kind;
 
