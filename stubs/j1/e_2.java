@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function4;
 import kotlin.jvm.functions.Function5;
 
-public class e_2 implements Function2<Object, Object, Object>, ma.f_2<Object, Object, Object, Object>, ma.g_2<Object, Object, Object, Object, Object>, Function5<Object, Object, Object, Object, Object, Object>, app.compose.ComposableContent,
+public class e_2 implements Function2<Object, Object, Object>, Function3<Object, Object, Object, Object>, Function4<Object, Object, Object, Object, Object>, Function5<Object, Object, Object, Object, Object, Object>, app.compose.ComposableContent,
         app.compose.ComposeLambda, lambdas.ContentLambda, app.lambdas.ComposeContent {
     public final int key;
     public final boolean tracked;
@@ -52,16 +52,6 @@ public class e_2 implements Function2<Object, Object, Object>, ma.f_2<Object, Ob
     @Override
     public Object invoke(Object p1, Object p2, Object p3, Object composer, Object changed) {
         return run(new Object[] {p1, p2, p3, composer, changed});
-    }
-
-    /** Function3's minified name. */
-    public Object e(Object p1, Object composer, Object changed) {
-        return invoke(p1, composer, changed);
-    }
-
-    /** Function4's minified name. */
-    public Object l(Object p1, Object p2, Object composer, Object changed) {
-        return invoke(p1, p2, composer, changed);
     }
 
     /** rememberComposableLambda: the body is updated in place each pass. */

@@ -4,13 +4,13 @@ import android.content.Context;
 
 import app.clock.Composer;
 import app.clock.ResourceStrings;
-import app.functions.ComposeFunction4;
 import app.info.InfoScreenKt;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function4;
 
 /** Kind 1: the "about" route's content (AnimatedContentScope, NavBackStackEntry, Composer, changed): the InfoScreen. */
-public final class AboutContent implements ComposeFunction4 {
+public final class AboutContent implements Function4 {
     public final int kind;
     public final Context context;
 

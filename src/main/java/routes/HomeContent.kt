@@ -59,7 +59,7 @@ class HomeContent(private val navController: h7.u_2, private val context: Contex
         MaterialNodes.close(composer)
         // The tabs over a pager of the two pages; a tab scrolls the pager to its page.
         MaterialNodes.open(composer, -1413363997, "Column", null)
-        ElevatedSectionCard(tabs, coroutineScope, pagerState, selectedTab, content).e(MaterialNodes.COLUMN_SCOPE, composer, 0)
+        ElevatedSectionCard(tabs, coroutineScope, pagerState, selectedTab, content).invoke(MaterialNodes.COLUMN_SCOPE, composer, 0)
         MaterialNodes.close(composer)
         val items = listOf(
             FabItem(R.drawable.ic_snooze, R.string.title_set_alarm),
@@ -82,7 +82,7 @@ class HomeContent(private val navController: h7.u_2, private val context: Contex
         }
         if (showTimerPicker.value == true) {
             composer.startGroup(-1413364000)
-            TimePickerComposablesKt.showTimerDurationDialog({ showTimerPicker.value = false }, functions.TimeCallback { millis, sound, vibrate ->
+            TimePickerComposablesKt.showTimerDurationDialog({ showTimerPicker.value = false }, { millis: Any?, sound: Any?, vibrate: Any? ->
                 startTimer(millis as Long, sound as SoundData?, vibrate as Boolean)
                 showTimerPicker.value = false
                 Unit

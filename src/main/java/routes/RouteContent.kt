@@ -75,7 +75,7 @@ class RouteContent(val navController: h7.u_2, val kind: Int) : (Any?, Any?, Any?
             laps.value = emptyList<Lap>()
         }
         MaterialNodes.close(composer)
-        DispatchFunction(2, laps, context).e(MaterialNodes.COLUMN_SCOPE, composer, 1)
+        DispatchFunction(2, laps, context).invoke(MaterialNodes.COLUMN_SCOPE, composer, 1)
         MaterialNodes.close(composer)
     }
 

@@ -3,13 +3,13 @@ package runtime;
 import app.clock.Composer;
 import app.clock.ResourceStrings;
 import app.timepicker.TimePickerComposablesKt;
-import functions.TimeCallback;
 
 import java.util.HashSet;
 import java.util.List;
 import java.util.Set;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Composable lambdas of the time picker dialogs. Kinds 13, 14 and 16 restart showTimePickerDialog,
@@ -63,7 +63,7 @@ public final class LambdaHolder implements Function2 {
                 break;
             }
             default:
-                TimePickerComposablesKt.showTimerDurationDialog((Function0) first, (TimeCallback) second, composer, flags);
+                TimePickerComposablesKt.showTimerDurationDialog((Function0) first, (Function3) second, composer, flags);
                 break;
         }
         return kotlin.Unit.INSTANCE;

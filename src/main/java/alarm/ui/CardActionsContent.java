@@ -22,7 +22,6 @@ import draw.Clip;
 
 import drawing.ColorDrawLambda;
 
-import functions.ComposeFunction3;
 
 import graphics.ColorValue;
 import graphics.OutlineShape;
@@ -36,6 +35,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import layout.Arrangements;
 import layout.Boxes;
@@ -68,7 +68,7 @@ import units.ScreenDensity;
 
 import vector.VectorIcon;
 
-public final class CardActionsContent implements ComposeFunction3 {
+public final class CardActionsContent implements Function3 {
     public final VectorIcon leadingIcon;
     public final long color;
     public final InteractionSource interactionSource;

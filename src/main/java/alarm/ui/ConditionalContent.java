@@ -11,6 +11,7 @@ import app.clock.x1_2;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import y0.h3;
 import y0.p7_2;
@@ -28,7 +29,7 @@ import z.s0_2;
  * What f, s and t hold depends on caseId. Case 0 draws a clickable menu row for a FabItem, and any
  * other value draws a play/pause icon button.
  */
-public final class ConditionalContent implements ma.f_2 {
+public final class ConditionalContent implements Function3 {
 
     public final int caseId;
     public final Object f;
@@ -49,7 +50,7 @@ public final class ConditionalContent implements ma.f_2 {
     }
 
     @Override
-    public Object e(
+    public Object invoke(
             final Object scope, final Object obj, final Object obj2
     ) {
         switch (caseId) {

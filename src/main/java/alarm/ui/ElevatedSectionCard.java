@@ -9,6 +9,7 @@ import java.util.List;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import v1.d0_2;
 import v1.e0_2;
@@ -20,7 +21,7 @@ import y0.s1_2;
  * Column body: a tab row above a shaped area that shows content, both filled with the same
  * background color.
  */
-public final class ElevatedSectionCard implements ma.f_2 {
+public final class ElevatedSectionCard implements Function3 {
 
     public final g0_2 shape;
     public final i3_2 selectedTab;
@@ -40,7 +41,7 @@ public final class ElevatedSectionCard implements ma.f_2 {
     }
 
     @Override
-    public Object e(
+    public Object invoke(
             final Object scope, final Object obj, final Object obj2
     ) {
         final z.u_2 column = (z.u_2) scope;

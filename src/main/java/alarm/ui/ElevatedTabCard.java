@@ -13,6 +13,7 @@ import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import q.g1_2;
 import q.m0_2;
@@ -32,7 +33,7 @@ import y0.y2_2;
  * Body of an elevated card: a column with one animated menu row per tab, followed by a clickable
  * card whose action toggles selected.
  */
-public final class ElevatedTabCard implements ma.f_2 {
+public final class ElevatedTabCard implements Function3 {
 
     public final i3_2 elevationState;
     public final long containerColor;
@@ -60,7 +61,7 @@ public final class ElevatedTabCard implements ma.f_2 {
     }
 
     @Override
-    public Object e(
+    public Object invoke(
             final Object scope, final Object obj, final Object obj2
     ) {
         final z.u_2 elevatedCard = (z.u_2) scope;

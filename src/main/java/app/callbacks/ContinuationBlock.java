@@ -53,7 +53,6 @@ import app.collection.ItemList;
 
 import app.composable.ComposableBlock;
 
-import app.core.TriCallback;
 
 import app.dispatch.DefaultDispatcher;
 

@@ -1,11 +1,12 @@
 package app.callbacks;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function4;
 
-public final class PageComposable implements ma.g_2 {
+public final class PageComposable implements Function4 {
 
     @Override
-    public final Object l(Object boundsArg, Object pageArg, Object composerArg, Object changedArg) {
+    public final Object invoke(Object boundsArg, Object pageArg, Object composerArg, Object changedArg) {
         PageBounds bounds = (PageBounds) boundsArg;
         b1.t_2 composer = (b1.t_2) composerArg;
         int changed = ((Number) changedArg).intValue();
@@ -16,7 +17,7 @@ public final class PageComposable implements ma.g_2 {
         }
         // The mask 0x83 keeps bits 0, 1 and 7. A value of 130 (0x82) skips the body through U().
         if (composer.R(changed & 1, (changed & 0x83) != 130)) {
-            u9.f_2.f.e(bounds, composer, changed & 0xe);
+            u9.f_2.f.invoke(bounds, composer, changed & 0xe);
         } else {
             composer.U();
         }

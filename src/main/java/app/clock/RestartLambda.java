@@ -5,6 +5,7 @@ import app.timepicker.TimePickerComposablesKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Restart blocks of composables: each kind calls its composable again with the captured
@@ -47,7 +48,7 @@ public final class RestartLambda implements Function2 {
                 TimePickerComposablesKt.showRingtonePicker((Function0) first, (Function1) second, composer, flags);
                 break;
             case 10:
-                TimePickerComposablesKt.showDurationDialog((Function0) first, (functions.TimeCallback) second, minutes, composer, flags);
+                TimePickerComposablesKt.showDurationDialog((Function0) first, (Function3) second, minutes, composer, flags);
                 break;
             default:
                 SoundPickerKt.AudioPicker((Function1) first, composer, flags);

@@ -27,8 +27,8 @@ class DispatchFunction(
     val kind: Int,
     val receiver: Any?,
     val argument: Any?,
-) : ma.f_2<Any?, Any?, Any?, Any?> {
-    override fun e(p1: Any?, p2: Any?, p3: Any?): Any? {
+) : (Any?, Any?, Any?) -> Any? {
+    override fun invoke(p1: Any?, p2: Any?, p3: Any?): Any? {
         val result: Any = when (kind) {
             0 -> {
                 val state = receiver as g0_2

@@ -7,7 +7,6 @@ import app.clock.Composer;
 import app.clock.CompositionLocals;
 import app.clock.EmptyMarker;
 import app.clock.MutableState;
-import app.functions.Callback4;
 import app.player.MediaPlayerController;
 import app.sound.SoundData;
 import app.ui.EmptyModifier;
@@ -17,13 +16,14 @@ import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Draws one sound row for a given index. The variants differ only in group key, row modifier and
  * the variant passed to the click and toggle actions.
  */
-public final class SoundItemContent implements Callback4 {
+public final class SoundItemContent implements Function4 {
     public final int variant;
     public final Function1 $onSoundChosen;
     public final MediaPlayerController $player;

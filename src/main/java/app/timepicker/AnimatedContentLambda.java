@@ -11,7 +11,6 @@ import app.core.ReceiverFactory;
 import app.core.ScheduleSource;
 import app.alarm.AlarmRepository;
 import app.error.Preconditions;
-import app.function.ComposeFunction4;
 import app.layout.Arrangement;
 import app.layout.MeasurePolicy;
 import app.layout.RowKt;
@@ -38,6 +37,7 @@ import app.widget.TextStyle;
 
 import com.cyvedor.chronos.R;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -45,7 +45,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Composer, and leave p1 and p4 unread. Kind 1 emits nothing; it builds a ReceiverFactory from all
  * four arguments.
  */
-public final class AnimatedContentLambda implements ComposeFunction4 {
+public final class AnimatedContentLambda implements Function4 {
     public final int kind2;
 
     public AnimatedContentLambda(int kind) {

@@ -2,23 +2,23 @@ package app.timepicker;
 
 import app.clock.MutableState;
 
-import app.functions.ComposeFunction3;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 
 
 /**
  * Confirm handler that reports the stored hours, minutes and seconds, then dismisses.
  */
 public final class ConfirmAction implements Function0 {
-    public final ComposeFunction3 onConfirm;
+    public final Function3 onConfirm;
     public final int hours;
     public final int minutes;
     public final int seconds;
     public final Function0 onDismiss;
     public final MutableState digits;
 
-    public ConfirmAction(ComposeFunction3 onConfirm, int hours, int minutes, int seconds, Function0 onDismiss,
+    public ConfirmAction(Function3 onConfirm, int hours, int minutes, int seconds, Function0 onDismiss,
             MutableState digits) {
         this.onConfirm = onConfirm;
         this.hours = hours;

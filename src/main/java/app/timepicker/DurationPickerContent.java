@@ -10,7 +10,6 @@ import app.widget.IconButtonKt;
 
 import com.cyvedor.chronos.R;
 
-import functions.TimeCallback;
 
 import java.util.concurrent.TimeUnit;
 
@@ -35,10 +34,10 @@ public final class DurationPickerContent implements Function2 {
     public final MutableState sound;
     public final MutableState vibrate;
     public final Function0 onDismiss;
-    public final TimeCallback onChosen;
+    public final Function3 onChosen;
 
     public DurationPickerContent(int hours, int minutes, int seconds, MutableState duration, MutableState sound, MutableState vibrate,
-            Function0 onDismiss, TimeCallback onChosen) {
+            Function0 onDismiss, Function3 onChosen) {
         this(true, null, hours, minutes, seconds, duration, null, sound, vibrate, onDismiss, onChosen);
     }
 
@@ -48,7 +47,7 @@ public final class DurationPickerContent implements Function2 {
     }
 
     private DurationPickerContent(boolean confirm, String label, int hours, int minutes, int seconds, MutableState duration,
-            MutableState pickerVisible, MutableState sound, MutableState vibrate, Function0 onDismiss, TimeCallback onChosen) {
+            MutableState pickerVisible, MutableState sound, MutableState vibrate, Function0 onDismiss, Function3 onChosen) {
         this.confirm = confirm;
         this.label = label;
         this.hours = hours;

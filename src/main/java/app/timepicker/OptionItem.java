@@ -8,7 +8,6 @@ import app.clock.CompositionLocals;
 import alarm.ui.AlarmScreenKt;
 
 
-import app.functions.ComposeFunction4;
 
 
 import app.material.LocalTypographyKt;
@@ -28,6 +27,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -35,7 +35,7 @@ import kotlin.jvm.internal.Intrinsics;
  * dismisses. Any other variant shows a time zone row with its GMT offset and a switch bound to
  * membership in the selected set.
  */
-public final class OptionItem implements ComposeFunction4 {
+public final class OptionItem implements Function4 {
     public final int variant;
     public final Object items;
     public final Object selection;

@@ -3,10 +3,10 @@ package app.timepicker;
 import app.clock.Composer;
 import app.clock.ResourceStrings;
 
-import app.functions.ComposeFunction3;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 
 /**
@@ -15,13 +15,13 @@ import kotlin.jvm.functions.Function2;
  */
 public final class PickerWrapper implements Function2 {
     public final Function0 onDismiss;
-    public final ComposeFunction3 onConfirm;
+    public final Function3 onConfirm;
     public final int hours;
     public final int minutes;
     public final int seconds;
     public final int defaultMask;
 
-    public PickerWrapper(Function0 onDismiss, ComposeFunction3 onConfirm, int hours, int minutes, int seconds,
+    public PickerWrapper(Function0 onDismiss, Function3 onConfirm, int hours, int minutes, int seconds,
             int changedFlags, int defaultMask) {
         this.onDismiss = onDismiss;
         this.onConfirm = onConfirm;

@@ -1,15 +1,16 @@
 package app.timepicker;
 
-import functions.TimeCallback;
+import kotlin.jvm.functions.Function3;
+
 
 /**
  * The timer dialog's result handed on to the caller's callback: the length in ms (a Long), the
  * sound (a SoundData or null) and vibrate (a Boolean).
  */
-public final class TimeChosenAdapter implements TimeCallback {
-    public final TimeCallback onChosen;
+public final class TimeChosenAdapter implements Function3 {
+    public final Function3 onChosen;
 
-    public TimeChosenAdapter(TimeCallback onChosen) {
+    public TimeChosenAdapter(Function3 onChosen) {
         this.onChosen = onChosen;
     }
 

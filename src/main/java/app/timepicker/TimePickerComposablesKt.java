@@ -21,13 +21,12 @@ import app.settings.ui.PickerContent;
 
 import foundation.ModifierLambda;
 
-import app.functions.ComposeFunction3;
-import functions.TimeCallback;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 import lambdas.CallbackWrapper;
 import app.callbacks.ComposeLambdaBody;
 import app.clock.RestartLambda;
@@ -187,7 +186,7 @@ public abstract class TimePickerComposablesKt {
         }
     }
 
-    public static final void showDurationItem(Function0 onDismiss, ComposeFunction3 onDurationSet, int hours, int minutes, int seconds,
+    public static final void showDurationItem(Function0 onDismiss, Function3 onDurationSet, int hours, int minutes, int seconds,
             Composer composer, int changed, int defaults) {
         composer.startRestartGroup(802699245);
         int dirty = changed | (composer.changed(onDurationSet) ? 32 : 16);
@@ -530,7 +529,7 @@ public abstract class TimePickerComposablesKt {
         }
     }
 
-    public static final void showDurationDialog(Function0 onDismiss, TimeCallback onTimeChosen, int minutes, Composer composer, int changed) {
+    public static final void showDurationDialog(Function0 onDismiss, Function3 onTimeChosen, int minutes, Composer composer, int changed) {
         composer.startRestartGroup(2019180777);
         int dirty = changed | (composer.changed(onTimeChosen) ? 32 : 16);
         if (composer.shouldExecute(dirty & 1, (dirty & 0x2493) != 9362)) {
@@ -647,7 +646,7 @@ public abstract class TimePickerComposablesKt {
         }
     }
 
-    public static final void showTimerDurationDialog(Function0 onDismiss, TimeCallback onTimeChosen, Composer composer, int changed) {
+    public static final void showTimerDurationDialog(Function0 onDismiss, Function3 onTimeChosen, Composer composer, int changed) {
         composer.startRestartGroup(1484812816);
         int dirty = (composer.changed(onTimeChosen) ? 32 : 16) | changed;
         if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
@@ -660,7 +659,7 @@ public abstract class TimePickerComposablesKt {
                 composer.updateRememberedValue(adapter);
             }
             // The timer dialog always opens at one minute, stored as "000100".
-            showDurationDialog(onDismiss, (TimeCallback) adapter, 1, composer, 28038);
+            showDurationDialog(onDismiss, (Function3) adapter, 1, composer, 28038);
         } else {
             composer.skipToGroupEnd();
         }

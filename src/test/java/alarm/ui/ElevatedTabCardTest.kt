@@ -26,7 +26,7 @@ class ElevatedTabCardTest {
         val size = { dp: Float -> r.d1_2(k3.f_2(dp)) }
         val card = ElevatedTabCard(0L, size(6f), listOf(alarmItem), open, { item: Any? -> chosen.add(item); Unit },
             size(56f), size(56f))
-        app.window.h_2.a(activity) { composer: Any?, _: Any? -> card.e(z.u_2.a, composer, 0) }
+        app.window.h_2.a(activity) { composer: Any?, _: Any? -> card.invoke(z.u_2.a, composer, 0) }
         val root = app.window.h_2.rootOf(activity)!!
 
         root.click("Set alarm")

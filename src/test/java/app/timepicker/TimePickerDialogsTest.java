@@ -15,6 +15,7 @@ import java.util.List;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -75,7 +76,7 @@ public class TimePickerDialogsTest {
 
     @Test
     public void timerDialogTurnsTheTypedDigitsIntoATimerLength() {
-        functions.TimeCallback onChosen = (millis, sound, vibrate) -> results.add(millis + " " + vibrate);
+        Function3 onChosen = (millis, sound, vibrate) -> results.add(millis + " " + vibrate);
         n2.j_2 root = show((c, f) -> {
             TimePickerComposablesKt.showTimerDurationDialog(onDismiss, onChosen, (Composer) c, 0);
             return kotlin.Unit.INSTANCE;

@@ -39,9 +39,9 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.CoroutineScope;
-import functions.ComposeFunction3;
 import geometry.PackedOffset;
 import gestures.SettleJob;
 import graphics.Colors;
@@ -284,7 +284,7 @@ public final class AlarmScreenLambda implements Function2 {
                             timeCallback = new SwitchActionLambda(1, activity);
                             composeSG.updateRememberedValue(timeCallback);
                         }
-                        TimePickerComposablesKt.showDurationItem(dismissAction, (ComposeFunction3) timeCallback, 0, 0, 0, composeSG, 6, 28);
+                        TimePickerComposablesKt.showDurationItem(dismissAction, (Function3) timeCallback, 0, 0, 0, composeSG, 6, 28);
                     } else {
                         // This uses the same pairing as the snooze list: the endGroup after the
                         // if/else closes whichever group was opened.

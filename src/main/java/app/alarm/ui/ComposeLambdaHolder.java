@@ -16,11 +16,11 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 import kotlinx.coroutines.CoroutineScope;
 import foundation.Highlight;
 import foundation.HighlightInstance;
 import foundation.HighlightModifier;
-import functions.ComposeFunction3;
 import geometry.PackedOffset;
 import gestures.StateReader;
 import interaction.InteractionTracker;
@@ -37,7 +37,7 @@ import selection.AnimationDefaults;
  * pointer-input modifier, 1 an animated offset, 2 a highlight modifier, and any other value
  * renders collected items. primary and secondary hold the values that kind captured.
  */
-public final class ComposeLambdaHolder implements ComposeFunction3 {
+public final class ComposeLambdaHolder implements Function3 {
     public final int kind;
     public final Object secondary;
     public final Object primary;

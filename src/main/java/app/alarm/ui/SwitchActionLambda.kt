@@ -10,7 +10,7 @@ import java.util.concurrent.TimeUnit
  * Arity selects the branch and fixes the type of captured and of p1 to p3. A mismatch throws
  * ClassCastException at the cast.
  */
-class SwitchActionLambda(val arity: Int, val captured: Any?) : (Any?, Any?, Any?) -> Any?, functions.ComposeFunction3 {
+class SwitchActionLambda(val arity: Int, val captured: Any?) : (Any?, Any?, Any?) -> Any? {
 
     /**
      * This constructor always selects branch 2; owner is not stored.
@@ -224,7 +224,7 @@ class SwitchActionLambda(val arity: Int, val captured: Any?) : (Any?, Any?, Any?
                     // content is emitted between them, so it lands inside the column after the
                     // handle.
                     composer.p(true)
-                    content.e(z.u_2.a, composer, 54)
+                    content.invoke(z.u_2.a, composer, 54)
                     composer.p(true)
                 } else {
                     composer.U()

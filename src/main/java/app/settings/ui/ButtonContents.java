@@ -15,7 +15,6 @@ import components.PlaceholderKt;
 
 import font.ColorValues;
 
-import functions.ComposeFunction3;
 
 import graphics.ColorsKt;
 import graphics.SolidColor;
@@ -27,6 +26,7 @@ import java.util.Locale;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import layout.Arrangement;
 import layout.ButtonScope;
@@ -76,12 +76,12 @@ import vector.ImageVectorBuilder;
 import vector.PathBuilder;
 
 /**
- * One ComposeFunction3 serves twenty composable bodies, chosen by id. Each body takes (receiver
+ * One Function3 serves twenty composable bodies, chosen by id. Each body takes (receiver
  * scope, Composer, changed-flags Integer). Ids 0 to 19 have their own case and any other id falls
  * to the default case, so a wrong id quietly renders the "Add Audio File" label instead of
  * failing.
  */
-public final class ButtonContents implements ComposeFunction3 {
+public final class ButtonContents implements Function3 {
     public final int id;
 
     public ButtonContents(int i) {

@@ -22,11 +22,11 @@ import app.compose.ComposableLambdas;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.CoroutineScope;
 import app.dropdown.DropdownAnchor;
 import app.dropdown.DropdownItems;
-import app.functions.ComposeFunction3;
 import app.input.FieldStateKt;
 import app.lambda.TagDispatcher;
 import app.layout.ColumnKt;
@@ -76,7 +76,7 @@ import java.util.List;
  * shared slots whose types depend on mode, and invoke casts them back. A field name only fits mode
  * 0, so read the constructor for the mode before changing a cast.
  */
-public final class PickerContent implements ComposeFunction3 {
+public final class PickerContent implements Function3 {
     public final int mode;
     public final Object selectedState;
     public final Object pageState;

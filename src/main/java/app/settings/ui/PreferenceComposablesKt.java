@@ -50,6 +50,7 @@ import app.composable.ComposableLambdas;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.CoroutineScope;
 
@@ -57,7 +58,6 @@ import app.timepicker.TimePickerComposablesKt;
 
 import app.files.FilePicker;
 
-import app.functions.TriCallback;
 
 import app.graphics.ColorUtils;
 import app.graphics.ColorValue;
@@ -1346,7 +1346,7 @@ public abstract class PreferenceComposablesKt {
                     composer.updateRememberedValue(confirm);
                     onConfirm = confirm;
                 }
-                TimePickerComposablesKt.showDurationItem(dismiss, (TriCallback) onConfirm, hours, minutes, seconds, composer, 6, 0);
+                TimePickerComposablesKt.showDurationItem(dismiss, (Function3) onConfirm, hours, minutes, seconds, composer, 6, 0);
             } else {
                 composer.startReplaceGroup(2116992380);
             }

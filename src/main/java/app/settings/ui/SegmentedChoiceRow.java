@@ -11,8 +11,8 @@ import app.clock.t_2;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
-import ma.f_2;
 
 import java.util.Iterator;
 import java.util.List;
@@ -34,7 +34,7 @@ import ya.x_2;
  * differ only in the variant handed to SelectCallback and TextLabel and in the key given to
  * j1.k_2.d. Any other variant reads three ints as a duration.
  */
-public final class SegmentedChoiceRow implements app.functions.TriCallback {
+public final class SegmentedChoiceRow implements Function3 {
     public final h1_2 state;
     public final Object data;
     public final Context context;
@@ -51,11 +51,6 @@ public final class SegmentedChoiceRow implements app.functions.TriCallback {
 
     @Override
     public final Object invoke(Object first, Object second, Object third) {
-        return e(first, second, third);
-    }
-
-    @Override
-    public final Object e(Object first, Object second, Object third) {
         int changed;
         switch (this.variant) {
             case 0:
