@@ -2,12 +2,13 @@ package app.lambda;
 
 import android.view.Window;
 
-public class AlwaysCutoutStyler extends SystemBarStyler {
+public final class AlwaysCutoutStyler extends TransparentBarStyler {
 
     @Override
     public void setupWindow(Window window) {
-        // Applies short-edges cutout mode. ShortEdgesStyler overrides this with always mode.
-        CutoutModes.setShortEdgesCutout(window.getAttributes());
+        // Overrides the inherited short-edges setup, so this styler's windows get always cutout
+        // mode.
+        CutoutModes.setAlwaysCutout(window.getAttributes());
     }
 
 }

@@ -10,9 +10,9 @@ import b4.k1;
 import b4.l1_2;
 
 /**
- * Inherits the short-edges window setup from AlwaysCutoutStyler.
+ * Inherits the short-edges window setup from ShortEdgesCutoutStyler.
  */
-public class TransparentBarStyler extends AlwaysCutoutStyler {
+public class TransparentBarStyler extends ShortEdgesCutoutStyler {
 
     @Override
     public void applyStyle(

@@ -7,7 +7,7 @@ import android.view.View;
 import android.view.WindowManager;
 
 import app.lambda.AlwaysCutoutStyler;
-import app.lambda.ShortEdgesStyler;
+import app.lambda.ShortEdgesCutoutStyler;
 import app.lambda.SystemBarStyle;
 import app.lambda.SystemBarStyler;
 import app.lambda.TagDispatcher;
@@ -75,11 +75,11 @@ public final class MainActivity extends o_2 {
         // Tiers are tested from the highest API down, so each device gets the newest styler it
         // qualifies for.
         SystemBarStyler systemBarStyler = api >= 30
-                ? new ShortEdgesStyler()
+                ? new AlwaysCutoutStyler()
                 : api >= 29
                     ? new TransparentBarStyler()
                     : api >= 28
-                        ? new AlwaysCutoutStyler()
+                        ? new ShortEdgesCutoutStyler()
                         : new SystemBarStyler();
 
         systemBarStyler.applyStyle(
