@@ -3,6 +3,7 @@ package b1
 
 import androidx.compose.runtime.MonotonicFrameClock
 import java.util.concurrent.atomic.AtomicInteger
+import kotlin.jvm.internal.Ref
 import kotlinx.coroutines.suspendCancellableCoroutine
 
 class f_2(private val onNewAwaiters: (() -> Unit)?) : MonotonicFrameClock {
@@ -18,14 +19,14 @@ class f_2(private val onNewAwaiters: (() -> Unit)?) : MonotonicFrameClock {
     override suspend fun <R> withFrameNanos(onFrame: (frameTimeNanos: Long) -> R): R =
         suspendCancellableCoroutine { continuation ->
             val awaiter = d_2(onFrame, continuation as kotlin.coroutines.Continuation<Any?>)
-            val generation = na.t_2()
+            val generation = Ref.IntRef()
             var first: Boolean
             synchronized(lock) {
                 awaiters.add(awaiter)
                 while (true) {
                     val current = k.get()
                     if (k.compareAndSet(current, current + 1)) {
-                        generation.h = current ushr 27 and 15
+                        generation.element = current ushr 27 and 15
                         first = current and COUNT_MASK == 0
                         break
                     }

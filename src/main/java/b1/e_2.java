@@ -5,6 +5,7 @@ import java.util.concurrent.atomic.AtomicInteger;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Ref;
 
 public final class e_2 implements Function1 {
     public final int caseId;
@@ -31,7 +32,7 @@ public final class e_2 implements Function1 {
                 telemetryListener.b = null;
                 f_2 dialog = (f_2) this.owner;
                 AtomicInteger dispatcher = dialog.k;
-                int expectedId = ((na.t_2) this.callback).h;
+                int expectedId = ((Ref.IntRef) this.callback).element;
                 int current;
                 // Decrement the count only while bits 27..30 still hold the expected id.
                 do {

@@ -34,6 +34,7 @@ import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlin.coroutines.jvm.internal.SuspendLambda
+import kotlin.jvm.internal.Ref
 
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Deferred
@@ -387,9 +388,9 @@ class ChronosSuspendTask private constructor(
         12 -> when (stage) {
             0 -> {
                 result.throwOnFailure()
-                val first = na.t_2()
-                val second = na.t_2()
-                val third = na.t_2()
+                val first = Ref.IntRef()
+                val second = Ref.IntRef()
+                val third = Ref.IntRef()
                 val owner = captured as t.u_2
                 val interactions = owner.v.a
                 val collector = cb.j_2(first, second, third, owner, 2)
@@ -558,7 +559,7 @@ class ChronosSuspendTask private constructor(
         else -> when (stage) {
             0 -> {
                 result.throwOnFailure()
-                val ref = na.t_2()
+                val ref = Ref.IntRef()
                 val owner = captured as y0.s7_2
                 val interactions = owner.v.a
                 val collector = bb.d_2(8, ref, owner)

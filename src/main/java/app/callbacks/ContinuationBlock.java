@@ -68,16 +68,17 @@ import app.effects.DisposableResult;
 import app.effects.DragSelectionObserver;
 import app.effects.StateObserver;
 
-import app.errors.UnmatchedBranchException;
 
 import app.failure.Failures;
 
 import app.flow.TaskDispatchers;
+import kotlin.NoWhenBranchMatchedException;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Ref;
 import kotlinx.coroutines.Job;
 import kotlinx.coroutines.CoroutineScope;
 import app.flow.Tasks;
@@ -146,9 +147,6 @@ import app.pointer.PointerScope;
 import app.popup.MenuDivider;
 import app.popup.PopupMenuScope;
 
-import app.refs.BoolBox;
-import app.refs.FloatBox;
-import app.refs.ObjectBox;
 
 import app.saveable.RegistryEntry;
 import app.saveable.StateRegistryHolder;
@@ -272,7 +270,7 @@ public class ContinuationBlock implements Function1 {
     /**
      * Index 23 dispatches to updateFlingOffset, and spec is not stored.
      */
-    public ContinuationBlock(final FloatBox flingDelta, final ScrollReceiver decay, final FloatBox velocitySign, final FlingSpec spec) {
+    public ContinuationBlock(final Ref.FloatRef flingDelta, final ScrollReceiver decay, final Ref.FloatRef velocitySign, final FlingSpec spec) {
         this.stateIndex = 23;
         this.firstCapture = flingDelta;
         this.secondCapture = decay;
@@ -384,20 +382,20 @@ public class ContinuationBlock implements Function1 {
     }
 
     private final Object updateFlingOffset(final Object o) {
-        final FloatBox offset = (FloatBox) this.firstCapture;
+        final Ref.FloatRef offset = (Ref.FloatRef) this.firstCapture;
         final ScrollReceiver receiver = (ScrollReceiver) this.secondCapture;
-        final FloatBox velocity = (FloatBox) this.thirdCapture;
+        final Ref.FloatRef velocity = (Ref.FloatRef) this.thirdCapture;
         final AnimationRun run = (AnimationRun) o;
         // The delta is measured against the previous frame's animation value, not against how much
         // scroll was actually consumed.
-        final float delta = ((Number) run.valueState.getValue()).floatValue() - offset.value;
+        final float delta = ((Number) run.valueState.getValue()).floatValue() - offset.element;
         final float consumed = receiver.consumeScroll(delta);
         // The stored offset always follows the animation value, even after a partial consume. The
         // next frame's delta is therefore the animation step only.
-        offset.value = ((Number) run.valueState.getValue()).floatValue();
+        offset.element = ((Number) run.valueState.getValue()).floatValue();
         // The velocity box receives the animation's current velocity converted back to a float,
         // for use after the run ends.
-        velocity.value = ((Number) run.converter.fromVector.invoke(run.velocityVector)).floatValue();
+        velocity.element = ((Number) run.converter.fromVector.invoke(run.velocityVector)).floatValue();
         // If more than half a pixel of this frame's delta goes unconsumed, the fling stops. For
         // example, a delta of 10 with 9.2 consumed leaves 0.8 > 0.5 and cancels the run.
         if (Math.abs(delta - consumed) > 0.5f) {
@@ -690,9 +688,9 @@ public class ContinuationBlock implements Function1 {
                 case 5: {
                     final EditRecord processor = (EditRecord) first;
                     final Function1 onValueChange = (Function1) second;
-                    final ObjectBox sessionBox = (ObjectBox) third;
+                    final Ref.ObjectRef sessionBox = (Ref.ObjectRef) third;
                     final List commands = (List) o;
-                    final InputSession session = (InputSession) sessionBox.value;
+                    final InputSession session = (InputSession) sessionBox.element;
                     final FieldValue newValue = processor.applyCommands(commands);
                     // The input session, if any, receives the new value before onValueChange runs.
                     if (session != null) {
@@ -704,7 +702,7 @@ public class ContinuationBlock implements Function1 {
                 case 6: {
                     final KeyAction action = (KeyAction) first;
                     final EditorController controller = (EditorController) second;
-                    final BoolBox consumedFlag = (BoolBox) third;
+                    final Ref.BooleanRef consumedFlag = (Ref.BooleanRef) third;
                     final SelectionCursor cursor = (SelectionCursor) o;
                     // The action's ordinal is mapped through the switch table. Cases 48 and 49 do
                     // nothing, and any unmapped value throws.
@@ -956,7 +954,7 @@ public class ContinuationBlock implements Function1 {
                             }
                             final ImeActionRunner runner = controller.state.keyboardActions;
                             final int imeAction = controller.imeAction;
-                            consumedFlag.value = runner.owner.focusHandler.performImeAction(imeAction);
+                            consumedFlag.element = runner.owner.focusHandler.performImeAction(imeAction);
                             break;
                         }
                         case 27:
@@ -966,7 +964,7 @@ public class ContinuationBlock implements Function1 {
                                 controller.apply(ListTools.listOf(new CommitText("\t", 1)));
                                 break;
                             }
-                            consumedFlag.value = false;
+                            consumedFlag.element = false;
                             break;
                         case 28: {
                             cursor.cache.cachedX = null;
@@ -1219,7 +1217,7 @@ public class ContinuationBlock implements Function1 {
                         case 49:
                             break;
                         default:
-                            throw new UnmatchedBranchException();
+                            throw new NoWhenBranchMatchedException();
                     }
                     return unit;
                 }
@@ -1402,7 +1400,7 @@ public class ContinuationBlock implements Function1 {
                 case 15: {
                     final DragSelectionObserver observer = (DragSelectionObserver) first;
                     final SelectionAdjustment adjustment = (SelectionAdjustment) second;
-                    final BoolBox consumed = (BoolBox) third;
+                    final Ref.BooleanRef consumed = (Ref.BooleanRef) third;
                     final PointerChange change = (PointerChange) o;
                     final long position = change.position;
                     final SelectionManager manager = (SelectionManager) observer.manager;
@@ -1418,7 +1416,7 @@ public class ContinuationBlock implements Function1 {
                     }
                     if (handled != 0) {
                         change.consume();
-                        consumed.value = true;
+                        consumed.element = true;
                     }
                     return unit;
                 }

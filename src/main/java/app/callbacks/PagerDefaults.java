@@ -1,6 +1,7 @@
 package app.callbacks;
 
 import app.motion.t0;
+import kotlin.collections.CollectionsKt;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function0;
 
@@ -17,7 +18,7 @@ public abstract class PagerDefaults {
         db.d_2 scope = ya.x_2.a(EmptyCoroutineContext.INSTANCE);
         k3.d_2 density = y4.b_2.a();
         long constraints = k3.b_2.b(0, 0, 15);
-        DefaultState = new PageSnapshot(null, 0, false, 0.0F, scrollListener, 0.0F, false, scope, density, constraints, y9.s_2.h, 0, 0, 0, t0.Vertical, 0, 0);
+        DefaultState = new PageSnapshot(null, 0, false, 0.0F, scrollListener, 0.0F, false, scope, density, constraints, CollectionsKt.emptyList(), 0, 0, 0, t0.Vertical, 0, 0);
     }
 
     /**

@@ -13,6 +13,7 @@ import java.io.File;
 import java.util.LinkedHashMap;
 import java.util.UUID;
 
+import kotlin.NoWhenBranchMatchedException;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import s0.a1_2;
@@ -41,7 +42,7 @@ public final class ProviderFactory implements Function0 {
                 {
                     // Kind 1 is never a usable default. It logs and then throws.
                     b1.x_2.d("Unexpected call to default provider");
-                    throw new b8.c_2();
+                    throw new NoWhenBranchMatchedException();
                 }
             case 2:
                 // A new random UUID string is generated on every call.

@@ -1,12 +1,13 @@
 package app.flow;
 
 import java.io.Serializable;
+import kotlin.jvm.internal.Ref;
 
 public final class ValueContinuation extends da.c_2 {
    public Object key;
    public Object data;
    public Serializable value;
-   public na.v_2 version;
+   public Ref.ObjectRef version;
    public boolean flag;
    public int index;
    public Object result;

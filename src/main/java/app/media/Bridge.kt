@@ -655,7 +655,7 @@ class Bridge(var target: Any?) : g7.k_2, o5.o0_2, l.f1_2, d0_2 {
         when (value) {
             is g8.a_2 -> raise(value.a)
             is g8.b_2 -> value.a
-            else -> throw b8.c_2()
+            else -> throw NoWhenBranchMatchedException()
         }
 
     fun getTrackName(track: x4.n_2): String {

@@ -20,6 +20,7 @@ import app.player.MediaPlayerController;
 import b5.p_2;
 
 
+import kotlin.NoWhenBranchMatchedException;
 import kotlin.jvm.internal.Intrinsics;
 import va.r_2;
 
@@ -99,7 +100,7 @@ public final class SoundData implements Parcelable, vb.a_2
 			valu = currentUrl != null && currentUrl.equals( this.url );
 		} else {
 			if( !( this.state instanceof g8.e_2 ) )
-				throw new b8.c_2();
+				throw new NoWhenBranchMatchedException();
 			valu = ( ( Ringtone ) (
 					( g8.e_2 ) this.state
 			).a ).isPlaying();
@@ -134,7 +135,7 @@ public final class SoundData implements Parcelable, vb.a_2
 			}
 			else {
 				if( !( invokeOn instanceof g8.e_2 ) )
-					throw new b8.c_2();
+					throw new NoWhenBranchMatchedException();
 				Ringtone ringtone = ( Ringtone ) (
 						( g8.e_2 ) invokeOn
 				).a;

@@ -14,9 +14,9 @@ import app.clock.MutableState;
 import app.clock.ResourceStrings;
 import app.clock.RestartLambda;
 import app.clock.RestartScope;
-import app.collections.EmptyList;
 import app.composables.ComposableBlock;
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -158,7 +158,7 @@ public abstract class SoundPickerKt {
             if (filesValue == emptyMarker) {
                 // Previously picked files. The list starts empty; PreviousFilesLoader and
                 // PickedFileHandler both receive this state.
-                filesValue = ResourceStrings.stateOf(EmptyList.INSTANCE);
+                filesValue = ResourceStrings.stateOf(CollectionsKt.emptyList());
                 composer.updateRememberedValue(filesValue);
             }
             MutableState mutableState = (MutableState) filesValue;

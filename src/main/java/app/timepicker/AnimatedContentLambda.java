@@ -36,6 +36,7 @@ import app.widget.TextRenderer;
 import app.widget.TextStyle;
 
 import com.cyvedor.chronos.R;
+import kotlin.NoWhenBranchMatchedException;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Intrinsics;
@@ -197,7 +198,7 @@ public final class AnimatedContentLambda implements Function4 {
 
                         composer.endGroup(false);
 
-                        throw new b8.c_2();
+                        throw new NoWhenBranchMatchedException();
                     }
 
                     composer.startReplaceableGroup(-976181269);

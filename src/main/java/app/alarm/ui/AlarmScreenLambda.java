@@ -29,7 +29,6 @@ import app.alarm.AlarmData;
 import app.sound.TimerSettings;
 import app.timepicker.TimePickerComposablesKt;
 import channels.EventChannel;
-import checks.FloatRef;
 import checks.LongRef;
 import collections.ArrayUtils;
 import collections.IterableUtils;
@@ -41,6 +40,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Ref;
 import kotlinx.coroutines.CoroutineScope;
 import geometry.PackedOffset;
 import gestures.SettleJob;
@@ -449,7 +449,7 @@ public final class AlarmScreenLambda implements Function2 {
                 }
                 return emptyValue;
             case 14:
-                FloatRef consumed = (FloatRef) first;
+                Ref.FloatRef consumed = (Ref.FloatRef) first;
                 ScrollLogic scrollLogic = (ScrollLogic) second;
                 ScrollScopeHolder scopeHolder = (ScrollScopeHolder) third;
                 float target = ((Float) obj).floatValue();
@@ -458,11 +458,11 @@ public final class AlarmScreenLambda implements Function2 {
                 // and consumed 30, 70 is asked for. If 50 is performed, consumed becomes 80.
                 // reverseIfNeeded is applied both ways, so consumed stays in the target's
                 // direction.
-                long delta = scrollLogic.toOffset(scrollLogic.reverseIfNeeded(target - consumed.value));
+                long delta = scrollLogic.toOffset(scrollLogic.reverseIfNeeded(target - consumed.element));
                 ScrollLogic holderLogic = scopeHolder.logic;
                 long performed = holderLogic.performScroll(holderLogic.scope, delta, 1);
-                float previous = consumed.value;
-                consumed.value = scrollLogic.reverseIfNeeded(scrollLogic.toFloat(performed)) + previous;
+                float previous = consumed.element;
+                consumed.element = scrollLogic.reverseIfNeeded(scrollLogic.toFloat(performed)) + previous;
                 return emptyValue;
             default:
                 ClickTarget clickTarget2 = (ClickTarget) first;

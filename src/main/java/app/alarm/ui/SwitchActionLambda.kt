@@ -45,7 +45,7 @@ class SwitchActionLambda(val arity: Int, val captured: Any?) : (Any?, Any?, Any?
                 val width = placeable.h
                 val height = placeable.i
                 val placement = c0.l_2(placeable, 1)
-                return scope.X(width, height, y9.t_2.h, placement)
+                return scope.X(width, height, emptyMap<Any?, Any?>(), placement)
             }
             1 -> {
                 val activity = captured as AlarmActivity

@@ -11,6 +11,7 @@ import java.util.Set;
 import app.alarm.AlarmOpenDelegate;
 import app.alarm.TimerServiceHolder;
 
+import kotlin.collections.CollectionsKt;
 import n4.f_2;
 
 import na.w_2;
@@ -20,7 +21,6 @@ import o7.i;
 import x9.a_2;
 import x9.n_2;
 
-import y9.s_2;
 
 public final class AlarmDatabase_Impl extends AlarmDatabase {
     public final n_2 daoLazy = a_2.d(
@@ -56,7 +56,7 @@ public final class AlarmDatabase_Impl extends AlarmDatabase {
         // Registers TimerServiceHolder as the only DAO type, matching what alarmDao() returns.
         map.put(
                 w_2.a(TimerServiceHolder.class),
-                s_2.h
+                CollectionsKt.emptyList()
         );
         return map;
     }

@@ -1,5 +1,0 @@
-// Stand-in for kotlin's NoWhenBranchMatchedException (obfuscated name in this build).
-package b8;
-
-public final class c_2 extends kotlin.NoWhenBranchMatchedException {
-}
