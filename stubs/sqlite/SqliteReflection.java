@@ -1,8 +1,10 @@
 // Stand-in for androidx.sqlite's framework reflection holder (invented name in this build): the lazily found SQLiteDatabase.getThreadSession.
 package sqlite;
 
+import kotlin.Lazy;
+
 public final class SqliteReflection {
-    public static final base.Holder threadSessionGetter = x9.a_2.d(new app.platform.ServiceFactory(16));
+    public static final Lazy threadSessionGetter = x9.a_2.d(new app.platform.ServiceFactory(16));
 
     private SqliteReflection() {
     }

@@ -1,6 +1,7 @@
 // Stand-in for kotlin's merged top-level helpers (obfuscated name in this build): throwOnFailure, addSuppressed, lazy.
 package x9;
 
+import kotlin.Lazy;
 import kotlin.jvm.functions.Function0;
 
 public final class a_2 {
@@ -13,7 +14,7 @@ public final class a_2 {
     }
 
     // LazyKt.lazy(mode, initializer)
-    public static <T> f_2<T> c(g_2 mode, Function0<? extends T> initializer) {
+    public static <T> Lazy<T> c(g_2 mode, Function0<? extends T> initializer) {
         return new n_2<>(kotlin.LazyKt.lazy(mode.real(), initializer));
     }
 

@@ -1,7 +1,9 @@
 // Stand-in for kotlin's SynchronizedLazyImpl (obfuscated name in this build): a Lazy over the real kotlin lazy.
 package x9;
 
-public final class n_2<T> implements base.Holder<T>, java.io.Serializable {
+import kotlin.Lazy;
+
+public final class n_2<T> implements Lazy<T>, java.io.Serializable {
     private final kotlin.Lazy<T> lazy;
 
     n_2(kotlin.Lazy<T> lazy) {

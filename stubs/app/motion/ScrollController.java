@@ -1,6 +1,7 @@
 // Stand-in for Compose foundation's ScrollableState (invented name in this build).
 package app.motion;
 
+import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
 
 public interface ScrollController {
@@ -14,5 +15,5 @@ public interface ScrollController {
     float dispatchRawDelta(float delta);
 
     /** Runs block (a suspend ScrollScope.() -> Unit) with a scope whose scrollBy dispatches deltas. */
-    Object scroll(foundation.Priority priority, Function2 block, continuation.Continuation continuation);
+    Object scroll(foundation.Priority priority, Function2 block, Continuation continuation);
 }

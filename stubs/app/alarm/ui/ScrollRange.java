@@ -2,6 +2,7 @@
 package app.alarm.ui;
 
 import androidx.compose.runtime.SnapshotMutableFloatStateImpl;
+import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
 
 public class ScrollRange implements app.motion.ScrollController {
@@ -48,7 +49,7 @@ public class ScrollRange implements app.motion.ScrollController {
     }
 
     @Override
-    public Object scroll(foundation.Priority priority, Function2 block, continuation.Continuation continuation) {
+    public Object scroll(foundation.Priority priority, Function2 block, Continuation continuation) {
         scrolling++;
         try {
             return block.invoke((gestures.ScrollingScope) this::dispatchRawDelta, continuation);

@@ -4,6 +4,7 @@ import app.callbacks.ProviderFactory;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.Lazy;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -12,7 +13,7 @@ import kotlin.jvm.internal.Intrinsics;
 public final class AlarmEntity {
 
     public static final AlarmEntityCompanion Companion = new AlarmEntityCompanion();
-    public static final x9.f_2[] childSerializers;
+    public static final Lazy[] childSerializers;
 
     public final int id;
 
@@ -31,7 +32,7 @@ public final class AlarmEntity {
     static {
         ProviderFactory serializer = new ProviderFactory(11);
         // Positions match the descriptor indices, and only days at index 4 has an entry.
-        childSerializers = new x9.f_2[]{
+        childSerializers = new Lazy[]{
                 null,
                 null,
                 null,

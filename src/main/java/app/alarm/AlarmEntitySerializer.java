@@ -2,6 +2,7 @@ package app.alarm;
 
 import java.util.List;
 
+import kotlin.Lazy;
 import kotlin.jvm.internal.Intrinsics;
 import lb.c0_2;
 import lb.i0_2;
@@ -42,7 +43,7 @@ public final class AlarmEntitySerializer implements w_2 {
         Intrinsics.checkNotNullParameter(self, "value");
         jb.f_2 serialDesc = descriptor;
         q_2 output = encoder.a(serialDesc);
-        x9.f_2[] childSerializers = AlarmEntity.childSerializers;
+        Lazy[] childSerializers = AlarmEntity.childSerializers;
         Intrinsics.checkNotNullParameter(serialDesc, "descriptor");
         // Skipping an id of 0 still round-trips, because the entity constructor restores 0 when
         // the id bit is absent.
@@ -72,7 +73,7 @@ public final class AlarmEntitySerializer implements w_2 {
 
     @Override
     public final ib.a_2[] b() {
-        x9.f_2[] childSerializers = AlarmEntity.childSerializers;
+        Lazy[] childSerializers = AlarmEntity.childSerializers;
         lb.f_2 booleanSerializer = lb.f_2.a;
         // Order must match the descriptor indices: id, name, timeInMillis, isEnabled, days,
         // isVibrate, sound.
@@ -83,7 +84,7 @@ public final class AlarmEntitySerializer implements w_2 {
     public final Object c(kb.b_2 decoder) {
         jb.f_2 serialDesc = descriptor;
         kb.a_2 input = decoder.p(serialDesc);
-        x9.f_2[] childSerializers = AlarmEntity.childSerializers;
+        Lazy[] childSerializers = AlarmEntity.childSerializers;
         // Bit n is set once field n is read. All seven fields give 127; the constructor requires
         // bits 1 to 6 (126).
         int mask = 0;

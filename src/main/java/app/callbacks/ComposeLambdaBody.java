@@ -43,9 +43,11 @@ import contextmenu.MenuDataNode;
 import contextmenu.MenuSourceNode;
 
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Ref;
 import kotlinx.coroutines.CompletableDeferred;
 
 import com.cyvedor.chronos.db.AlarmDatabase;
@@ -104,7 +106,6 @@ import nodes.TraversalNode;
 
 import numbers.Rounding;
 
-import runtime.IntCounter;
 import runtime.Reflection;
 
 import selection.CursorHandleState;
@@ -345,10 +346,10 @@ public final class ComposeLambdaBody implements Function1 {
                 ContextDeclaration contextDeclaration = new ContextDeclaration(chronos, 3);
                 DefinitionModule contextModule = new DefinitionModule();
                 contextDeclaration.invoke(contextModule);
-                koin.loadModules(Utils.listOf(contextModule), true);
+                koin.loadModules(CollectionsKt.listOf(contextModule), true);
                 DefinitionModule appModule = AppModules.MAIN;
                 Intrinsics.checkNotNullParameter(appModule, "modules");
-                List list = Utils.listOf(appModule);
+                List list = CollectionsKt.listOf(appModule);
                 boolean z = startKoin.allowOverride;
                 // Load time is measured only when minLevel is at or below INFO. Microseconds are
                 // divided by 1000 to give fractional milliseconds, so 1500 µs reads as 1.5 ms.
@@ -514,11 +515,11 @@ public final class ComposeLambdaBody implements Function1 {
                 Intrinsics.checkNotNullParameter(disposableScope, "$this$DisposableEffect");
                 return new DisposeHandle(12, controller);
             case 28:
-                IntCounter counter = (IntCounter) capture;
+                Ref.IntRef counter = (Ref.IntRef) capture;
                 CacheKey content = (CacheKey) arg;
                 // Uses the counter value and then increments it, so equal cache keys still yield
                 // distinct strings, such as 4:x then 5:x.
-                return counter.value++ + ":" + content.cacheKey;
+                return counter.element++ + ":" + content.cacheKey;
             default:
                 Activity activity = (Activity) capture;
                 EffectScope effect = (EffectScope) arg;

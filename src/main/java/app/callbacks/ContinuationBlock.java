@@ -74,11 +74,13 @@ import app.failure.Failures;
 import app.flow.TaskDispatchers;
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Ref;
+import kotlinx.coroutines.Dispatchers;
 import kotlinx.coroutines.Job;
 import kotlinx.coroutines.CoroutineScope;
 import app.flow.Tasks;
@@ -110,12 +112,10 @@ import app.input.OffsetMap;
 import app.lambda.BackDispatcher;
 import app.lambda.KeyCommandLambda;
 
-import app.listutil.ListTools;
 
 import app.timepicker.ListLookup;
 import app.timepicker.OptionItem;
 
-import app.mainthread.MainDispatchers;
 
 import app.menu.MenuActionItem;
 import app.menu.MenuContent;
@@ -456,7 +456,7 @@ public class ContinuationBlock implements Function1 {
         final DefaultDispatcher defaultDispatcher = TaskDispatchers.DEFAULT;
         // The controller task is launched on the main dispatcher with the captured id and
         // callback.
-        Tasks.launch(scope, MainDispatchers.MAIN, new SuspendBlock(soundController, n, callback, null, 10), 2);
+        Tasks.launch(scope, Dispatchers.getMain(), new SuspendBlock(soundController, n, callback, null, 10), 2);
         return new DisposableResult(16, soundController);
     }
 
@@ -949,7 +949,7 @@ public class ContinuationBlock implements Function1 {
                             // field it runs the IME action instead, and the flag reports whether
                             // that action was performed.
                             if (!controller.singleLine) {
-                                controller.apply(ListTools.listOf(new CommitText("\n", 1)));
+                                controller.apply(CollectionsKt.listOf(new CommitText("\n", 1)));
                                 break;
                             }
                             final ImeActionRunner runner = controller.state.keyboardActions;
@@ -961,7 +961,7 @@ public class ContinuationBlock implements Function1 {
                             // In a multi-line field Tab inserts a tab character. In a single-line
                             // field the flag is set false, so the key is reported as not consumed.
                             if (!controller.singleLine) {
-                                controller.apply(ListTools.listOf(new CommitText("\t", 1)));
+                                controller.apply(CollectionsKt.listOf(new CommitText("\t", 1)));
                                 break;
                             }
                             consumedFlag.element = false;

@@ -3,9 +3,9 @@ package app.callbacks;
 import app.clock.n1_2;
 
 import app.screens.o0_2;
-import app.screens.r0_2;
 
 import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import t.n0_2;
 
@@ -45,7 +45,7 @@ public final class PagerScrollAdapter implements o0_2 {
     }
 
     @Override
-    public final Object e(int page, r0_2 continuation) {
+    public final Object e(int page, Continuation continuation) {
         a3.g_2 saver = ScrollState.SAVER;
         ScrollState state = this.state;
         ScrollToPageAction action = new ScrollToPageAction(state, page, null);

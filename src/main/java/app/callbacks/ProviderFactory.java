@@ -16,6 +16,7 @@ import java.util.UUID;
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlinx.coroutines.Dispatchers;
 import s0.a1_2;
 import s0.e0_2;
 
@@ -169,7 +170,7 @@ public final class ProviderFactory implements Function0 {
             case 27:
                 {
                     fb.e_2 local = h0_2.a;
-                    return fb.d_2.j;
+                    return Dispatchers.getIO();
                 }
             case 28:
                 {

@@ -1,17 +1,17 @@
 package app.coroutines;
 
-import app.async.Resumable;
 
 import app.flow.SharedStream;
 
 import app.tasks.TaskFrame;
+import kotlin.coroutines.Continuation;
 
 public final class ResumableContinuation extends TaskFrame {
     public Object result;
     public int label;
     public final SharedStream target;
 
-    public ResumableContinuation(SharedStream target, Resumable completion) {
+    public ResumableContinuation(SharedStream target, Continuation completion) {
         super(completion);
         this.target = target;
     }

@@ -11,7 +11,6 @@ import androidx.compose.foundation.c_2;
 import app.clock.ProviderKey;
 import app.clock.StateFactory;
 
-import base.Holder;
 
 import binding.Binding;
 
@@ -25,6 +24,7 @@ import java.util.Arrays;
 import java.util.Iterator;
 import java.util.ServiceConfigurationError;
 
+import kotlin.Lazy;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import metrics.Spacing;
@@ -150,7 +150,7 @@ public final class ServiceFactory implements Function0 {
                 try {
                     // This depends on the getter that kind 16 can produce. It returns null when
                     // that getter is absent or when the `beginTransaction` overload is not found.
-                    Method getter = (Method) ((Holder) SqliteReflection.threadSessionGetter).getValue();
+                    Method getter = (Method) ((Lazy) SqliteReflection.threadSessionGetter).getValue();
                     if (getter != null) {
                         Class returnType = getter.getReturnType();
                         if (returnType != null) {

@@ -105,15 +105,15 @@ class LambdaDispatcher(
                 it.launch { setting.setValue(context, id) }
                 return Unit
             }
-            4 -> (field0 as va.i).let {
+            4 -> (field0 as Regex).let {
                 val snapshot = field1 as y8.b_2
                 val clipboard = field2 as MutableState<String>
                 val running = field3 as MutableIntState
                 val value = p0 as String
-                // Input is uppercased before it.c checks it and before "#" is prepended for
+                // Input is uppercased before it.matches checks it and before "#" is prepended for
                 // parsing.
                 clipboard.value = value.uppercase()
-                if (it.c(clipboard.value)) {
+                if (it.matches(clipboard.value)) {
                     val color = Color(GraphicsColor.parseColor("#" + clipboard.value))
                     running.intValue = color.toArgb()
                     val editable = snapshot.n

@@ -20,6 +20,7 @@ import app.player.MediaPlayerController;
 import b5.p_2;
 
 
+import kotlin.Lazy;
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.jvm.internal.Intrinsics;
 import va.r_2;
@@ -95,7 +96,7 @@ public final class SoundData implements Parcelable, vb.a_2
 	public boolean isPlaying2() {
 		Boolean valu;
 		if( this.state instanceof g8.d_2 ) {
-			Object q = ( ( x9.f_2 ) this.lazyPlayer ).getValue();
+			Object q = ( ( Lazy ) this.lazyPlayer ).getValue();
 			String currentUrl = ( ( MediaPlayerController ) q ).currentUrl;
 			valu = currentUrl != null && currentUrl.equals( this.url );
 		} else {
@@ -139,7 +140,7 @@ public final class SoundData implements Parcelable, vb.a_2
 				Ringtone ringtone = ( Ringtone ) (
 						( g8.e_2 ) invokeOn
 				).a;
-				Object q = ( ( x9.f_2 ) this.lazyPlayer ).getValue();
+				Object q = ( ( Lazy ) this.lazyPlayer ).getValue();
 				MediaPlayerController player = ( MediaPlayerController ) q;
 				// The shared player is stopped first so that it does not sound together with the
 				// ringtone. play is skipped while the ringtone is already playing.
@@ -150,7 +151,7 @@ public final class SoundData implements Parcelable, vb.a_2
 			}
 		}
 		else {
-			Object q = ( ( x9.f_2 ) this.lazyPlayer ).getValue();
+			Object q = ( ( Lazy ) this.lazyPlayer ).getValue();
 			( ( MediaPlayerController ) q ).play( this.url, type, new PlaybackCallback( 4 ) );
 		}
 	}

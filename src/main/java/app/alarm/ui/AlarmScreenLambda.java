@@ -29,7 +29,6 @@ import app.alarm.AlarmData;
 import app.sound.TimerSettings;
 import app.timepicker.TimePickerComposablesKt;
 import channels.EventChannel;
-import checks.LongRef;
 import collections.ArrayUtils;
 import collections.IterableUtils;
 import collections.ListUtils;
@@ -424,7 +423,7 @@ public final class AlarmScreenLambda implements Function2 {
                 return emptyValue;
             case 13:
                 ScrollNode scrollNode = (ScrollNode) first;
-                LongRef lastPosition = (LongRef) second;
+                Ref.LongRef lastPosition = (Ref.LongRef) second;
                 Tracker tracker = (Tracker) third;
                 PointerChange change = (PointerChange) obj;
                 PackedOffset dragAmount = (PackedOffset) obj2;
@@ -432,13 +431,13 @@ public final class AlarmScreenLambda implements Function2 {
                 // itself moved.
                 long position = Nodes.coordinates(scrollNode).toRoot(0L);
                 // Shift the tracked offset by however far the node itself has moved
-                if (!PackedOffset.equal(position, lastPosition.value)) {
-                    long shift = PackedOffset.minus(position, lastPosition.value);
+                if (!PackedOffset.equal(position, lastPosition.element)) {
+                    long shift = PackedOffset.minus(position, lastPosition.element);
                     scrollNode.offset = PackedOffset.plus(scrollNode.offset, shift);
                 }
                 // The position is recorded on every event, so the next shift is measured from this
                 // one.
-                lastPosition.value = position;
+                lastPosition.element = position;
                 // The tracker gets the offset with node movement added in, so layout shifts do not
                 // read as finger motion.
                 Tracking.addPosition(tracker, change, scrollNode.offset);

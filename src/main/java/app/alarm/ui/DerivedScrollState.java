@@ -3,8 +3,8 @@ package app.alarm.ui;
 import app.clock.DerivedState;
 import app.clock.ResourceStrings;
 import app.motion.ScrollController;
-import continuation.Continuation;
 import foundation.Priority;
+import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
 
 /**

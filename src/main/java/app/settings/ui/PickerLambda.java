@@ -11,11 +11,11 @@ import app.material.TextFieldKt;
 import app.picker.ColorPickerState;
 import app.screens.LambdaDispatcher;
 import app.sound.PreferenceSetting;
-import app.strings.TextPattern;
 import app.widgets.ButtonComponents;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import kotlin.text.Regex;
 import kotlinx.coroutines.CoroutineScope;
 
 /**
@@ -33,7 +33,7 @@ public final class PickerLambda implements Function2 {
     public final SegmentSelection savedColor;
     public final SegmentSelection pendingColor;
     public final MutableState hexText;
-    public final TextPattern hexPattern;
+    public final Regex hexPattern;
     public final MutableState hexValid;
 
     public PickerLambda(CoroutineScope scope, PreferenceSetting preference, Context context, MutableState showDialog,
@@ -52,7 +52,7 @@ public final class PickerLambda implements Function2 {
     }
 
     public PickerLambda(ColorPickerState picker, SegmentSelection savedColor, SegmentSelection pendingColor, MutableState hexText,
-            TextPattern hexPattern, MutableState hexValid) {
+            Regex hexPattern, MutableState hexValid) {
         this.confirm = false;
         this.picker = picker;
         this.savedColor = savedColor;

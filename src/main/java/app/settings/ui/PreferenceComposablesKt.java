@@ -52,6 +52,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.Regex;
 import kotlinx.coroutines.CoroutineScope;
 
 import app.timepicker.TimePickerComposablesKt;
@@ -101,7 +102,6 @@ import app.sound.PreferenceSetting;
 import app.sound.TimerSettings;
 
 import app.strings.StringUtils;
-import app.strings.TextPattern;
 
 import app.support.ReusableNodes;
 
@@ -595,7 +595,7 @@ public abstract class PreferenceComposablesKt {
             Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
             // Matches exactly six hex digits with no leading sign and no alpha. For example,
             // "1E88E5" passes, while "#1E88E5" and "FF1E88E5" fail.
-            TextPattern hexPattern = new TextPattern("^[0-9A-Fa-f]{6}$");
+            Regex hexPattern = new Regex("^[0-9A-Fa-f]{6}$");
             Object rememberedScope = composer.rememberedValue();
             EmptyMarker empty = ComposerDefaults.EMPTY;
             if (rememberedScope == empty) {

@@ -22,13 +22,13 @@ import app.coroutines.MainScreenContent;
 
 import j1.e_2;
 
+import kotlin.Lazy;
 import kotlin.jvm.functions.Function1;
 import o7.x_2;
 
 import app.player.MediaPlayerController;
 
 import x9.a_2;
-import x9.f_2;
 import x9.g_2;
 
 import y3.c_2;
@@ -111,7 +111,7 @@ public final class MainActivity extends o_2 {
     @Override
     public final void onPause() {
         super.onPause();
-        MediaPlayerController controller = (MediaPlayerController) ((f_2) recorderLazy).getValue();
+        MediaPlayerController controller = (MediaPlayerController) ((Lazy) recorderLazy).getValue();
         // Playback stops whenever the activity pauses.
         controller.stopPlayback();
     }

@@ -12,6 +12,7 @@ import app.player.MediaPlayerController;
 import app.util.ClassRefs;
 import com.cyvedor.chronos.Chronos;
 
+import kotlin.Lazy;
 import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -38,7 +39,7 @@ public class MainActivityTest {
         assertArrayEquals(new String[]{"android.permission.POST_NOTIFICATIONS"}, request.requestedPermissions);
 
         MediaPlayerController player = (MediaPlayerController) wb.a_2.b.get(ClassRefs.classOf(MediaPlayerController.class));
-        assertSame(player, ((x9.f_2) controller.get().recorderLazy).getValue());
+        assertSame(player, ((Lazy) controller.get().recorderLazy).getValue());
         player.currentUrl = "file:///sdcard/Music/wake.mp3";
         controller.pause();
         assertNull(player.currentUrl);
