@@ -16,6 +16,7 @@ import java.util.UUID;
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.text.StringsKt;
 import kotlinx.coroutines.Dispatchers;
 import s0.a1_2;
 import s0.e0_2;
@@ -101,7 +102,7 @@ public final class ProviderFactory implements Function0 {
                     jb.f_2[] typeParameters = new jb.f_2[0];
                     // Both validations run before the builder is created. typeParameters is always
                     // empty here.
-                    if (va.k_2.I("kotlin.Unit")) {
+                    if (StringsKt.isBlank("kotlin.Unit")) {
                         throw new IllegalArgumentException("Blank serial names are prohibited");
                     }
                     if (structureKind.equals(jb.i.b)) {

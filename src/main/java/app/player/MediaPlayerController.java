@@ -41,6 +41,7 @@ import java.util.concurrent.CopyOnWriteArrayList;
 
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 import o5.q0_2;
 
 import app.media2.d_2;
@@ -255,7 +256,7 @@ public final class MediaPlayerController implements h0_2 {
         o5.a_2 mediaSource;
         // Type "hls" in any case, or the URL check against ".m3u8", picks the HLS source.
         // Everything else takes the progressive path.
-        if (!type.equalsIgnoreCase("hls") && !va.r_2.r(url, ".m3u8", true)) {
+        if (!type.equalsIgnoreCase("hls") && !StringsKt.endsWith(url, ".m3u8", true)) {
             l_2 extractorsFactory = new l_2();
             b6.a_2 extractorSupplier = new b6.a_2(16, extractorsFactory);
             p5.c_2 loadPolicy = new p5.c_2(11);

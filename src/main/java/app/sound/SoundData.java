@@ -23,7 +23,7 @@ import b5.p_2;
 import kotlin.Lazy;
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.jvm.internal.Intrinsics;
-import va.r_2;
+import kotlin.text.StringsKt;
 
 public final class SoundData implements Parcelable, vb.a_2
 {
@@ -114,7 +114,7 @@ public final class SoundData implements Parcelable, vb.a_2
 		String type = this.type;
 		// Only content URLs typed "ringtone" go through Ringtone. Every other sound is played by
 		// the shared player.
-		if( r_2.w( this.url, "content://" ) && Intrinsics.areEqual( type, "ringtone" ) )
+		if( StringsKt.startsWith( this.url, "content://", false ) && Intrinsics.areEqual( type, "ringtone" ) )
 		{
 			// The Ringtone is built once and cached in state, and later calls reuse it. Its usage
 			// is set to alarm before the first play.

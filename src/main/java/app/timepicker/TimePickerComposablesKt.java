@@ -27,6 +27,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
+import kotlin.text.StringsKt;
 import lambdas.CallbackWrapper;
 import app.callbacks.ComposeLambdaBody;
 import app.clock.RestartLambda;
@@ -67,8 +68,6 @@ import sorting.ComparatorLambda;
 
 import app.player.MediaPlayerController;
 
-import text.TextMatch;
-import text.TextSplit;
 
 import ui.EmptyModifier;
 import ui.Modifier;
@@ -486,7 +485,7 @@ public abstract class TimePickerComposablesKt {
                     String displayName = TimeZone.getTimeZone(id).getDisplayName();
                     // Zones whose display name matches "GMT" are left out of the list after
                     // deduplication.
-                    if (!TextMatch.matches(displayName, "GMT")) {
+                    if (!StringsKt.contains(displayName, "GMT", false)) {
                         arrayList2.add(id);
                     }
                 }
@@ -555,7 +554,7 @@ public abstract class TimePickerComposablesKt {
             if (soundValue == empty) {
                 String savedSound = TimerSettings.TIMER_SOUND.getString(context);
                 // A saved sound is stored as "name:ChronosSoundData:type:ChronosSoundData:uri"
-                List parts = TextSplit.split(savedSound, new String[]{":ChronosSoundData:"});
+                List parts = StringsKt.split(savedSound, new String[]{":ChronosSoundData:"}, false, 0);
                 if (parts.size() != 3) {
                     parts = null;
                 }

@@ -40,6 +40,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Ref;
+import kotlin.text.StringsKt;
 import kotlinx.coroutines.CoroutineScope;
 import geometry.PackedOffset;
 import gestures.SettleJob;
@@ -61,8 +62,6 @@ import screen.AlarmComposables;
 import selection.SelectionState;
 import shapes.ShapeSpec;
 import swipe.SwipeRows;
-import text.Affixes;
-import text.Prefixes;
 import tracking.Tracking;
 import velocity.Tracker;
 import widgets.Widgets;
@@ -152,9 +151,9 @@ public final class AlarmScreenLambda implements Function2 {
                             String imagePath = TimerSettings.backgroundImage.getString(context2);
                             // A "drawable/" value is looked up by name among this package's
                             // drawables.
-                            if (Prefixes.startsWith(imagePath, "drawable/")) {
+                            if (StringsKt.startsWith(imagePath, "drawable/", false)) {
                                 composer2.startGroup(-1924441971);
-                                String drawableName = Affixes.removePrefix(imagePath, "drawable/");
+                                String drawableName = StringsKt.removePrefix(imagePath, "drawable/");
                                 Resources resources = context2.getResources();
                                 String packageName = context2.getPackageName();
                                 int identifier = resources.getIdentifier(drawableName, "drawable", packageName);
@@ -170,7 +169,7 @@ public final class AlarmScreenLambda implements Function2 {
                                     composer2.endGroup(false);
                                 }
                                 composer2.endGroup(false);
-                            } else if (Prefixes.startsWith(imagePath, "http") || Prefixes.startsWith(imagePath, "content://")) {
+                            } else if (StringsKt.startsWith(imagePath, "http", false) || StringsKt.startsWith(imagePath, "content://", false)) {
                                 composer2.startGroup(-1924037483);
                                 painter = AsyncImages.rememberPainter(imagePath, composer2);
                                 composer2.endGroup(false);

@@ -53,6 +53,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.Regex;
+import kotlin.text.StringsKt;
 import kotlinx.coroutines.CoroutineScope;
 
 import app.timepicker.TimePickerComposablesKt;
@@ -101,7 +102,6 @@ import app.shapes.Shapes;
 import app.sound.PreferenceSetting;
 import app.sound.TimerSettings;
 
-import app.strings.StringUtils;
 
 import app.support.ReusableNodes;
 
@@ -1308,7 +1308,7 @@ public abstract class PreferenceComposablesKt {
             if (durationChanged || rememberedSummary == empty) {
                 // Drops the hundredths (".cc") of the formatted duration and is recomputed only
                 // when the millisecond value changes.
-                rememberedSummary = StringUtils.dropLast(util.TimeFormat.formatTime(durationMillis.getLongValue()), 3);
+                rememberedSummary = StringsKt.dropLast(util.TimeFormat.formatTime(durationMillis.getLongValue()), 3);
                 composer.updateRememberedValue(rememberedSummary);
             }
             String summary = (String) rememberedSummary;
@@ -1386,7 +1386,7 @@ public abstract class PreferenceComposablesKt {
             }
             ValueState timeZones = (MutableState) rememberedZones;
             // Count the non-blank entries of the comma-separated list
-            List zoneIds = StringUtils.split((CharSequence) timeZones.getValue(), new String[]{","});
+            List zoneIds = StringsKt.split((CharSequence) timeZones.getValue(), new String[]{","}, false, 0);
             int selectedCount;
             // An empty result yields zero without iterating.
             if (zoneIds.isEmpty()) {
@@ -1397,7 +1397,7 @@ public abstract class PreferenceComposablesKt {
                 while (iterator.hasNext()) {
                     // Blank parts fail the first test, so they never increment the count. The
                     // count throws only after passing Integer.MAX_VALUE.
-                    if (!StringUtils.isBlank((String) iterator.next()) && ++selectedCount < 0) {
+                    if (!StringsKt.isBlank((String) iterator.next()) && ++selectedCount < 0) {
                         throw new ArithmeticException("Count overflow has happened.");
                     }
                 }
@@ -1418,10 +1418,10 @@ public abstract class PreferenceComposablesKt {
             AlarmScreenKt.settingsItem(title, summary, click, resultModifier, composer, 3456, 0);
             if ((Boolean) showDialog.getValue()) {
                 composer.startReplaceGroup(154373811);
-                Iterable zoneParts = StringUtils.split((CharSequence) timeZones.getValue(), new String[]{","});
+                Iterable zoneParts = StringsKt.split((CharSequence) timeZones.getValue(), new String[]{","}, false, 0);
                 ArrayList nonBlankZones = new ArrayList<>();
                 for (Object zonePart : zoneParts) {
-                    if (!StringUtils.isBlank((String) zonePart)) {
+                    if (!StringsKt.isBlank((String) zonePart)) {
                         nonBlankZones.add(zonePart);
                     }
                 }
