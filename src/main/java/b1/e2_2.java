@@ -12,9 +12,11 @@ import java.util.concurrent.CancellationException;
 import about.AboutContent;
 import input.TextHolder;
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.sequences.SequencesKt;
 import routes.HomeContent;
 import routes.RouteContent;
 
@@ -120,7 +122,7 @@ public final class e2_2 implements Function1 {
                         Object lastPage = null;
                         // Only the last element of the sequence is kept; an empty sequence throws
                         // NoSuchElementException.
-                        Iterator iterator = ua.g_2.C(navState.h(), new app.lambda.TagDispatcher(19)).iterator();
+                        Iterator iterator = SequencesKt.generateSequence(navState.h(), new app.lambda.TagDispatcher(19)).iterator();
                         if (!iterator.hasNext()) {
                             throw new NoSuchElementException("Sequence is empty.");
                         }
@@ -263,7 +265,7 @@ public final class e2_2 implements Function1 {
                 for (int i = 0; i < 7; ++i) {
                     expanded.add(bl);
                 }
-                bodyCallback.setValue(y9.l_2.f0(expanded));
+                bodyCallback.setValue(CollectionsKt.toMutableList(expanded));
                 // callableRef runs only after bodyCallback holds the new list.
                 callableRef.invoke(bl);
                 yield Unit.INSTANCE;

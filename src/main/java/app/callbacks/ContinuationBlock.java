@@ -31,7 +31,6 @@ import app.anim.AnimationRun;
 import app.arch.MapEntry;
 import app.arch.ObserverMap;
 
-import app.arrays.ArrayTools;
 
 import app.base.BaseFunction;
 
@@ -74,6 +73,7 @@ import app.failure.Failures;
 import app.flow.TaskDispatchers;
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.Unit;
+import kotlin.collections.ArraysKt;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -427,10 +427,10 @@ public class ContinuationBlock implements Function1 {
         VelocitySample[] samplesX = x.samples;
         // Clearing both axes' samples, their write index and the last event time resets the
         // tracker, so the next gesture starts with no history.
-        ArrayTools.clear(samplesX, 0, samplesX.length);
+        ArraysKt.fill(samplesX, null, 0, samplesX.length);
         x.index = 0;
         VelocitySample[] samplesY = y.samples;
-        ArrayTools.clear(samplesY, 0, samplesY.length);
+        ArraysKt.fill(samplesY, null, 0, samplesY.length);
         y.index = 0;
         velocityTracker.lastEventTime = 0L;
         final EventChannel events = dragNode.events;

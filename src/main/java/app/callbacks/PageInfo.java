@@ -3,6 +3,7 @@ package app.callbacks;
 import app.screens.k0_2;
 
 import java.util.List;
+import kotlin.collections.CollectionsKt;
 
 public final class PageInfo {
     public int index;
@@ -18,8 +19,8 @@ public final class PageInfo {
         // The result is not clamped to the page range. For example, a measured index of 0 gives -1
         // when going backward.
         if (forward) {
-            return ((MeasuredPage) y9.l_2.U((List) snapshot.pages)).index + 1;
+            return ((MeasuredPage) CollectionsKt.last((List) snapshot.pages)).index + 1;
         }
-        return ((MeasuredPage) y9.l_2.N((List) snapshot.pages)).index - 1;
+        return ((MeasuredPage) CollectionsKt.first((List) snapshot.pages)).index - 1;
     }
 }

@@ -6,6 +6,7 @@ import java.util.Collection;
 import java.util.List;
 
 import app.motion.t0;
+import kotlin.collections.CollectionsKt;
 
 public final class PagerLayoutInfo implements c0.p_2 {
     public final ScrollState state;
@@ -22,7 +23,7 @@ public final class PagerLayoutInfo implements c0.p_2 {
     @Override
     public final int b() {
         // Clamped so the index never exceeds pageCount - 1.
-        return Math.min(a() - 1, ((MeasuredPage) y9.l_2.U((List) state.snapshot().pages)).index);
+        return Math.min(a() - 1, ((MeasuredPage) CollectionsKt.last((List) state.snapshot().pages)).index);
     }
 
     @Override

@@ -15,6 +15,7 @@ import java.util.UUID;
 
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.Unit;
+import kotlin.collections.ArraysKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.text.StringsKt;
 import kotlinx.coroutines.Dispatchers;
@@ -109,7 +110,7 @@ public final class ProviderFactory implements Function0 {
                         throw new IllegalArgumentException("For StructureKind.CLASS please use 'buildClassSerialDescriptor' instead");
                     }
                     jb.a_2 builder = new jb.a_2("kotlin.Unit");
-                    return new jb.g_2("kotlin.Unit", structureKind, builder.b.size(), y9.k_2.L(typeParameters), builder);
+                    return new jb.g_2("kotlin.Unit", structureKind, builder.b.size(), ArraysKt.toList(typeParameters), builder);
                 }
             case 15:
                 {

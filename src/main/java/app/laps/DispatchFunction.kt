@@ -136,7 +136,7 @@ class DispatchFunction(
                 // composer.U() runs instead.
                 if (composer.R(changed and 1, (changed and 0x11) != 16)) {
                     // newest lap first
-                    for (lap in y9.l_2.a0(laps.value as List<Lap>) as List<Lap>) {
+                    for (lap in (laps.value as List<Lap>).reversed()) {
                         val base = o1.o_2.a
                         val rowModifier = androidx.compose.foundation.layout.a_2.n(
                             androidx.compose.foundation.layout.c_2.d(base, 1.0f),

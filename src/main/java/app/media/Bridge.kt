@@ -624,7 +624,7 @@ class Bridge(var target: Any?) : g7.k_2, o5.o0_2, l.f1_2, d0_2 {
                 entity.name,
                 Calendar.getInstance().apply { timeInMillis = entity.timeInMillis },
                 entity.isEnabled,
-                y9.l_2.f0(entity.days),
+                entity.days.toMutableList(),
                 entity.isVibrate,
                 entity.sound?.split(":ChronosSoundData:")?.takeIf { parts -> parts.size == 3 }
                     ?.let { parts -> SoundData(parts[0], parts[1], parts[2]) },

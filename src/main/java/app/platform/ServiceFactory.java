@@ -14,7 +14,6 @@ import app.clock.StateFactory;
 
 import binding.Binding;
 
-import collection.CollectionUtils;
 
 
 import container.KoinInstance;
@@ -26,12 +25,13 @@ import java.util.ServiceConfigurationError;
 
 import kotlin.Lazy;
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;
+import kotlin.sequences.SequencesKt;
 import metrics.Spacing;
 
 import registry.Registry;
 
-import sequence.Sequences;
 
 import services.ServiceExtension;
 import services.ServiceProvider;
@@ -127,7 +127,7 @@ public final class ServiceFactory implements Function0 {
                 } catch (Throwable th) {
                     throw new ServiceConfigurationError(th.getMessage(), th);
                 }
-                return CollectionUtils.immutable(Sequences.toList(Sequences.asSequence(iterator)));
+                return CollectionsKt.optimizeReadOnlyList(SequencesKt.toList(SequencesKt.asSequence(iterator)));
             case 15:
                 Iterator iterator2;
                 try {
@@ -135,7 +135,7 @@ public final class ServiceFactory implements Function0 {
                 } catch (Throwable th2) {
                     throw new ServiceConfigurationError(th2.getMessage(), th2);
                 }
-                return CollectionUtils.immutable(Sequences.toList(Sequences.asSequence(iterator2)));
+                return CollectionsKt.optimizeReadOnlyList(SequencesKt.toList(SequencesKt.asSequence(iterator2)));
             case 16:
                 try {
                     // This is a reflective lookup of a non-public method. Any failure, including

@@ -3,12 +3,12 @@ package app.search;
 import java.util.ArrayList;
 import java.util.List;
 
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 import na.f_2;
 
 import s1.e_2;
 
-import y9.l_2;
 
 public final class SearchableList {
     public final List values;
@@ -83,6 +83,6 @@ public final class SearchableList {
 
     @Override
     public final String toString() {
-        return "DefinitionParameters" + l_2.e0(this.values);
+        return "DefinitionParameters" + CollectionsKt.toList(this.values);
     }
 }

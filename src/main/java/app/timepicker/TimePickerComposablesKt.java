@@ -9,7 +9,6 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import app.alarm.ui.AlarmScreenLambda;
 
-import collections.CollectionUtils;
 
 import composable.ComposableLambda;
 import composable.ComposableLambdas;
@@ -23,6 +22,7 @@ import foundation.ModifierLambda;
 
 
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -489,7 +489,7 @@ public abstract class TimePickerComposablesKt {
                         arrayList2.add(id);
                     }
                 }
-                zonesValue = CollectionUtils.sortedWith(arrayList2, new ComparatorLambda(2));
+                zonesValue = CollectionsKt.sortedWith(arrayList2, new ComparatorLambda(2));
                 composer.updateRememberedValue(zonesValue);
             }
             List list = (List) zonesValue;

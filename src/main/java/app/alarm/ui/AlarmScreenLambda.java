@@ -29,11 +29,10 @@ import app.alarm.AlarmData;
 import app.sound.TimerSettings;
 import app.timepicker.TimePickerComposablesKt;
 import channels.EventChannel;
-import collections.ArrayUtils;
-import collections.IterableUtils;
-import collections.ListUtils;
 import coroutines.Launcher;
 import kotlin.Unit;
+import kotlin.collections.ArraysKt;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -234,13 +233,13 @@ public final class AlarmScreenLambda implements Function2 {
                         // The durations are in minutes. One custom entry is appended after them,
                         // giving 7 options, and index 6 is the custom one.
                         Integer[] durations = {2, 5, 10, 20, 30, 60};
-                        Iterable durationIterable = ArrayUtils.listOf(durations);
-                        ArrayList durationStrings = new ArrayList(IterableUtils.sizeOrDefault(durationIterable, 10));
+                        Iterable durationIterable = ArraysKt.asList(durations);
+                        ArrayList durationStrings = new ArrayList(CollectionsKt.collectionSizeOrDefault(durationIterable, 10));
                         for (Number duration : (Iterable<Number>) durationIterable) {
                             int min = duration.intValue();
                             durationStrings.add(Exceptions.formatMinutes(context3, min));
                         }
-                        ArrayList durationOptions = ListUtils.plus(durationStrings, context3.getString(R.string.title_snooze_custom));
+                        ArrayList durationOptions = (ArrayList) CollectionsKt.plus(durationStrings, context3.getString(R.string.title_snooze_custom));
                         Object closeAction;
                         Object rememberedClose = composeSG.rememberedValue();
                         // This action captures only the remembered flag, so it is remembered

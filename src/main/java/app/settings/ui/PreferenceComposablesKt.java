@@ -37,8 +37,6 @@ import app.clock.ScopeUpdate;
 import app.clock.SegmentSelection;
 import app.clock.ValueState;
 
-import app.collections.CollectionUtils;
-import app.collections.IterableUtils;
 
 import app.colors.ColorScheme;
 
@@ -47,6 +45,8 @@ import alarm.ui.AlarmScreenKt;
 import app.composable.ComposableLambda;
 import app.composable.ComposableLambdas;
 
+import kotlin.collections.ArraysKt;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -763,7 +763,7 @@ public abstract class PreferenceComposablesKt {
             Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
             // The option order must match the indices used by the mode state and the check for
             // index 1 below.
-            List options = CollectionUtils.listOf(new String[]{StringResources.stringResource(R.string.button_system, composer),
+            List options = CollectionsKt.listOf(new String[]{StringResources.stringResource(R.string.button_system, composer),
                     StringResources.stringResource(R.string.button_custom, composer)});
             Object rememberedMode = composer.rememberedValue();
             EmptyMarker empty = ComposerDefaults.EMPTY;
@@ -1128,7 +1128,7 @@ public abstract class PreferenceComposablesKt {
         ClickTarget resultModifier;
         if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
             Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
-            List options = CollectionUtils.listOf(new String[]{StringResources.stringResource(R.string.button_color, composer),
+            List options = CollectionsKt.listOf(new String[]{StringResources.stringResource(R.string.button_color, composer),
                     StringResources.stringResource(R.string.button_image, composer)});
             Object rememberedMode = composer.rememberedValue();
             if (rememberedMode == ComposerDefaults.EMPTY) {
@@ -1224,7 +1224,7 @@ public abstract class PreferenceComposablesKt {
                     name = null;
                 }
                 // For example, with three theme names an index of 5 shows the first name.
-                rememberedName = ResourceStrings.mutableStateOf(name == null ? (String) CollectionUtils.first(themeNames) : name);
+                rememberedName = ResourceStrings.mutableStateOf(name == null ? (String) ArraysKt.first(themeNames) : name);
                 composer.updateRememberedValue(rememberedName);
             }
             MutableState selectedName = (MutableState) rememberedName;
@@ -1427,7 +1427,7 @@ public abstract class PreferenceComposablesKt {
                 }
                 // Duplicates collapse here, so "UTC,UTC" counts as 2 in the summary but is a
                 // single entry in the dialog's selection.
-                Set selectedZones = IterableUtils.toSet(nonBlankZones);
+                Set selectedZones = CollectionsKt.toSet(nonBlankZones);
                 Object onDismiss = composer.rememberedValue();
                 if (onDismiss == empty) {
                     onDismiss = new StateActionLambda(showDialog, 20);
