@@ -52,9 +52,6 @@ import app.collection.ItemList;
 
 import app.composable.ComposableBlock;
 
-
-import app.dispatch.DefaultDispatcher;
-
 import app.draw.LayerDrawScope;
 
 import app.drawscope.DrawingStyle;
@@ -70,7 +67,6 @@ import app.effects.StateObserver;
 
 import app.failure.Failures;
 
-import app.flow.TaskDispatchers;
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.Unit;
 import kotlin.collections.ArraysKt;
@@ -453,7 +449,6 @@ public class ContinuationBlock implements Function1 {
         final Function1 callback = (Function1) this.thirdCapture;
         final DisposableScope disposableScope = (DisposableScope) o;
         final CoroutineScope scope = soundController.scope;
-        final DefaultDispatcher defaultDispatcher = TaskDispatchers.DEFAULT;
         // The controller task is launched on the main dispatcher with the captured id and
         // callback.
         Tasks.launch(scope, Dispatchers.getMain(), new SuspendBlock(soundController, n, callback, null, 10), 2);

@@ -22,7 +22,6 @@ import kotlinx.coroutines.Dispatchers;
 import s0.a1_2;
 import s0.e0_2;
 
-import ya.h0_2;
 
 /**
  * Produces the default value selected by {@link #kind}.
@@ -171,7 +170,6 @@ public final class ProviderFactory implements Function0 {
                 }
             case 27:
                 {
-                    fb.e_2 local = h0_2.a;
                     return Dispatchers.getIO();
                 }
             case 28:
