@@ -6,9 +6,6 @@ import androidx.lifecycle.s0_2;
 
 import app.lambda.TagDispatcher;
 
-import app.clock.g0_2;
-import app.clock.j3_2;
-
 import java.io.File;
 import java.util.LinkedHashMap;
 import java.util.UUID;
@@ -20,7 +17,6 @@ import kotlin.jvm.functions.Function0;
 import kotlin.text.StringsKt;
 import kotlinx.coroutines.Dispatchers;
 import s0.a1_2;
-import s0.e0_2;
 
 
 /**
@@ -50,32 +46,19 @@ public final class ProviderFactory implements Function0 {
                 // A new random UUID string is generated on every call.
                 return UUID.randomUUID().toString();
             case 3:
-                {
-                    g0_2 local = c.i.a;
-                    return null;
-                }
+                return null;
             case 4:
-                {
-                    g0_2 local = c.j_2.a_3;
-                    return null;
-                }
+                return null;
             case 5:
                 {
-                    qa.a_2 random = qa.d_2.h;
                     // nextInt(2147418112) yields 0..2147418111. Adding 65536 gives
                     // 65536..2147483647, the top of the int range, with no overflow.
                     return qa.d_2.h.e().nextInt(2147418112) + 65536;
                 }
             case 6:
-                {
-                    j3_2 local = h0.n_2.a;
-                    return null;
-                }
+                return null;
             case 7:
-                {
-                    j3_2 local = j8.m_2.a;
-                    return j8.a_2.a;
-                }
+                return j8.a_2.a;
             case 8:
                 return j8.k_2.a;
             case 9:
@@ -92,10 +75,7 @@ public final class ProviderFactory implements Function0 {
             case 12:
                 return new l1.c_2(new LinkedHashMap<>());
             case 13:
-                {
-                    j3_2 local = l1.f_2.a;
-                    return null;
-                }
+                return null;
             case 14:
                 {
                     jb.i structureKind = jb.i.e;
@@ -143,20 +123,11 @@ public final class ProviderFactory implements Function0 {
             case 20:
                 return mb.g_2.b;
             case 21:
-                {
-                    j3_2 local = n1.c_2.a;
-                    return null;
-                }
+                return null;
             case 22:
-                {
-                    j3_2 local = n1.e_2.a;
-                    return null;
-                }
+                return null;
             case 23:
-                {
-                    g0_2 local = o0.g_2.a;
-                    return null;
-                }
+                return null;
             case 24:
                 return Unit.INSTANCE;
             case 25:
@@ -173,10 +144,7 @@ public final class ProviderFactory implements Function0 {
                     return Dispatchers.getIO();
                 }
             case 28:
-                {
-                    g0_2 local = e0_2.a;
-                    return null;
-                }
+                return null;
             default:
                 return a1_2.b;
         }
