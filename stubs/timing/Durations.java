@@ -2,8 +2,6 @@
 package timing;
 
 public final class Durations {
-    public static final int ZERO = 0;
-
     private Durations() {
     }
 

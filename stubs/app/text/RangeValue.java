@@ -2,7 +2,6 @@
 package app.text;
 
 public final class RangeValue {
-    public static final int STABILITY = 0;
     public final long packed;
 
     public RangeValue(long packed) {

@@ -118,7 +118,6 @@ public final class e2_2 implements Function1 {
                         }
                     }
                     if (!found) {
-                        int i1 = h7.r_2.n;
                         Object lastPage = null;
                         // Only the last element of the sequence is kept; an empty sequence throws
                         // NoSuchElementException.
@@ -303,7 +302,6 @@ public final class e2_2 implements Function1 {
                 float sign = alphaAnimatable.L ? -1.0f : 1.0f;
                 long studs = u1.b_2.h(sign, raw);
                 app.motion.t0 mob = alphaAnimatable.H;
-                v.d0_2 pixelsDensity = v.e0_2.a;
                 // Vertical uses the low 32 bits of the packed value, horizontal the high ones.
                 long c = mob == app.motion.t0.Vertical ? studs & 4294967295L : studs >> 32;
                 // The 32 bits are read as float bits, not converted numerically.

@@ -5,7 +5,6 @@ import app.platform.ServiceFactory;
 import anim.AnimatedValue;
 
 import app.clock.Composer;
-import app.clock.CompositionLocalKey;
 import app.clock.CompositionLocalMap;
 import app.clock.CompositionLocals;
 import app.clock.EmptyMarker;
@@ -155,7 +154,6 @@ public final class CardActionsContent implements Function3 {
             long thumbBackground = ColorValue.withAlpha(0.6F, tintColor);
             OutlineShape rectangle = OutlineShapes.RECTANGLE;
             ClickTarget thumbWithBackground = androidx.compose.foundation.a_2.a(clippedThumb, thumbBackground, rectangle);
-            CompositionLocalKey rippleConfig = Ripples.LOCAL_CONFIG;
             // The ripple radius follows the current thumb radius.
             RippleIndication ripple = Ripples.ripple(false, radius, ColorValue.UNSPECIFIED);
             Object thumbClick = composer.rememberedValue();

@@ -330,7 +330,6 @@ public final class ComposeLambdaBody implements Function1 {
                 return sbAppend.append(str).toString();
             case 10:
                 Chronos chronos = (Chronos) capture;
-                int i = Chronos.STABILITY;
                 KoinSetup startKoin = (KoinSetup) arg;
                 Intrinsics.checkNotNullParameter(startKoin, "$this$startKoin");
                 KoinInstance koin = startKoin.koin;
@@ -360,7 +359,6 @@ public final class ComposeLambdaBody implements Function1 {
                     ConcurrentHashMap concurrentHashMap = (ConcurrentHashMap) ((InstanceRegistry) koin.registry).instances;
                     int size2 = concurrentHashMap.size();
                     StringBuilder message = StringBuilders.withCount(size2, "Started ", " definitions in ");
-                    int durationsMarker = Durations.ZERO;
                     Intrinsics.checkNotNullParameter(message.append(Durations.toDouble(elapsed, TimeScale.MICROSECONDS) / 1000.0).append(" ms").toString(), "msg");
                 } else {
                     koin.loadModules(list, z);

@@ -150,10 +150,8 @@ import app.saveable.StateRegistryHolder;
 import app.screens.ObserverDisposer;
 import app.screens.PlayRequest;
 
-import app.scroll.DragConfig;
 import app.scroll.DragEndEvent;
 import app.scroll.DragNode;
-import app.scroll.DragSupport;
 import app.scroll.FlingSpec;
 import app.scroll.ScrollLogic;
 import app.scroll.ScrollMotion;
@@ -309,7 +307,6 @@ public class ContinuationBlock implements Function1 {
         final ItemList menuItems = builder.items;
         final MenuSeparator separator = MenuSeparator.INSTANCE;
         items.add(separator);
-        final ContextMenuEntry entryForCut = ContextMenuEntry.Autofill;
         final boolean collapsed = RangeValue.isCollapsed(manager.currentValue().selection);
         int noItem = 0;
         final int showCut = !collapsed && ((Boolean) manager.editableState.getValue()).booleanValue() ? 1 : 0;
@@ -321,7 +318,6 @@ public class ContinuationBlock implements Function1 {
             final String string = resources.getString(android.R.string.cut);
             menuItems.add(new MenuActionItem(MenuItemKey.CUT, string, android.R.attr.actionModeCutDrawable, cutAction));
         }
-        final ContextMenuEntry entryForCopy = ContextMenuEntry.Autofill;
         final boolean collapsedForCopy = RangeValue.isCollapsed(manager.currentValue().selection);
         final ClipboardActionLambda copyLambda = new ClipboardActionLambda(manager, null, 2);
         final CaptureLambda copyCapture = new CaptureLambda(copyLambda, scope);
@@ -331,7 +327,6 @@ public class ContinuationBlock implements Function1 {
             final String string2 = resources2.getString(android.R.string.copy);
             menuItems.add(new MenuActionItem(MenuItemKey.COPY, string2, android.R.attr.actionModeCopyDrawable, copyAction));
         }
-        final ContextMenuEntry entryForPaste = ContextMenuEntry.Autofill;
         ClipboardEntry clipEntry;
         int showPaste;
         if ((Boolean) manager.editableState.getValue() && (clipEntry = (ClipboardEntry) manager.clipEntryState.getValue()) != null
@@ -348,7 +343,6 @@ public class ContinuationBlock implements Function1 {
             final String string3 = resources3.getString(android.R.string.paste);
             menuItems.add(new MenuActionItem(MenuItemKey.PASTE, string3, android.R.attr.actionModePasteDrawable, pasteAction));
         }
-        final ContextMenuEntry entryForSelectAll = ContextMenuEntry.Autofill;
         // Select all is hidden when the selection already spans the whole text. With "abc" and a
         // selection of 0..3, both lengths are 3.
         final int showSelectAll = RangeValue.length(manager.currentValue().selection) != manager.currentValue().styledText.text.length() ? 1 : 0;
@@ -433,7 +427,6 @@ public class ContinuationBlock implements Function1 {
         // The end event is only sent when the drag node has an event channel. Otherwise the
         // tracker is still reset and nothing is sent.
         if (events != null) {
-            final DragConfig config = DragSupport.DEFAULT;
             // NaN components become 0 before the end event is sent. Receivers never see NaN
             // velocity.
             final long packedVelocity = Packing.packFloats(Float.isNaN(VelocityValue.x(velocity)) ? 0.0f : VelocityValue.x(velocity),
@@ -1140,7 +1133,6 @@ public class ContinuationBlock implements Function1 {
                             cursor.cache.cachedX = null;
                             if (cursor.text.text.length() > 0) {
                                 long current = cursor.selection;
-                                int stability = RangeValue.STABILITY;
                                 // The selection collapses to the offset held in the low 32 bits of
                                 // the packed range.
                                 int collapseTo = (int) (current & 0xffffffffL);

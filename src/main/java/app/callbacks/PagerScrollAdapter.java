@@ -46,7 +46,6 @@ public final class PagerScrollAdapter implements o0_2 {
 
     @Override
     public final Object e(int page, Continuation continuation) {
-        a3.g_2 saver = ScrollState.SAVER;
         ScrollState state = this.state;
         ScrollToPageAction action = new ScrollToPageAction(state, page, null);
         Object result = state.scroll(n0_2.Default, action, continuation);

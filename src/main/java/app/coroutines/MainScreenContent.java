@@ -66,7 +66,6 @@ import app.saver.SaverLambda;
 import app.sound.PreferenceSetting;
 import app.sound.TimerSettings;
 
-import app.theme.ThemeColors;
 import app.theme.ThemeMode;
 
 import app.timepicker.TimePickerComposablesKt;
@@ -100,7 +99,6 @@ public final class MainScreenContent implements Function2 {
             case 0: {
                 Composer composer = (Composer) obj;
                 int changed = (Integer) obj2;
-                int stability = MainActivity.STABILITY;
                 // (changed & 3) == 2 marks the call as skippable; when the composer decides
                 // nothing needs to run, the whole group is skipped.
                 if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
@@ -120,7 +118,6 @@ public final class MainScreenContent implements Function2 {
                     ObservedState secondary = ResourceStrings.collectAsState(secondaryRouter, ThemeModes.fromValue(themeModeDefault), null, composer, 0, 2);
                     PreferenceSetting easeOutSetting = TimerSettings.themeOption;
                     ObservedState easeOut = ResourceStrings.collectAsState(AppComposables.observe(easeOutSetting, activity), easeOutSetting.getBoolean(activity), null, composer, 0, 2);
-                    ColorValue[] palette = ThemeColors.palette;
                     int accentValue = ((Number) primary.getValue()).intValue();
                     boolean dark = ThemeMode.isDark((ThemeMode) secondary.getValue());
                     long accent = Colors.fromArgb(accentValue);
@@ -138,7 +135,6 @@ public final class MainScreenContent implements Function2 {
             default: {
                 Composer composer = (Composer) obj;
                 int changed = (Integer) obj2;
-                int stability = MainActivity.STABILITY;
                 if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                     // Empty inputs mean the saved controller is never reset by an input change; it
                     // is restored by the saver or built by the factory.

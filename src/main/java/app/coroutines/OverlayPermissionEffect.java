@@ -14,7 +14,6 @@ import kotlinx.coroutines.CoroutineScope;
 import app.core.ResultCheck;
 
 
-import app.sound.PreferenceSetting;
 import app.sound.TimerSettings;
 
 import app.tasks.TaskLambda;
@@ -87,7 +86,6 @@ public final class OverlayPermissionEffect extends TaskLambda implements Functio
                 return unit;
             default: {
                 ResultCheck.throwOnFailure(obj);
-                PreferenceSetting defaultSetting = TimerSettings.defaultSetting;
                 // Raises the flag only while the prompt setting is false; this branch never writes
                 // that setting.
                 if (!TimerSettings.overlayPromptShown.getBoolean(context)) {

@@ -1,7 +1,5 @@
 package app.media3;
 
-import a5.l0_2;
-
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
@@ -26,7 +24,6 @@ public final class GaplessParser {
 		}
 		try {
 			String delayHex = matcher.group(1);
-			String ignoredInfo = l0_2.a;
 			int delay = Integer.parseInt(delayHex, 16);
 			int padding = Integer.parseInt(matcher.group(2), 16);
 			// A pair of zeros is not stored, so both fields stay at -1 and the metadata scan moves

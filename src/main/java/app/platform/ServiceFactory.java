@@ -6,9 +6,6 @@ import android.os.CancellationSignal;
 import android.os.Handler;
 import android.os.Looper;
 
-import androidx.compose.foundation.c_2;
-
-import app.clock.ProviderKey;
 import app.clock.StateFactory;
 
 
@@ -28,7 +25,6 @@ import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.sequences.SequencesKt;
-import metrics.Spacing;
 
 import registry.Registry;
 
@@ -44,7 +40,6 @@ import ui.DefaultStyle;
 import ui.PositionState;
 import ui.StateHolder;
 
-import v4.Locals;
 
 /**
  * Each instance builds one fixed kind of value. The `kind` passed to the constructor selects what
@@ -73,7 +68,6 @@ public final class ServiceFactory implements Function0 {
             case 2:
                 return emptyValue;
             case 3:
-                ProviderKey providerKey = c_2.a;
                 return DefaultStyle.instance;
             case 4:
                 return new StateHolder();
@@ -110,13 +104,10 @@ public final class ServiceFactory implements Function0 {
             case 10:
                 throw new IllegalStateException("CompositionLocal LocalSavedStateRegistryOwner not present");
             case 11:
-                float f = Spacing.unit;
                 return emptyValue;
             case 12:
-                float f2 = Spacing.unit;
                 return Boolean.TRUE;
             case 13:
-                ProviderKey providerKey2 = Locals.key;
                 return null;
             case 14:
                 Iterator iterator;

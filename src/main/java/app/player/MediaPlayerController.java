@@ -17,8 +17,6 @@ import android.widget.Toast;
 
 import androidx.media3.exoplayer.hls.HlsMediaSource$Factory;
 
-import b9.a0_2;
-import b9.p_2;
 import b9.s0_2;
 
 import e5.b0_2;
@@ -34,7 +32,6 @@ import f5.f_2;
 
 import java.util.ArrayList;
 import java.util.Collections;
-import java.util.HashSet;
 import java.util.List;
 import java.util.Random;
 import java.util.concurrent.CopyOnWriteArrayList;
@@ -97,7 +94,6 @@ public final class MediaPlayerController implements h0_2 {
             StringBuilder logMessage = new StringBuilder("Release ")
                     .append(Integer.toHexString(System.identityHashCode(oldPlayer))).append(" [AndroidXMedia3/1.8.0] [")
                     .append(l0_2.a).append("] [");
-            HashSet registeredModules = x_2.a;
             String modules;
             synchronized (x_2.class) {
                 modules = x_2.b;
@@ -157,7 +153,6 @@ public final class MediaPlayerController implements h0_2 {
                 surface.release();
                 oldPlayer.N = null;
             }
-            p_2 emptyCues = z4.d_2.b;
         }
         n_2 builder = new n_2(this.context);
         if (eventListener != null) {
@@ -189,7 +184,6 @@ public final class MediaPlayerController implements h0_2 {
             // currentUrl is cleared below even if there is no player or ringtone.
             player.F();
             player.B(null);
-            Object emptyCues = z4.d_2.b;
             s0_2 emptyList = s0_2.l;
             long positionUs = player.X.s;
             new z4.d_2(emptyList);
@@ -234,11 +228,8 @@ public final class MediaPlayerController implements h0_2 {
             resetPlayer(eventListener);
         }
         Uri parse = Uri.parse(url);
-        int mediaItemConstant = w_2.g;
         w0 clippingBuilder = new w0();
-        a0_2 emptyKeys = b9.c0_2.i;
         s0_2 emptyList = s0_2.l;
-        List emptyItems = Collections.EMPTY_LIST;
         r_2 liveConfigBuilder = new r_2();
         u_2 requestMetadata = u_2.a;
         t_2 itemConfig;
@@ -434,7 +425,6 @@ public final class MediaPlayerController implements h0_2 {
                         r5.u_2 selectorResult = !samePeriod ? player.b : newInfo.i;
                         List staticMetadata;
                         if (!samePeriod) {
-                            a0_2 emptyMetadataKeys = b9.c0_2.i;
                             staticMetadata = s0_2.l;
                         } else {
                             staticMetadata = newInfo.j;

@@ -39,7 +39,6 @@ public final class TimerSettings {
     public static final PreferenceSetting TIMER_SOUND = defaultTimerRingtone;
 
     public static final PreferenceSetting overlayPromptShown = new PreferenceSetting("overlayPromptShown", false);
-    public static final PreferenceSetting defaultSetting = overlayPromptShown;
 
     // The timer's own values, which ChronosSuspendTask kind 4 resets.
     public static final PreferenceSetting intSetting = new PreferenceSetting("intSetting", 0);

@@ -23,7 +23,6 @@ import app.unit.Range;
 import app.vector.ImageVector;
 import app.vector.ImageVectorBuilder;
 import app.vector.PathBuilder;
-import app.vector.PathFillType;
 import app.vector.PathPoint;
 import app.widget.ContentColor;
 import app.widget.IconKt;
@@ -69,7 +68,6 @@ public final class ScreenLambda implements Function2 {
                         // Every coordinate below stays within 0..24, matching the 24-unit sizes
                         // passed here.
                         ImageVectorBuilder builder = new ImageVectorBuilder("Filled.MusicNote", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
-                        int pathFillType = PathFillType.DefaultFillType;
                         SolidColor c = new SolidColor(Colors.Black);
                         PathBuilder pathBuilder = new PathBuilder(0);
 
@@ -139,7 +137,6 @@ public final class ScreenLambda implements Function2 {
                     // Build the icon once and cache it
                     if ((icon = LibraryMusicIcons.instance) == null) {
                         ImageVectorBuilder builder = new ImageVectorBuilder("Filled.LibraryMusic", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
-                        int pathFillType = PathFillType.DefaultFillType;
                         SolidColor c = new SolidColor(Colors.Black);
                         PathBuilder pathBuilder = new PathBuilder(0);
                         // list is the builder's own node list, the same object and not a copy.
@@ -426,7 +423,6 @@ public final class ScreenLambda implements Function2 {
                     // Build the icon once and cache it
                     if ((icon = EditIcons.instance) == null) {
                         ImageVectorBuilder builder = new ImageVectorBuilder("Filled.Edit", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
-                        int pathFillType = PathFillType.DefaultFillType;
                         SolidColor c = new SolidColor(Colors.Black);
                         PathBuilder pathBuilder = new PathBuilder(0);
                         // Body trace: (3,17.25) to (3,21), right 3.75 to (6.75,21), diagonally to

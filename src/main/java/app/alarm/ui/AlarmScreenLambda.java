@@ -116,7 +116,6 @@ public final class AlarmScreenLambda implements Function2 {
                 AlarmActivity alarmActivity = (AlarmActivity) third;
                 Composer composer2 = (Composer) obj;
                 int intValue = ((Integer) obj2).intValue();
-                int stability = AlarmActivity.stability;
                 // For example, flags 2 give (2 & 3) == 2 and pass false, while flags 3 pass true.
                 if (composer2.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
                     Object firstFlag = composer2.rememberedValue();
@@ -201,7 +200,6 @@ public final class AlarmScreenLambda implements Function2 {
                 final MutableState mutableState4 = (MutableState) third;
                 Composer composer3 = (Composer) obj;
                 int intValue2 = ((Integer) obj2).intValue();
-                int stability2 = AlarmActivity.stability;
                 if (composer3.shouldExecute(intValue2 & 1, (intValue2 & 3) != 2)) {
                     FillElement fillElement = androidx.compose.foundation.layout.c_2.c;
                     long primaryColor = Palette.primary;

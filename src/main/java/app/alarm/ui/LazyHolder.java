@@ -9,8 +9,6 @@ public abstract class LazyHolder {
     public static final Bridge lazyInstance;
 
     static {
-        // Reading the constant makes SharedConstants initialize before the provider is built
-        int value = SharedConstants.value;
         DefaultProvider provider = new DefaultProvider(0);
         lazyInstance = new Bridge(provider);
     }

@@ -70,7 +70,6 @@ import style.ArityLambda;
 
 import text.TextStyle;
 
-import vector.IconDefaults;
 import vector.ImageVector;
 import vector.ImageVectorBuilder;
 import vector.PathBuilder;
@@ -251,7 +250,6 @@ public final class ButtonContents implements Function3 {
                         // The name is "Filled.Block" and both the size and the viewport are 24 by
                         // 24.
                         ImageVectorBuilder imageVectorBuilder = new ImageVectorBuilder("Filled.Block", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
-                        int defaultFlags = IconDefaults.DEFAULT_FLAGS;
                         SolidColor solidColor = new SolidColor(ColorsKt.Black);
                         PathBuilder pathBuilder = new PathBuilder(0);
                         // arrayList is the builder's own node list, handed to addPath below.

@@ -38,10 +38,8 @@ import app.layout.RowMeasurePolicy;
 import app.layout.VerticalArrangement;
 import app.material.ChipKt;
 import app.material.ContentColorLocal;
-import app.material.ContentSizes;
 import app.material.ExposedDropdownMenuBoxScope;
 import app.material.MenuColors;
-import app.material.MenuDefaults;
 import app.material.MenuKt;
 import app.material.SurfaceKt;
 import app.material.TextFieldColors;
@@ -176,7 +174,6 @@ public final class PickerContent implements Function3 {
                     DropdownItems items = box.menuItems;
                     ClickTarget anchorModifier = androidx.compose.foundation.layout.c_2.p(focused.then(ClickableKt.clickable(FieldStateKt.dropdownState(modifier, dropdownAnchor,
                             new ClassifierCoroutine(dropdownAnchor, null, 17)), false, new AnchorSemantics(enabled, label, placeholder, helper, dropdownAnchor, items))), 160);
-                    ContentSizes contentSizes = ContentSizes.a;
                     // Several slots below resolve the same role (accentRole four times, pulseRole
                     // seven times), so they always get the same color unless the sentinel swaps in
                     // a default.
@@ -228,7 +225,6 @@ public final class PickerContent implements Function3 {
                     long disabledOnFill44 = ThemeColors.resolve(pulseRole, composer);
                     long accentDarkOnBuiltIn2 = ColorKt.withAlpha(dimAlpha, ThemeColors.resolve(dimRole, composer));
                     long disabledOnFill45 = ThemeColors.resolve(pulseRole, composer);
-                    MenuDefaults menuDefaults = MenuDefaults.a;
                     long power = ColorKt.Unspecified;
                     ColorScheme materialTheme = (ColorScheme) composer.consume(ThemeColors.a);
                     TextFieldColors existing = materialTheme.cachedColors;
@@ -462,7 +458,6 @@ public final class PickerContent implements Function3 {
                     // field defaults, built only when N is null.
                     MenuColors resolved = materialTheme2.N;
                     if (resolved == null) {
-                        float baseToken = SizeTokens.a;
                         resolved = new MenuColors(ThemeColors.dim(materialTheme2, 39), ThemeColors.a(materialTheme2, ThemeColors.dim(materialTheme2, 39)), ColorUtils.l(ColorKt.withAlpha(SizeTokens.e, ThemeColors.dim(materialTheme2, SizeTokens.c)), ThemeColors.dim(materialTheme2, 39)), ColorKt.withAlpha(0.38f, ThemeColors.a(materialTheme2, ThemeColors.dim(materialTheme2, 39))));
                         materialTheme2.N = resolved;
                     }

@@ -80,7 +80,6 @@ public final class SegmentedChoiceRow implements Function3 {
                             throw null;
                         }
                         String label = (String) item;
-                        i5_2 segmentDefaults = i5_2.a;
                         // The shape depends on the segment's position and the list size, so the
                         // first, middle and last segments can differ.
                         i0_2 shape = i5_2.c(index, ((List) this.data).size(), composer);
@@ -124,7 +123,6 @@ public final class SegmentedChoiceRow implements Function3 {
                             throw null;
                         }
                         String label2 = (String) item2;
-                        i5_2 segmentDefaults2 = i5_2.a;
                         i0_2 shape2 = i5_2.c(index2, ((List) this.data).size(), composer2);
                         boolean selected2 = ((n1_2) this.state).g() == index2;
                         boolean invalid2 = composer2.d(index2) | composer2.h(this.context) | composer2.f((Function0) this.handler);

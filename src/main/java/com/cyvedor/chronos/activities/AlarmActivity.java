@@ -44,8 +44,6 @@ import x9.g_2;
  * dismissed or snoozed. A repeating alarm is set again for its next day, a one-shot one is stored as off.
  */
 public final class AlarmActivity extends o_2 {
-    public static final int stability = 0;
-
     /** The app's timers (TimerStore), where a snooze adds its timer. */
     public final Object timerStoreDelegate;
 
