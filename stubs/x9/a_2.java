@@ -1,4 +1,4 @@
-// Stand-in for kotlin's merged top-level helpers (obfuscated name in this build): throwOnFailure, addSuppressed, lazy.
+// Stand-in for kotlin's merged top-level helpers (obfuscated name in this build): lazy, and throwOnFailure for the Kotlin callers.
 package x9;
 
 import kotlin.Lazy;
@@ -6,11 +6,6 @@ import kotlin.jvm.functions.Function0;
 
 public final class a_2 {
     private a_2() {
-    }
-
-    // ExceptionsKt.addSuppressed
-    public static void a(Throwable target, Throwable exception) {
-        kotlin.ExceptionsKt.addSuppressed(target, exception);
     }
 
     // LazyKt.lazy(mode, initializer)

@@ -11,6 +11,7 @@ import java.util.concurrent.CancellationException;
 
 import about.AboutContent;
 import input.TextHolder;
+import kotlin.ExceptionsKt;
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;
@@ -53,7 +54,7 @@ public final class e2_2 implements Function1 {
                     // A cancellation cause is never passed to x9.a_2.a, nor is a null on either
                     // side.
                     if (childError != null && cause != null && !(cause instanceof CancellationException)) {
-                        x9.a_2.a(childError, cause);
+                        ExceptionsKt.addSuppressed(childError, cause);
                     }
                     // The recorded error is childError even when it is null; cause is not stored.
                     Throwable rootError = childError;

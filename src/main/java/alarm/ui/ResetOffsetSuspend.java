@@ -2,8 +2,8 @@ package alarm.ui;
 
 import app.clock.FloatState;
 
-import base.Failure;
 
+import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 
@@ -46,7 +46,7 @@ public final class ResetOffsetSuspend extends SuspendBlock implements Function2<
 
     @Override
     public final Object invokeSuspend(Object object) {
-        Failure.throwOnFailure(object);
+        ResultKt.throwOnFailure(object);
         FloatState offsetState = this.offsetState;
         // start in the middle when no offset has been set yet
         if (offsetState.getFloatValue() == 0.0F) {

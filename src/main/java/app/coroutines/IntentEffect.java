@@ -1,11 +1,11 @@
 package app.coroutines;
 
-import app.core.ResultCheck;
 import app.navigation.NavController;
 import app.tasks.TaskLambda;
 
 import com.cyvedor.chronos.activities.MainActivity;
 
+import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
@@ -36,7 +36,7 @@ public final class IntentEffect extends TaskLambda implements Function2<Object, 
 
     @Override
     public final Object invokeSuspend(Object result) {
-        ResultCheck.throwOnFailure(result);
+        ResultKt.throwOnFailure(result);
         navigator.handleDeepLink(activity.getIntent());
         return Unit.INSTANCE;
     }

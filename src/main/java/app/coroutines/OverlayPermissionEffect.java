@@ -3,6 +3,7 @@ package app.coroutines;
 import android.content.Context;
 import android.content.Intent;
 
+import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 
@@ -11,7 +12,6 @@ import app.clock.MutableState;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 
-import app.core.ResultCheck;
 
 
 import app.sound.TimerSettings;
@@ -79,13 +79,13 @@ public final class OverlayPermissionEffect extends TaskLambda implements Functio
         switch (mode) {
             case 0:
                 // Rethrows when resumed with a failure result.
-                ResultCheck.throwOnFailure(obj);
+                ResultKt.throwOnFailure(obj);
                 // The dialog is hidden before leaving for the system settings screen.
                 state.setValue(Boolean.FALSE);
                 context.startActivity(new Intent("android.settings.action.MANAGE_OVERLAY_PERMISSION"));
                 return unit;
             default: {
-                ResultCheck.throwOnFailure(obj);
+                ResultKt.throwOnFailure(obj);
                 // Raises the flag only while the prompt setting is false; this branch never writes
                 // that setting.
                 if (!TimerSettings.overlayPromptShown.getBoolean(context)) {

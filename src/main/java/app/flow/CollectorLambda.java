@@ -1,6 +1,7 @@
 package app.flow;
 
 import android.view.Choreographer;
+import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
@@ -68,17 +69,17 @@ public final class CollectorLambda extends da.i implements Function2<Object, Obj
       switch(caseId) {
       case 0:
          // Every branch passes result to x9.a_2.e before returning.
-         x9.a_2.e(result);
+         ResultKt.throwOnFailure(result);
          return unit;
       case 1:
-         x9.a_2.e(result);
+         ResultKt.throwOnFailure(result);
          // Choreographer.getInstance is per thread, so the calling thread must have a Looper.
          return Choreographer.getInstance();
       case 2:
-         x9.a_2.e(result);
+         ResultKt.throwOnFailure(result);
          return unit;
       default:
-         x9.a_2.e(result);
+         ResultKt.throwOnFailure(result);
          return unit;
       }
    }

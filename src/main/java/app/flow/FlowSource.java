@@ -1,5 +1,6 @@
 package app.flow;
 
+import kotlin.ResultKt;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
 
@@ -63,13 +64,13 @@ public final class FlowSource {
         try {
             switch (frame.resumeState) {
                 case 0:
-                    x9.a_2.e(result);
+                    ResultKt.throwOnFailure(result);
                     frame.owner = this;
                     frame.count = version;
                     frame.resumeState = 1;
                     return take(this, false, frame);
                 case 1:
-                    x9.a_2.e(result);
+                    ResultKt.throwOnFailure(result);
                     return result;
                 default:
                     throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
@@ -92,14 +93,14 @@ public final class FlowSource {
         Object result = frame.result;
         switch (frame.resumeState) {
             case 0:
-                x9.a_2.e(result);
+                ResultKt.throwOnFailure(result);
                 frame.owner = outer;
                 frame.flowCollector = outer.collectorMutex;
                 frame.resumeState = 1;
                 if (outer.collectorMutex.lock(null, frame) == suspended()) return suspended();
                 break;
             case 1:
-                x9.a_2.e(result);
+                ResultKt.throwOnFailure(result);
                 break;
             default:
                 throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
@@ -121,14 +122,14 @@ public final class FlowSource {
         Object result = frame.result;
         switch (frame.resumeState) {
             case 0:
-                x9.a_2.e(result);
+                ResultKt.throwOnFailure(result);
                 frame.owner = outer;
                 frame.flowCollector = outer.collectorMutex;
                 frame.resumeState = 1;
                 if (outer.collectorMutex.lock(null, frame) == suspended()) return suspended();
                 break;
             case 1:
-                x9.a_2.e(result);
+                ResultKt.throwOnFailure(result);
                 break;
             default:
                 throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
@@ -151,7 +152,7 @@ public final class FlowSource {
         Object result = frame.result;
         switch (frame.resumeState) {
             case 0:
-                x9.a_2.e(result);
+                ResultKt.throwOnFailure(result);
                 frame.owner = outer;
                 frame.value = outer.cache;
                 frame.flag = requireLock;
@@ -163,7 +164,7 @@ public final class FlowSource {
                 if (result == suspended()) return result;
                 break;
             case 1:
-                x9.a_2.e(result);
+                ResultKt.throwOnFailure(result);
                 break;
             default:
                 throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
@@ -189,7 +190,7 @@ public final class FlowSource {
         Object result = frame.result;
         switch (frame.resumeState) {
             case 0: {
-                x9.a_2.e(result);
+                ResultKt.throwOnFailure(result);
                 UpdateMessage message = (UpdateMessage) update;
                 frame.value = message;
                 frame.owner = outer;
@@ -200,7 +201,7 @@ public final class FlowSource {
             // fall through: the lock is held
             case 1:
                 if (frame.resumeState == 1) {
-                    x9.a_2.e(result);
+                    ResultKt.throwOnFailure(result);
                     frame.resumeState = 2;
                     try {
                         result = ((UpdateMessage) frame.value).a.invoke(frame.owner.stored, frame);
@@ -219,7 +220,7 @@ public final class FlowSource {
         }
         FlowSource owner = frame.owner;
         try {
-            x9.a_2.e(result);
+            ResultKt.throwOnFailure(result);
         } catch (Throwable t) {
             owner.coordinator.mutex.unlock(null);
             frame.state.W(new ya.p_2(t, false));
@@ -248,7 +249,7 @@ public final class FlowSource {
         Object result = frame.result;
         switch (frame.resumeState) {
             case 0:
-                x9.a_2.e(result);
+                ResultKt.throwOnFailure(result);
                 frame.flag = hasWriteFileLock;
                 if (hasWriteFileLock) {
                     return outer.snapshot();
@@ -258,7 +259,7 @@ public final class FlowSource {
                 result = outer.coordinator.load((locked, cont) -> source.snapshot(), frame);
                 return result;
             case 1:
-                x9.a_2.e(result);
+                ResultKt.throwOnFailure(result);
                 return result;
             default:
                 throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");

@@ -1,5 +1,6 @@
 package app.flow;
 
+import kotlin.ResultKt;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -24,7 +25,7 @@ public final class Store {
         Object suspended = IntrinsicsKt.getCOROUTINE_SUSPENDED();
         switch (frame.resumeState) {
             case 0: {
-                x9.a_2.e(result);
+                ResultKt.throwOnFailure(result);
                 boolean locked = mutex.tryLock(null);
                 frame.flowCollector = mutex;
                 frame.flag = locked;
@@ -40,7 +41,7 @@ public final class Store {
             }
             case 1:
                 try {
-                    x9.a_2.e(result);
+                    ResultKt.throwOnFailure(result);
                 } catch (Throwable t) {
                     if (frame.flag) frame.flowCollector.unlock(null);
                     throw t;
@@ -67,7 +68,7 @@ public final class Store {
         hb.c_2 lock;
         switch (frame.resumeState) {
             case 0:
-                x9.a_2.e(result);
+                ResultKt.throwOnFailure(result);
                 frame.firstValue = block;
                 frame.flowCollector = mutex;
                 frame.resumeState = 1;
@@ -75,14 +76,14 @@ public final class Store {
                 lock = mutex;
                 break;
             case 1:
-                x9.a_2.e(result);
+                ResultKt.throwOnFailure(result);
                 lock = frame.flowCollector;
                 block = (Function1) frame.firstValue;
                 break;
             case 2:
                 lock = frame.flowCollector;
                 try {
-                    x9.a_2.e(result);
+                    ResultKt.throwOnFailure(result);
                 } catch (Throwable t) {
                     lock.unlock(null);
                     throw t;

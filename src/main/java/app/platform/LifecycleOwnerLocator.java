@@ -5,13 +5,13 @@ import androidx.lifecycle.u_2;
 import app.clock.FallbackLifecycleOwner;
 import app.clock.LifecycleOwner;
 
-import base.Absent;
-import base.Failure;
 import base.Marker;
 
 
 import java.lang.annotation.Annotation;
 import java.lang.reflect.Method;
+import kotlin.Result;
+import kotlin.ResultKt;
 import kotlin.jvm.internal.Intrinsics;
 
 public abstract class LifecycleOwnerLocator {
@@ -51,9 +51,9 @@ public abstract class LifecycleOwnerLocator {
         } catch (Throwable th) {
             // Any failure while loading or invoking the getter is captured here instead of
             // escaping the static initializer.
-            result = Failure.of(th);
+            result = ResultKt.createFailure(th);
         }
-        LifecycleOwner lifecycleOwner3 = (LifecycleOwner) (result instanceof Absent ? null : result);
+        LifecycleOwner lifecycleOwner3 = (LifecycleOwner) (result instanceof Result.Failure ? null : result);
         if (lifecycleOwner3 != null) {
             lifecycleOwner2 = lifecycleOwner3;
         } else {

@@ -1,5 +1,6 @@
 package app.sound;
 
+import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
@@ -48,7 +49,7 @@ public final class BooleanSaveLambda extends da.i implements Function2<Object, O
 	public final Object q( Object result )
 	{
 		m4.b_2 scope = ( m4.b_2 ) this.value;
-		x9.a_2.e( result );
+		ResultKt.throwOnFailure( result );
 		m4.d_2 key = ( m4.d_2 ) this.setting.key;
 		Boolean enabledValue = this.enabled;
 		scope.getClass();

@@ -1,5 +1,6 @@
 package app.sound;
 
+import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
@@ -47,7 +48,7 @@ public final class LongSaveLambda extends da.i implements Function2<Object, Obje
 	public final Object q( Object result )
 	{
 		m4.b_2 scope = ( m4.b_2 ) this.value;
-		x9.a_2.e( result );
+		ResultKt.throwOnFailure( result );
 		m4.d_2 key = ( m4.d_2 ) this.setting.key;
 		// Boxing the long always yields a Long, even for small numbers, which the Long cast in
 		// readLong relies on.
