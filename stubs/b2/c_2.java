@@ -3,8 +3,9 @@ package b2;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
-public final class c_2 extends na.l_2 implements Function1 {
+public final class c_2 extends Lambda implements Function1 {
     public final int kind;
     public final Object block;
 

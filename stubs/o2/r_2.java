@@ -2,8 +2,9 @@
 package o2;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
-public final class r_2 extends na.l_2 implements Function1 {
+public final class r_2 extends Lambda implements Function1 {
     public final int id;
     public final int kind;
 

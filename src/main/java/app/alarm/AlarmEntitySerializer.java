@@ -4,6 +4,7 @@ import java.util.List;
 
 import kotlin.Lazy;
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.UnknownFieldException;
 import lb.c0_2;
 import lb.i0_2;
 import lb.l0_2;
@@ -133,7 +134,7 @@ public final class AlarmEntitySerializer implements w_2 {
                         break;
                     default:
                         // Any index outside 0 to 6 aborts decoding.
-                        throw new ib.e_2(a5.e_2.k("An unknown field for index ", index));
+                        throw new UnknownFieldException(a5.e_2.k("An unknown field for index ", index));
                 }
             } else {
                 loop = false;

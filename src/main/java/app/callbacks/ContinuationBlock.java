@@ -32,7 +32,6 @@ import app.arch.MapEntry;
 import app.arch.ObserverMap;
 
 
-import app.base.BaseFunction;
 
 import app.channel.EventChannel;
 
@@ -75,6 +74,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Ref;
 import kotlinx.coroutines.Dispatchers;
 import kotlinx.coroutines.Job;
@@ -285,7 +285,7 @@ public class ContinuationBlock implements Function1 {
     /**
      * The first argument goes to secondCapture and the second to firstCapture.
      */
-    public ContinuationBlock(final BaseFunction snapshotState, final MutableValue snapshotState2, final MutableValue defaultState,
+    public ContinuationBlock(final Lambda snapshotState, final MutableValue snapshotState2, final MutableValue defaultState,
                              final int n) {
         this.stateIndex = n;
         this.secondCapture = snapshotState;

@@ -1,6 +1,8 @@
 package app.flow;
 
-public final class NoOpCallbacks implements ba.g_2 {
+import kotlin.coroutines.CoroutineContext;
+
+public final class NoOpCallbacks implements CoroutineContext.Key {
    /**
     * A single shared instance. The class declares no members of its own.
     */

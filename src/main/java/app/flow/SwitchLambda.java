@@ -19,6 +19,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 import l2.f1_2;
 import l2.j1_2;
 import l2.t1_2;
@@ -47,7 +48,7 @@ import y0.z5;
 import ya.g1_2;
 
 /** Several one-argument lambda bodies in one class; caseId picks the body that runs. */
-public final class SwitchLambda extends na.l_2 implements Function1 {
+public final class SwitchLambda extends Lambda implements Function1 {
    /**
     * caseId selects the branch in a(). Each branch casts arg0, arg1 and the argument to its own
     * types, so a pair built for another caseId throws ClassCastException.

@@ -2,9 +2,10 @@ package app.validation;
 
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.SerializationException;
 
 
-public final class MissingFieldsException extends ValidationException
+public final class MissingFieldsException extends SerializationException
 {
 	/**
 	 * The caller's list is stored as given, without a copy.
