@@ -1,7 +1,10 @@
 // Stand-in for Compose foundation's context-menu click lambdas (invented name in this build): with a scope, launches the suspend action; 10 runs an action item and closes the menu; 11 starts a classification's intent.
 package app.clock;
 
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
 
 public final class CaptureLambda implements kotlin.jvm.functions.Function0 {
     public final int kind;
@@ -22,7 +25,7 @@ public final class CaptureLambda implements kotlin.jvm.functions.Function0 {
     public Object invoke() {
         switch (kind) {
             case 0:
-                app.flow.Tasks.launch((CoroutineScope) second, null, (kotlin.jvm.functions.Function2) first, 3);
+                BuildersKt.launch((CoroutineScope) second, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (kotlin.jvm.functions.Function2) first);
                 break;
             case 10:
                 ((app.menu.MenuActionItem) first).onClick.invoke(second);

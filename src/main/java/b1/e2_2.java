@@ -14,10 +14,13 @@ import input.TextHolder;
 import kotlin.ExceptionsKt;
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
+import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.sequences.SequencesKt;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 import routes.HomeContent;
 import routes.RouteContent;
 
@@ -194,7 +197,7 @@ public final class e2_2 implements Function1 {
                 kotlinx.coroutines.CoroutineScope cpu = (kotlinx.coroutines.CoroutineScope) this.receiver;
                 r.g1_2 bus = (r.g1_2) this.extra;
                 n0_2 disposableEffectScope2 = (n0_2) p1;
-                ya.x_2.t(cpu, null, new i7.w_2(bus, null), 1);
+                BuildersKt.launch(cpu, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new i7.w_2(bus, null));
                 yield new r.f1_2();
             }
             case 12 -> {
@@ -284,7 +287,7 @@ public final class e2_2 implements Function1 {
                 kotlinx.coroutines.CoroutineScope mobSoundPref = (kotlinx.coroutines.CoroutineScope) this.receiver;
                 app.laps.g0_2 settings = (app.laps.g0_2) this.extra;
                 Integer level = (Integer) p1;
-                ya.x_2.t(mobSoundPref, null, new d0.f0_2(settings, level.intValue(), null, 1), 3);
+                BuildersKt.launch(mobSoundPref, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new d0.f0_2(settings, level.intValue(), null, 1));
                 yield Unit.INSTANCE;
             }
             case 22 -> {

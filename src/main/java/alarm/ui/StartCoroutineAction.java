@@ -8,10 +8,12 @@ import app.clock.MutableState;
 
 
 import kotlin.Unit;
+import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function0;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 import pointer.PointerScope;
 
-import tasks.Launcher;
 import kotlinx.coroutines.CoroutineScope;
 
 /**
@@ -42,7 +44,7 @@ public final class StartCoroutineAction implements Function0 {
     @Override
     public final Object invoke() {
         final DragSuspend dragSuspend = new DragSuspend(this.pointerScope, this.progress, this.onDragStart, this.onDragEnd, this.scale, this.offsetState, this.sizeState, null);
-        Launcher.launch(this.scope, null, dragSuspend, 3);
+        BuildersKt.launch(this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, dragSuspend);
         return Unit.INSTANCE;
     }
 }

@@ -70,16 +70,18 @@ import kotlin.NoWhenBranchMatchedException;
 import kotlin.Unit;
 import kotlin.collections.ArraysKt;
 import kotlin.collections.CollectionsKt;
+import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Ref;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.Dispatchers;
 import kotlinx.coroutines.Job;
 import kotlinx.coroutines.CoroutineScope;
-import app.flow.Tasks;
 
 import app.gesturecb.SelectionAdjustment;
 
@@ -444,7 +446,7 @@ public class ContinuationBlock implements Function1 {
         final CoroutineScope scope = soundController.scope;
         // The controller task is launched on the main dispatcher with the captured id and
         // callback.
-        Tasks.launch(scope, Dispatchers.getMain(), new SuspendBlock(soundController, n, callback, null, 10), 2);
+        BuildersKt.launch(scope, Dispatchers.getMain(), CoroutineStart.DEFAULT, new SuspendBlock(soundController, n, callback, null, 10));
         return new DisposableResult(16, soundController);
     }
 
@@ -1222,7 +1224,7 @@ public class ContinuationBlock implements Function1 {
                     final Context context4 = (Context) third;
                     final int intValue = (Integer) o;
                     player.setInt(intValue);
-                    Tasks.runNow(new PlayRequest(context4, intValue, null, 1));
+                    BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, new PlayRequest(context4, intValue, null, 1));
                     action4.invoke();
                     return unit;
                 }
@@ -1442,7 +1444,7 @@ public class ContinuationBlock implements Function1 {
                     // A null uri, meaning nothing was picked, runs the action directly. Otherwise
                     // the import task receives the action.
                     if (uri != null) {
-                        Tasks.launch(coroutineScope2, null, new UriImportTask(context2, uri, action2, null), 3);
+                        BuildersKt.launch(coroutineScope2, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new UriImportTask(context2, uri, action2, null));
                     } else {
                         action2.invoke();
                     }
@@ -1477,7 +1479,7 @@ public class ContinuationBlock implements Function1 {
                     // Only the x component (high 32 bits, as float bits) of the packed offset is
                     // stored.
                     floatState.setFloat(Float.intBitsToFloat((int) (((PackedOffset) o).packed >> 32)));
-                    Tasks.launch(coroutineScope, null, new AnimationTask(animated, null, 0), 3);
+                    BuildersKt.launch(coroutineScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new AnimationTask(animated, null, 0));
                     return unit;
                 }
                 case 22: {

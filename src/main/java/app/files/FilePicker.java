@@ -12,14 +12,16 @@ import androidx.activity.result.contract.ActivityResultContracts;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import app.clock.ResourceStrings;
-import app.flow.Tasks;
 import app.importer.UriExportTask;
 import app.importer.UriImportTask;
 import app.sound.PreferenceSetting;
 
+import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function0;
+import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineStart;
 
 /**
  * The system document picker for one MIME type, opened while this composable is shown. A picked
@@ -45,7 +47,7 @@ public final class FilePicker {
                     Uri uri = (Uri) result;
                     if (uri == null) return onDismiss.invoke();
                     Function0 done = () -> onPicked.invoke(displayName(context, uri), uri.toString());
-                    Tasks.launch(tasks, null, export ? new UriExportTask(context, uri, done, null) : new UriImportTask(context, uri, done, null), 3);
+                    BuildersKt.launch(tasks, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, export ? new UriExportTask(context, uri, done, null) : new UriImportTask(context, uri, done, null));
                     return kotlin.Unit.INSTANCE;
                 }).launch(export ? "alarms.json" : new String[]{"application/json"});
                 return kotlin.Unit.INSTANCE;

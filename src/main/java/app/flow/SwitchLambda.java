@@ -15,11 +15,14 @@ import app.clock.s1_2;
 import java.util.concurrent.CancellationException;
 
 import kotlin.Unit;
+import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 import l2.f1_2;
 import l2.j1_2;
 import l2.t1_2;
@@ -292,7 +295,7 @@ public final class SwitchLambda extends Lambda implements Function1 {
          return Unit.INSTANCE;
       case 15: {
          float floatValue = ((Number)argument).floatValue();
-         ya.x_2.t((kotlinx.coroutines.CoroutineScope)this.arg0, null, new y0.f0_2((z5)this.arg1, floatValue, null, 0), 3);
+         BuildersKt.launch((kotlinx.coroutines.CoroutineScope)this.arg0, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new y0.f0_2((z5)this.arg1, floatValue, null, 0));
          return Unit.INSTANCE;
       }
       case 16: {

@@ -29,10 +29,10 @@ import app.alarm.AlarmData;
 import app.sound.TimerSettings;
 import app.timepicker.TimePickerComposablesKt;
 import channels.EventChannel;
-import coroutines.Launcher;
 import kotlin.Unit;
 import kotlin.collections.ArraysKt;
 import kotlin.collections.CollectionsKt;
+import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -40,12 +40,14 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Ref;
 import kotlin.text.StringsKt;
+import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
 import geometry.PackedOffset;
 import gestures.SettleJob;
 import graphics.Colors;
 import graphics.Palette;
 import images.AsyncImages;
+import kotlinx.coroutines.CoroutineStart;
 import lambdas.ComposableLambdas;
 import lambdas.ContentLambda;
 import layout.Boxes;
@@ -309,7 +311,7 @@ public final class AlarmScreenLambda implements Function2 {
                 ((Float) obj2).getClass();
                 // The settle is launched in the scope and not awaited, so this returns before it
                 // finishes.
-                Launcher.launch(scope, null, new SettleJob(floatValue, motionCurve, dragState2, null), 3);
+                BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SettleJob(floatValue, motionCurve, dragState2, null));
                 return emptyValue;
             case 5:
                 String name = (String) obj;

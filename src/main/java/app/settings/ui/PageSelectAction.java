@@ -5,11 +5,13 @@ import android.content.Context;
 import app.clock.MutableState;
 import app.clock.PageSelectCoroutine;
 import kotlin.Unit;
+import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function0;
+import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
-import app.coroutines.Launcher;
 import app.convert.ThemeModes;
 import app.theme.ThemeMode;
+import kotlinx.coroutines.CoroutineStart;
 
 public final class PageSelectAction implements Function0 {
     public final String label;
@@ -40,7 +42,7 @@ public final class PageSelectAction implements Function0 {
         mutableState.setValue(pageInfoM);
         // pageState is set before the launch, so the coroutine, handed that same state, never sees
         // the previous page.
-        Launcher.launch(this.scope, null, new PageSelectCoroutine(this.context, mutableState, null, 20), 3);
+        BuildersKt.launch(this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new PageSelectCoroutine(this.context, mutableState, null, 20));
         return Unit.INSTANCE;
     }
 }

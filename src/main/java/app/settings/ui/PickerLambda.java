@@ -5,7 +5,6 @@ import android.content.Context;
 import app.clock.Composer;
 import app.clock.MutableState;
 import app.clock.SegmentSelection;
-import app.coroutines.Launcher;
 import app.material.MaterialNodes;
 import app.material.TextFieldKt;
 import app.picker.ColorPickerState;
@@ -14,9 +13,12 @@ import app.sound.PreferenceSetting;
 import app.widgets.ButtonComponents;
 
 import kotlin.Unit;
+import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function2;
 import kotlin.text.Regex;
+import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
 
 /**
  * The background-colour dialog's parts, as composables (Composer, changed). The confirm button
@@ -75,7 +77,7 @@ public final class PickerLambda implements Function2 {
             ButtonComponents.textButton(() -> {
                 int color = pendingColor.getIntValue();
                 savedColor.setIntValue(color);
-                Launcher.launch(scope, null, (s, cont) -> preference.setInt(context, color, (kotlin.coroutines.Continuation) cont), 3);
+                BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (s, cont) -> preference.setInt(context, color, (kotlin.coroutines.Continuation) cont));
                 showDialog.setValue(Boolean.FALSE);
                 return Unit.INSTANCE;
             }, null, false, null, null, null, null, PreferenceComposablesKt.FIRST_BUTTON_CONTENT, composer, 805306368);

@@ -28,9 +28,12 @@ import androidx.compose.runtime.MutableState;
 
 import j1.e_2;
 
+import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function0;
+import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineScopeKt;
+import kotlinx.coroutines.CoroutineStart;
 
 import java.util.ArrayList;
 import java.util.Calendar;
@@ -85,8 +88,8 @@ public final class AlarmActivity extends o_2 {
         }
         startAlert((SoundData) intent.getParcelableExtra("sound"), intent.getBooleanExtra("vibrate", false));
         MutableState time = ResourceStrings.mutableStateOf("");
-        tasks.Launcher.launch(clockScope, null, (scope, continuation) -> new ClockCoroutine(this, time, TimeZone.getDefault())
-                .runClockLoop((kotlin.coroutines.Continuation) continuation), 3);
+        BuildersKt.launch(clockScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (scope, continuation) -> new ClockCoroutine(this, time, TimeZone.getDefault())
+                .runClockLoop((kotlin.coroutines.Continuation) continuation));
         h_2.a(this, new e_2(-2034718165, new AlarmScreenLambda(title(), time, this, 1), true));
     }
 
