@@ -10,7 +10,6 @@ import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineScopeKt;
 import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.Job;
-import kotlinx.coroutines.JobKt;
 
 public final class x_2 {
     private x_2() {
@@ -19,16 +18,6 @@ public final class x_2 {
     // launch(scope, context, block); a null context (mask bit 1) is the empty one
     public static Job t(CoroutineScope scope, CoroutineContext context, Function2 block, int mask) {
         return BuildersKt.launch(scope, context == null ? EmptyCoroutineContext.INSTANCE : context, CoroutineStart.DEFAULT, block);
-    }
-
-    // CoroutineScope.cancel(cause)
-    public static void e(CoroutineScope scope, java.util.concurrent.CancellationException cause) {
-        CoroutineScopeKt.cancel(scope, cause);
-    }
-
-    // CoroutineContext.isActive
-    public static boolean q(CoroutineContext context) {
-        return JobKt.isActive(context);
     }
 
     // CoroutineScope(context)

@@ -14,12 +14,12 @@ public final class f0_2 implements o2_2 {
     @Override
     public void c() {
         kotlinx.coroutines.CoroutineScope scope = this.target;
-        // An r2 target goes through its own b(); any other scope goes to ya.x_2.e with p0_2(1).
+        // An r2 target goes through its own b(); any other scope is cancelled with p0_2(1).
         // d() does the same.
         if (scope instanceof r2) {
             ((r2) scope).b();
         } else {
-            ya.x_2.e(scope, new p0_2(1));
+            kotlinx.coroutines.CoroutineScopeKt.cancel(scope, new p0_2(1));
         }
     }
 
@@ -29,7 +29,7 @@ public final class f0_2 implements o2_2 {
         if (scope instanceof r2) {
             ((r2) scope).b();
         } else {
-            ya.x_2.e(scope, new p0_2(1));
+            kotlinx.coroutines.CoroutineScopeKt.cancel(scope, new p0_2(1));
         }
     }
 }

@@ -17,6 +17,9 @@ import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import kotlin.coroutines.jvm.internal.SuspendLambda
 import kotlin.jvm.internal.Ref
 import kotlin.throwOnFailure
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.cancel
 import mutation.MutateBlock
 import mutation.MutationPriority
 import node.InteractionNode
@@ -49,7 +52,7 @@ class SuspendActionLambda(
     var value: Any? = null
 
     // Variant 11: runs the block with the stored value, then cancels the scope
-    constructor(block: Function2<Any?, Any?, Any?>, value: Any?, scope: ya.v_2, completion: Continuation<Any?>?) : this(scope, block, completion, 11) {
+    constructor(block: Function2<Any?, Any?, Any?>, value: Any?, scope: CoroutineScope, completion: Continuation<Any?>?) : this(scope, block, completion, 11) {
         this.value = value
     }
 
@@ -64,7 +67,7 @@ class SuspendActionLambda(
     }
 
     // Variant 5: waits for the job, then runs the block
-    constructor(job: ya.z0_2, block: Function2<Any?, Any?, Any?>, completion: Continuation<Any?>?) : this(job, block, completion, 5)
+    constructor(job: Job, block: Function2<Any?, Any?, Any?>, completion: Continuation<Any?>?) : this(job, block, completion, 5)
 
     /**
      * Every call goes through create, so each run gets a fresh instance with label 0 and its own
@@ -83,13 +86,13 @@ class SuspendActionLambda(
         val lambda = when (this.variant) {
             0 -> SuspendActionLambda(this.value, this.first, this.second, continuation, 0)
             4 -> SuspendActionLambda(this.value as Function3<Any?, Any?, Any?, Any?>, this.first as TapScope, this.second as PointerSample, continuation)
-            5 -> SuspendActionLambda(this.first as ya.z0_2, this.second as Function2<Any?, Any?, Any?>, continuation).also { it.value = value }
+            5 -> SuspendActionLambda(this.first as Job, this.second as Function2<Any?, Any?, Any?>, continuation).also { it.value = value }
             6 -> SuspendActionLambda(this.value, this.first, this.second, continuation, 6)
             9 -> SuspendActionLambda(this.value, this.first, this.second, continuation, 9)
             10 -> SuspendActionLambda(this.value, this.first, this.second, continuation, 10)
             // The variant 11 constructor takes the block, value and scope in that order and stores
             // them as second, value and first, so the fields are passed back in that order here.
-            11 -> SuspendActionLambda(this.second as Function2<Any?, Any?, Any?>, this.value, this.first as ya.v_2, continuation)
+            11 -> SuspendActionLambda(this.second as Function2<Any?, Any?, Any?>, this.value, this.first as CoroutineScope, continuation)
             1, 2, 3, 7, 8, 12, 13 -> SuspendActionLambda(this.first, this.second, continuation, this.variant).also { it.value = value }
             else -> SuspendActionLambda(this.first, this.second, continuation, 14).also { it.value = value }
         }
@@ -216,7 +219,7 @@ class SuspendActionLambda(
                 // Variant 5 has two suspension points. Label 1 means the job wait finished and the
                 // block still has to run. Label 2 means the block finished and nothing is left to
                 // do.
-                val scope: ya.v_2
+                val scope: CoroutineScope
                 if (this.label != 0) {
                     if (this.label != 1) {
                         if (this.label != 2) {
@@ -225,12 +228,12 @@ class SuspendActionLambda(
                         result.throwOnFailure()
                         return Unit
                     }
-                    scope = this.value as ya.v_2
+                    scope = this.value as CoroutineScope
                     result.throwOnFailure()
                 } else {
                     result.throwOnFailure()
-                    scope = this.value as ya.v_2
-                    val job = this.first as ya.z0_2
+                    scope = this.value as CoroutineScope
+                    val job = this.first as Job
                     // The scope is kept in value across the job wait because a resume with label 1
                     // reads it back from there.
                     this.value = scope
@@ -297,7 +300,7 @@ class SuspendActionLambda(
                     return Unit
                 }
                 result.throwOnFailure()
-                val scope = this.value as ya.v_2
+                val scope = this.value as CoroutineScope
                 val events = (this.first as InteractionSource).events
                 val collector = bb.d_2(6, this.second as InteractionNode, scope)
                 this.label = 1
@@ -316,7 +319,7 @@ class SuspendActionLambda(
                     return Unit
                 }
                 result.throwOnFailure()
-                val scope = this.value as ya.v_2
+                val scope = this.value as CoroutineScope
                 // A fresh buffer is created per run and shared with the collector alongside the
                 // observable list.
                 val list = ArrayList<Any?>()
@@ -401,7 +404,7 @@ class SuspendActionLambda(
                 }
                 // The scope is cancelled only after the block completes successfully. If the block
                 // fails, throwOnFailure throws first and the cancel is skipped.
-                ya.x_2.e(this.first as ya.v_2, CancelException())
+                (this.first as CoroutineScope).cancel(CancelException())
                 return Unit
             }
             12 -> {
@@ -412,7 +415,7 @@ class SuspendActionLambda(
                     result.throwOnFailure()
                 } else {
                     result.throwOnFailure()
-                    val scope = this.value as ya.v_2
+                    val scope = this.value as CoroutineScope
                     // A fresh holder is created per run, so values seen by the collector never
                     // leak between runs.
                     val holder = Ref.ObjectRef<Any?>()

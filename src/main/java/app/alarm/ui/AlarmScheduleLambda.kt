@@ -2,9 +2,10 @@ package app.alarm.ui
 
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+import kotlinx.coroutines.CoroutineScope
 
 class AlarmScheduleLambda(
-    val scope: ya.v_2,
+    val scope: CoroutineScope,
     val alarmState: b1.h1_2,
     val dispatcher: x.i,
     continuation: Continuation<Any?>?

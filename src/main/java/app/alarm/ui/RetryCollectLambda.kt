@@ -4,6 +4,7 @@ import java.util.concurrent.CancellationException
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.CoroutineContext
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+import kotlinx.coroutines.isActive
 
 /**
  * Mode selects the body run by q: 0 tracks one press, 1 reruns inner in a loop, and any other
@@ -175,7 +176,7 @@ class RetryCollectLambda : da.h_2, (Any?, Any?) -> Any? {
                         1 -> {
                             // If the jobContext check fails, the stored cancellation is rethrown.
                             // Otherwise the loop waits for the Final pass and runs inner again.
-                            if (!ya.x_2.q(jobContext)) {
+                            if (!jobContext.isActive) {
                                 throw failure!!
                             }
                             savedValue = scope
@@ -187,7 +188,7 @@ class RetryCollectLambda : da.h_2, (Any?, Any?) -> Any? {
                         }
                         2 -> {
                             // The loop ends normally only when this check fails.
-                            if (!ya.x_2.q(jobContext)) {
+                            if (!jobContext.isActive) {
                                 return Unit
                             }
                             val outcome: Any?
