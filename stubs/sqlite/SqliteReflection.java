@@ -4,7 +4,7 @@ package sqlite;
 import kotlin.Lazy;
 
 public final class SqliteReflection {
-    public static final Lazy threadSessionGetter = x9.a_2.d(new app.platform.ServiceFactory(16));
+    public static final Lazy threadSessionGetter = kotlin.LazyKt.lazy(new app.platform.ServiceFactory(16));
 
     private SqliteReflection() {
     }

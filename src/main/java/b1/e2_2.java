@@ -54,7 +54,7 @@ public final class e2_2 implements Function1 {
                 // The error and the shutdown state are set together under recomposer.b, so any
                 // reader holding that lock sees both or neither.
                 synchronized (recomposer.b) {
-                    // A cancellation cause is never passed to x9.a_2.a, nor is a null on either
+                    // A cancellation cause is never passed to ExceptionsKt.addSuppressed, nor is a null on either
                     // side.
                     if (childError != null && cause != null && !(cause instanceof CancellationException)) {
                         ExceptionsKt.addSuppressed(childError, cause);

@@ -5,6 +5,8 @@ import app.callbacks.ProviderFactory;
 import java.util.ArrayList;
 import java.util.List;
 import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -37,7 +39,7 @@ public final class AlarmEntity {
                 null,
                 null,
                 null,
-                x9.a_2.c(x9.g_2.PUBLICATION, serializer),
+                LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, serializer),
                 null,
                 null
         };

@@ -68,7 +68,7 @@ public final class CollectorLambda extends da.i implements Function2<Object, Obj
       kotlin.Unit unit = Unit.INSTANCE;
       switch(caseId) {
       case 0:
-         // Every branch passes result to x9.a_2.e before returning.
+         // Every branch passes result to ResultKt.throwOnFailure before returning.
          ResultKt.throwOnFailure(result);
          return unit;
       case 1:

@@ -21,6 +21,8 @@ import b5.p_2;
 
 
 import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
@@ -40,7 +42,7 @@ public final class SoundData implements Parcelable, vb.a_2
 		LazyInitLambda initializer = new LazyInitLambda( 2, this );
 		// Synchronized lazy init: the player is created once, on the first getValue, and later
 		// calls from any thread share it.
-		this.lazyPlayer = x9.a_2.c( x9.g_2.SYNCHRONIZED, initializer );
+		this.lazyPlayer = LazyKt.lazy( LazyThreadSafetyMode.SYNCHRONIZED, initializer );
 		// Starts without a ringtone. For ringtone content URLs, play replaces this state with one
 		// that holds a Ringtone.
 		state = g8.d_2.a;

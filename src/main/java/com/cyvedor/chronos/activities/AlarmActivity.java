@@ -38,9 +38,8 @@ import kotlinx.coroutines.CoroutineStart;
 import java.util.ArrayList;
 import java.util.Calendar;
 import java.util.TimeZone;
-
-import x9.a_2;
-import x9.g_2;
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
 
 /**
  * The ringing screen of an alarm or a timer: plays the alert's sound and vibrates until it is
@@ -58,7 +57,7 @@ public final class AlarmActivity extends o_2 {
     private final CoroutineScope clockScope = CoroutineScopeKt.MainScope();
 
     public AlarmActivity() {
-        this.timerStoreDelegate = a_2.c(g_2.SYNCHRONIZED, (Function0) () -> Injection.scopeOf(this).get(ClassRefs.classOf(TimerRegistry.class)));
+        this.timerStoreDelegate = LazyKt.lazy(LazyThreadSafetyMode.SYNCHRONIZED, (Function0) () -> Injection.scopeOf(this).get(ClassRefs.classOf(TimerRegistry.class)));
     }
 
     @Override

@@ -27,9 +27,8 @@ import kotlin.jvm.functions.Function1;
 import o7.x_2;
 
 import app.player.MediaPlayerController;
-
-import x9.a_2;
-import x9.g_2;
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
 
 import y3.c_2;
 
@@ -44,9 +43,9 @@ public final class MainActivity extends o_2 {
         // onPause casts the value of recorderLazy to MediaPlayerController, so provider 1 must
         // produce one.
         ActivityServiceProvider settingsProvider = new ActivityServiceProvider(this, 0);
-        g_2 lazyMode = g_2.SYNCHRONIZED;
-        this.settingsLazy = a_2.c(lazyMode, settingsProvider);
-        this.recorderLazy = a_2.c(lazyMode, new ActivityServiceProvider(this, 1));
+        LazyThreadSafetyMode lazyMode = LazyThreadSafetyMode.SYNCHRONIZED;
+        this.settingsLazy = LazyKt.lazy(lazyMode, settingsProvider);
+        this.recorderLazy = LazyKt.lazy(lazyMode, new ActivityServiceProvider(this, 1));
     }
 
     @Override

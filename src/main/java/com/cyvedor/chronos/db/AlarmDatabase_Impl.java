@@ -11,6 +11,8 @@ import java.util.Set;
 import app.alarm.AlarmOpenDelegate;
 import app.alarm.TimerServiceHolder;
 
+import kotlin.Lazy;
+import kotlin.LazyKt;
 import kotlin.collections.CollectionsKt;
 import n4.f_2;
 
@@ -18,12 +20,9 @@ import na.w_2;
 
 import o7.i;
 
-import x9.a_2;
-import x9.n_2;
-
 
 public final class AlarmDatabase_Impl extends AlarmDatabase {
-    public final n_2 daoLazy = a_2.d(
+    public final Lazy daoLazy = LazyKt.lazy(
             new p0_2(13, this)
     );
 
