@@ -21,7 +21,6 @@ import app.sound.SoundData
 import app.sound.TimerSettings
 import app.timepicker.ScreenLambda
 import app.timepicker.TimePickerComposablesKt
-import app.util.ClassRefs
 import com.cyvedor.chronos.R
 import com.cyvedor.chronos.services.TimerService
 import kotlinx.coroutines.CoroutineScope
@@ -97,7 +96,7 @@ class HomeContent(private val navController: h7.u_2, private val context: Contex
 
     /** Starts a timer of that length as the custom snooze does (SwitchActionLambda 1) and shows it on the timer route (ComposeLambdaBody 22). */
     private fun startTimer(millis: Long, sound: SoundData?, vibrate: Boolean) {
-        val timer = (Injection.scopeOf(context.applicationContext as ComponentCallbacks).get(ClassRefs.classOf(TimerRegistry::class.java)) as TimerRegistry).newTimer()
+        val timer = (Injection.scopeOf(context.applicationContext as ComponentCallbacks).get(TimerRegistry::class) as TimerRegistry).newTimer()
         timer.setSound(context, sound)
         timer.setVibrate(context, vibrate)
         timer.setDuration(millis, context)

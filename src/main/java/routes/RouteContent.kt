@@ -16,7 +16,6 @@ import app.material.TextRenderer
 import app.settings.ui.ButtonContents
 import app.res.PainterResourcesKt
 import app.stopwatch.StopwatchConnection
-import app.util.ClassRefs
 import com.cyvedor.chronos.R
 import com.cyvedor.chronos.services.StopwatchService
 import com.cyvedor.chronos.services.TimerService
@@ -80,7 +79,7 @@ class RouteContent(val navController: h7.u_2, val kind: Int) : (Any?, Any?, Any?
     }
 
     private fun timers(composer: b1.t_2, context: Context) {
-        val registry = Injection.scopeOf(context.applicationContext as android.content.ComponentCallbacks).get(ClassRefs.classOf(TimerRegistry::class.java)) as TimerRegistry
+        val registry = Injection.scopeOf(context.applicationContext as android.content.ComponentCallbacks).get(TimerRegistry::class) as TimerRegistry
         MaterialNodes.open(composer, 665329037, "Column", MaterialNodes.MODIFIER)
         for (timer in registry.timers.toList()) {
             MaterialNodes.open(composer, 665329038, "Row", MaterialNodes.MODIFIER)

@@ -1,8 +1,8 @@
 package app.cache;
 
-import app.lang.TypeInfo;
 import app.util.Outlined;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Reflection;
 
 /**
  * Every instance carries the same key text, so any two instances are equal and share one hash
@@ -12,7 +12,7 @@ public final class CacheKey {
     /**
      * Built for each instance from this class's qualified name.
      */
-    public final String cacheKey = String.valueOf(TypeInfo.of(CacheKey.class).qualifiedName());
+    public final String cacheKey = String.valueOf(Reflection.getOrCreateKotlinClass(CacheKey.class).getQualifiedName());
 
     @Override
     public final boolean equals(Object obj) {
@@ -32,6 +32,6 @@ public final class CacheKey {
 
     @Override
     public final String toString() {
-        return Outlined.concat(new StringBuilder().append(TypeInfo.of(CacheKey.class).simpleName()).append("(cacheKey="), this.cacheKey, ')');
+        return Outlined.concat(new StringBuilder().append(Reflection.getOrCreateKotlinClass(CacheKey.class).getSimpleName()).append("(cacheKey="), this.cacheKey, ')');
     }
 }

@@ -106,7 +106,7 @@ import nodes.TraversalNode;
 
 import numbers.Rounding;
 
-import runtime.Reflection;
+import kotlin.jvm.internal.Reflection;
 
 import selection.CursorHandleState;
 import selection.HandleAnchor;
@@ -321,7 +321,7 @@ public final class ComposeLambdaBody implements Function1 {
                 } else {
                     // Unlisted command types are named by class, with a fixed label when there is
                     // no simple name.
-                    String simpleName = Reflection.classInfo(newCommand.getClass()).simpleName();
+                    String simpleName = Reflection.getOrCreateKotlinClass(newCommand.getClass()).getSimpleName();
                     if (simpleName == null) {
                         simpleName = "{anonymous EditCommand}";
                     }

@@ -14,6 +14,7 @@ import kotlin.NoWhenBranchMatchedException;
 import kotlin.Unit;
 import kotlin.collections.ArraysKt;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Reflection;
 import kotlin.text.StringsKt;
 import kotlinx.coroutines.Dispatchers;
 import s0.a1_2;
@@ -67,7 +68,7 @@ public final class ProviderFactory implements Function0 {
                 {
                     o7.u_2 builder = new o7.u_2(2);
                     TagDispatcher dispatcher = new TagDispatcher(28);
-                    builder.b(na.w_2.a(app.saved.SavedViewModel.class), dispatcher);
+                    builder.b(Reflection.getOrCreateKotlinClass(app.saved.SavedViewModel.class), dispatcher);
                     return builder.c();
                 }
             case 11:

@@ -2,9 +2,9 @@ package app.clock;
 
 import app.player.MediaPlayerController;
 import app.sound.SoundData;
-import app.util.ClassRefs;
 
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Reflection;
 
 /**
  * Lazy initializers merged under one name; kind picks the value. Kind 2: the sound's player, the
@@ -21,6 +21,6 @@ public final class LazyInitLambda implements Function0<Object> {
 
     @Override
     public Object invoke() {
-        return ((SoundData) owner).a().get(ClassRefs.classOf(MediaPlayerController.class));
+        return ((SoundData) owner).a().get(Reflection.getOrCreateKotlinClass(MediaPlayerController.class));
     }
 }

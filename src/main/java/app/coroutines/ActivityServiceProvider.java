@@ -7,10 +7,10 @@ import app.player.MediaPlayerController;
 
 import app.alarm.TimerRegistry;
 
-import app.util.ClassRefs;
 
 import com.cyvedor.chronos.activities.MainActivity;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Reflection;
 
 public final class ActivityServiceProvider implements Function0 {
     public final int mode;
@@ -28,9 +28,9 @@ public final class ActivityServiceProvider implements Function0 {
         // activity's injection scope on every invoke.
         switch (mode) {
             case 0:
-                return Injection.scopeOf(activity).get(ClassRefs.classOf(TimerRegistry.class));
+                return Injection.scopeOf(activity).get(Reflection.getOrCreateKotlinClass(TimerRegistry.class));
             default:
-                return Injection.scopeOf(activity).get(ClassRefs.classOf(MediaPlayerController.class));
+                return Injection.scopeOf(activity).get(Reflection.getOrCreateKotlinClass(MediaPlayerController.class));
         }
     }
 }

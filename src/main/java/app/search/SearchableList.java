@@ -5,7 +5,7 @@ import java.util.List;
 
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
-import na.f_2;
+import kotlin.reflect.KClass;
 
 import s1.e_2;
 
@@ -22,14 +22,14 @@ public final class SearchableList {
      * Tries the element at index first and advances index on a hit. On a miss it scans from the
      * start and leaves index alone. A predicate that matches a null element counts as no match.
      */
-    public final Object nextMatch(f_2 predicate) {
+    public final Object nextMatch(KClass predicate) {
         List list = this.values;
         if (list.isEmpty()) {
             return null;
         }
 
         // Check the value at the current index first
-        Object match = predicate.d(
+        Object match = predicate.isInstance(
                 list.get(index) // Indexing list directly is safe within range
         ) ? list.get(index) : null;
 
@@ -45,7 +45,7 @@ public final class SearchableList {
         if (match == null) {
             Object value = null;
             for (Object element : list) {
-                if (predicate.d(element)) {
+                if (predicate.isInstance(element)) {
                     value = element;
                     break;
                 }

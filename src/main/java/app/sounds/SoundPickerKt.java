@@ -37,7 +37,6 @@ import app.nodes.NodeSetters;
 import app.files.FilePicker;
 import app.player.MediaPlayerController;
 import app.di.Injection;
-import app.util.ClassRefs;
 import app.resources.StringResources;
 import app.screens.LambdaDispatcher;
 import app.settings.ui.ButtonContents;
@@ -53,6 +52,7 @@ import app.util.Outlined;
 import com.cyvedor.chronos.R;
 
 import java.util.List;
+import kotlin.jvm.internal.Reflection;
 
 /**
  * Composables that list sounds, or let the user pick an audio file, and report the choice through
@@ -67,7 +67,7 @@ public abstract class SoundPickerKt {
     public static MediaPlayerController rememberPlayer(Context context, Composer composer) {
         Object playerValue = composer.rememberedValue();
         if (playerValue == CompositionLocals.EMPTY) {
-            playerValue = Injection.scopeOf((ComponentCallbacks) context).get(ClassRefs.classOf(MediaPlayerController.class));
+            playerValue = Injection.scopeOf((ComponentCallbacks) context).get(Reflection.getOrCreateKotlinClass(MediaPlayerController.class));
             composer.updateRememberedValue(playerValue);
         }
         return (MediaPlayerController) playerValue;

@@ -35,6 +35,7 @@ import org.robolectric.shadows.util.DataSource;
 import app.sound.SoundData;
 import declarations.ContextDeclaration;
 import injection.AppModules;
+import kotlin.jvm.internal.Reflection;
 import modules.DefinitionModule;
 
 @RunWith(RobolectricTestRunner.class)
@@ -117,7 +118,7 @@ public class MediaPlayerControllerTest {
     public void ringtoneSoundsUseARingtoneAndFilesThePlayer() {
         // A Ringtone stays silent at alarm volume 0; a device's alarm volume is up.
         ((AudioManager) context.getSystemService(Context.AUDIO_SERVICE)).setStreamVolume(AudioManager.STREAM_ALARM, 5, 0);
-        MediaPlayerController controller = (MediaPlayerController) wb.a_2.b.get(app.util.ClassRefs.classOf(MediaPlayerController.class));
+        MediaPlayerController controller = (MediaPlayerController) wb.a_2.b.get(Reflection.getOrCreateKotlinClass(MediaPlayerController.class));
         SoundData ringtone = new SoundData("Bell", "ringtone", "content://media/internal/audio/media/7");
         ringtone.play(context);
         settle();

@@ -7,7 +7,7 @@ import org.junit.Test
 
 class SearchableListTest {
     @Suppress("UNCHECKED_CAST")
-    private class Kind(type: KClass<*>) : na.f_2, KClass<Any> by (type as KClass<Any>)
+    private class Kind(type: KClass<*>) : KClass<Any> by (type as KClass<Any>)
 
     /** Koin's getOrNull(type): the value at the index first, else the first of that type anywhere. */
     @Test

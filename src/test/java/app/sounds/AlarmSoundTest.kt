@@ -11,7 +11,6 @@ import android.provider.OpenableColumns
 import app.alarm.AlarmEntity
 import app.player.MediaPlayerController
 import app.storage.DataStores
-import app.util.ClassRefs
 import app.window.h_2
 import com.cyvedor.chronos.Chronos
 import com.cyvedor.chronos.db.AlarmDatabase
@@ -102,7 +101,7 @@ class AlarmSoundTest {
         // Robolectric's media provider answers RingtoneManager's internal and external queries from one table.
         assertEquals(listOf("Bell", "Bell", "Chime", "Chime"), sheetRows())
 
-        val player = wb.a_2.b.get(ClassRefs.classOf(MediaPlayerController::class.java)) as MediaPlayerController
+        val player = wb.a_2.b.get(MediaPlayerController::class) as MediaPlayerController
         root().click("Play")
         settle()
         assertEquals("content://media/internal/audio/media/1", player.currentUrl)

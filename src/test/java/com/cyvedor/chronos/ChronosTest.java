@@ -14,7 +14,7 @@ import org.robolectric.annotation.Config;
 
 import app.alarm.TimerRegistry;
 import app.player.MediaPlayerController;
-import app.util.ClassRefs;
+import kotlin.jvm.internal.Reflection;
 
 @RunWith(RobolectricTestRunner.class)
 @Config(application = Chronos.class)
@@ -27,10 +27,10 @@ public class ChronosTest {
     @Test
     public void theStartedAppServesItsDefinitionsAndASecondStartThrows() {
         Chronos app = (Chronos) RuntimeEnvironment.getApplication();
-        Object registry = wb.a_2.b.get(ClassRefs.classOf(TimerRegistry.class));
+        Object registry = wb.a_2.b.get(Reflection.getOrCreateKotlinClass(TimerRegistry.class));
         assertTrue(registry instanceof TimerRegistry);
-        assertSame(registry, wb.a_2.b.get(ClassRefs.classOf(TimerRegistry.class)));
-        assertTrue(wb.a_2.b.get(ClassRefs.classOf(MediaPlayerController.class)) instanceof MediaPlayerController);
+        assertSame(registry, wb.a_2.b.get(Reflection.getOrCreateKotlinClass(TimerRegistry.class)));
+        assertTrue(wb.a_2.b.get(Reflection.getOrCreateKotlinClass(MediaPlayerController.class)) instanceof MediaPlayerController);
 
         g5.o_2 e = assertThrows(g5.o_2.class, app::onCreate);
         assertEquals("A Koin Application has already been started", e.getMessage());

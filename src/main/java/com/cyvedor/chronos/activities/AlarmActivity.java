@@ -21,7 +21,6 @@ import app.di.Injection;
 import app.lambda.o_2;
 import app.sound.SoundData;
 import app.sound.TimerSettings;
-import app.util.ClassRefs;
 import app.window.h_2;
 
 import androidx.compose.runtime.MutableState;
@@ -40,6 +39,7 @@ import java.util.Calendar;
 import java.util.TimeZone;
 import kotlin.LazyKt;
 import kotlin.LazyThreadSafetyMode;
+import kotlin.jvm.internal.Reflection;
 
 /**
  * The ringing screen of an alarm or a timer: plays the alert's sound and vibrates until it is
@@ -57,7 +57,7 @@ public final class AlarmActivity extends o_2 {
     private final CoroutineScope clockScope = CoroutineScopeKt.MainScope();
 
     public AlarmActivity() {
-        this.timerStoreDelegate = LazyKt.lazy(LazyThreadSafetyMode.SYNCHRONIZED, (Function0) () -> Injection.scopeOf(this).get(ClassRefs.classOf(TimerRegistry.class)));
+        this.timerStoreDelegate = LazyKt.lazy(LazyThreadSafetyMode.SYNCHRONIZED, (Function0) () -> Injection.scopeOf(this).get(Reflection.getOrCreateKotlinClass(TimerRegistry.class)));
     }
 
     @Override

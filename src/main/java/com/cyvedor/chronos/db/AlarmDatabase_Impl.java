@@ -14,9 +14,9 @@ import app.alarm.TimerServiceHolder;
 import kotlin.Lazy;
 import kotlin.LazyKt;
 import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Reflection;
 import n4.f_2;
 
-import na.w_2;
 
 import o7.i;
 
@@ -54,7 +54,7 @@ public final class AlarmDatabase_Impl extends AlarmDatabase {
         LinkedHashMap map = new LinkedHashMap();
         // Registers TimerServiceHolder as the only DAO type, matching what alarmDao() returns.
         map.put(
-                w_2.a(TimerServiceHolder.class),
+                Reflection.getOrCreateKotlinClass(TimerServiceHolder.class),
                 CollectionsKt.emptyList()
         );
         return map;

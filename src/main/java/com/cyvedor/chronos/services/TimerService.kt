@@ -16,7 +16,6 @@ import app.di.Injection
 import app.sound.SoundData
 import app.sound.TimerAlarm
 import app.sound.TimerSettings
-import app.util.ClassRefs
 import com.cyvedor.chronos.R
 import com.cyvedor.chronos.activities.AlarmActivity
 import kotlinx.coroutines.CoroutineScope
@@ -29,7 +28,7 @@ import kotlinx.coroutines.runBlocking
 class TimerService : Service() {
     private val handler = Handler(Looper.getMainLooper())
     private val tick = Runnable { update() }
-    private val registry by lazy { Injection.scopeOf(this).get(ClassRefs.classOf(TimerRegistry::class.java)) as TimerRegistry }
+    private val registry by lazy { Injection.scopeOf(this).get(TimerRegistry::class) as TimerRegistry }
 
     override fun onBind(intent: Intent?): IBinder? = null
 

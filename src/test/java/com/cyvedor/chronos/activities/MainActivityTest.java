@@ -9,10 +9,10 @@ import static org.robolectric.Shadows.shadowOf;
 import android.os.Looper;
 
 import app.player.MediaPlayerController;
-import app.util.ClassRefs;
 import com.cyvedor.chronos.Chronos;
 
 import kotlin.Lazy;
+import kotlin.jvm.internal.Reflection;
 import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -38,7 +38,7 @@ public class MainActivityTest {
         assertEquals(1001, request.requestCode);
         assertArrayEquals(new String[]{"android.permission.POST_NOTIFICATIONS"}, request.requestedPermissions);
 
-        MediaPlayerController player = (MediaPlayerController) wb.a_2.b.get(ClassRefs.classOf(MediaPlayerController.class));
+        MediaPlayerController player = (MediaPlayerController) wb.a_2.b.get(Reflection.getOrCreateKotlinClass(MediaPlayerController.class));
         assertSame(player, ((Lazy) controller.get().recorderLazy).getValue());
         player.currentUrl = "file:///sdcard/Music/wake.mp3";
         controller.pause();
