@@ -15,6 +15,7 @@ import kotlin.Unit;
 import kotlin.collections.ArraysKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Reflection;
+import kotlin.random.Random;
 import kotlin.text.StringsKt;
 import kotlinx.coroutines.Dispatchers;
 import s0.a1_2;
@@ -54,7 +55,7 @@ public final class ProviderFactory implements Function0 {
                 {
                     // nextInt(2147418112) yields 0..2147418111. Adding 65536 gives
                     // 65536..2147483647, the top of the int range, with no overflow.
-                    return qa.d_2.h.e().nextInt(2147418112) + 65536;
+                    return Random.Default.nextInt(2147418112) + 65536;
                 }
             case 6:
                 return null;

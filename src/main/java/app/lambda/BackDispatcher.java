@@ -8,7 +8,7 @@ import java.util.concurrent.Executor;
 public final class BackDispatcher {
     public boolean isEnabled;
     public final Object lock;
-    public final y9.j_2 callbacks;
+    public final kotlin.collections.ArrayDeque callbacks;
     /** The callback a back gesture in progress was started on (BackHandlerAction kind 0), or null. */
     public BackCallback activeCallback;
 
@@ -17,7 +17,7 @@ public final class BackDispatcher {
      */
     public BackDispatcher(Executor executor, BackCallbackListener onHasEnabledCallbacksChanged) {
         lock = new Object();
-        callbacks = new y9.j_2();
+        callbacks = new kotlin.collections.ArrayDeque();
     }
 
     /**

@@ -25,9 +25,9 @@ public final class BackHandlerAction implements Function1 {
             case 0:
                 {
                     BackDispatcher dispatcher = this.dispatcher;
-                    y9.j_2 callbacks = dispatcher.callbacks;
+                    kotlin.collections.ArrayDeque callbacks = dispatcher.callbacks;
                     // Topmost enabled callback, searching from the end
-                    ListIterator iterator = callbacks.listIterator(callbacks.a());
+                    ListIterator iterator = callbacks.listIterator(callbacks.size());
                     Object candidate;
                     while (true) {
                         if (iterator.hasPrevious()) {
@@ -61,8 +61,8 @@ public final class BackHandlerAction implements Function1 {
                     // Uses the already active callback if there is one. Otherwise it takes the
                     // topmost enabled callback, which is not stored as active.
                     if (callback == null) {
-                        y9.j_2 callbacks = dispatcher.callbacks;
-                        ListIterator iterator = callbacks.listIterator(callbacks.a());
+                        kotlin.collections.ArrayDeque callbacks = dispatcher.callbacks;
+                        ListIterator iterator = callbacks.listIterator(callbacks.size());
                         Object candidate;
                         while (true) {
                             if (iterator.hasPrevious()) {
