@@ -12,15 +12,12 @@ import app.clock.FloatState;
 import app.clock.MutableState;
 import app.clock.ResourceStrings;
 
-
-
 import corners.CornerShape;
 import corners.CornerShapes;
 
 import draw.Clip;
 
 import drawing.ColorDrawLambda;
-
 
 import graphics.ColorValue;
 import graphics.OutlineShape;

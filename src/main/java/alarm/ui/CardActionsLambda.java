@@ -3,8 +3,6 @@ package alarm.ui;
 import app.clock.Composer;
 import app.clock.ResourceStrings;
 
-
-
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;

@@ -2,7 +2,6 @@ package alarm.ui;
 
 import kotlin.coroutines.Continuation;
 
-
 import kotlin.jvm.functions.Function1;
 import suspending.ContinuationFrame;
 

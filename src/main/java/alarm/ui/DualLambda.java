@@ -3,10 +3,7 @@ package alarm.ui;
 import app.clock.Composer;
 import app.clock.ResourceStrings;
 
-
-
 import controls.Controller;
-
 
 import graphics.ColorValue;
 

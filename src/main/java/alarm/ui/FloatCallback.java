@@ -2,7 +2,6 @@ package alarm.ui;
 
 import app.clock.FloatState;
 
-
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 

@@ -7,13 +7,10 @@ import anim.AnimatedValue;
 import app.clock.FloatState;
 import app.clock.MutableState;
 
-
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 
-
 import gestures.DragGestures;
-
 
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import kotlin.jvm.functions.Function0;

@@ -2,11 +2,9 @@ package alarm.ui;
 
 import app.clock.FloatState;
 
-
 import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
-
 
 import kotlin.jvm.functions.Function2;
 import suspending.SuspendBlock;

@@ -5,8 +5,6 @@ import anim.AnimatedValue;
 import app.clock.FloatState;
 import app.clock.MutableState;
 
-
-
 import kotlin.Unit;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function0;

@@ -6,7 +6,6 @@ import android.net.Uri;
 import android.os.PowerManager;
 import android.provider.Settings;
 
-
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 

@@ -6,19 +6,16 @@ import app.screens.PrefetchScope;
 import app.sqlite.SqlConnection;
 import app.sqlite.SqlStatement;
 
-
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import observation.SnapshotOps;
-
 
 import snapshots.StateSnapshot;
 
 import support.AppSupport;
 
 import util.Utils;
-
 
 /**
  * mode 0 schedules page prefetches from the stored index. mode 1 loads one alarm row, using the

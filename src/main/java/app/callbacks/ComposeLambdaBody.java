@@ -80,7 +80,6 @@ import focus.FocusTarget;
 import fonts.TypefaceRequest;
 import fonts.TypefaceResolver;
 
-
 import graphics.Canvases;
 import graphics.GraphicsCanvas;
 
@@ -132,7 +131,6 @@ import timing.Durations;
 import timing.MonotonicClock;
 import timing.TimeMarks;
 import timing.TimeScale;
-
 
 /**
  * One callback type serving many call sites: caseIndex picks the behaviour and capture holds that

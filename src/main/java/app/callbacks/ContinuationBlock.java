@@ -31,8 +31,6 @@ import app.anim.AnimationRun;
 import app.arch.MapEntry;
 import app.arch.ObserverMap;
 
-
-
 import app.channel.EventChannel;
 
 import app.clip.ClipboardEntry;
@@ -62,7 +60,6 @@ import app.effects.BackProgressCallback;
 import app.effects.DisposableResult;
 import app.effects.DragSelectionObserver;
 import app.effects.StateObserver;
-
 
 import app.failure.Failures;
 
@@ -110,10 +107,8 @@ import app.input.OffsetMap;
 import app.lambda.BackDispatcher;
 import app.lambda.KeyCommandLambda;
 
-
 import app.timepicker.ListLookup;
 import app.timepicker.OptionItem;
-
 
 import app.menu.MenuActionItem;
 import app.menu.MenuContent;
@@ -144,7 +139,6 @@ import app.pointer.PointerScope;
 
 import app.popup.MenuDivider;
 import app.popup.PopupMenuScope;
-
 
 import app.saveable.RegistryEntry;
 import app.saveable.StateRegistryHolder;

@@ -20,7 +20,6 @@ import kotlin.text.StringsKt;
 import kotlinx.coroutines.Dispatchers;
 import s0.a1_2;
 
-
 /**
  * Produces the default value selected by {@link #kind}.
  */

@@ -1,6 +1,5 @@
 package app.clock;
 
-
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import material.TimeState;

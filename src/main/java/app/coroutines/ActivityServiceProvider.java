@@ -2,11 +2,9 @@ package app.coroutines;
 
 import app.di.Injection;
 
-
 import app.player.MediaPlayerController;
 
 import app.alarm.TimerRegistry;
-
 
 import com.cyvedor.chronos.activities.MainActivity;
 import kotlin.jvm.functions.Function0;

@@ -24,14 +24,12 @@ import app.composition.ComposableLambdas;
 
 import app.convert.ThemeModes;
 
-
 import app.flow.MappedStream;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.flow.Flow;
-
 
 import app.graphics.ColorValue;
 import app.graphics.Colors;
@@ -69,7 +67,6 @@ import app.sound.TimerSettings;
 import app.theme.ThemeMode;
 
 import app.timepicker.TimePickerComposablesKt;
-
 
 import com.cyvedor.chronos.activities.MainActivity;
 

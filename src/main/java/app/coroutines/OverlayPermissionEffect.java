@@ -12,8 +12,6 @@ import app.clock.MutableState;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 
-
-
 import app.sound.TimerSettings;
 
 import app.tasks.TaskLambda;

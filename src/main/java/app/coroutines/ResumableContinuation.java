@@ -1,6 +1,5 @@
 package app.coroutines;
 
-
 import app.flow.SharedStream;
 
 import app.tasks.TaskFrame;

@@ -13,7 +13,6 @@ import app.sequences.SequenceIterator;
 import app.sequences.SequenceSource;
 import kotlin.jvm.internal.Intrinsics;
 
-
 public abstract class Navigator {
 
     public NavigatorState _state;

@@ -7,7 +7,6 @@ import app.clock.LifecycleOwner;
 
 import base.Marker;
 
-
 import java.lang.annotation.Annotation;
 import java.lang.reflect.Method;
 import kotlin.Result;

@@ -8,10 +8,7 @@ import android.os.Looper;
 
 import app.clock.StateFactory;
 
-
 import binding.Binding;
-
-
 
 import container.KoinInstance;
 
@@ -28,7 +25,6 @@ import kotlin.sequences.SequencesKt;
 
 import registry.Registry;
 
-
 import services.ServiceExtension;
 import services.ServiceProvider;
 
@@ -39,7 +35,6 @@ import store.Store;
 import ui.DefaultStyle;
 import ui.PositionState;
 import ui.StateHolder;
-
 
 /**
  * Each instance builds one fixed kind of value. The `kind` passed to the constructor selects what

@@ -36,7 +36,6 @@ import java.util.List;
 import java.util.Random;
 import java.util.concurrent.CopyOnWriteArrayList;
 
-
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
 import o5.q0_2;

@@ -9,7 +9,6 @@ import kotlin.reflect.KClass;
 
 import s1.e_2;
 
-
 public final class SearchableList {
     public final List values;
     public int index;

@@ -2,7 +2,6 @@ package app.sound;
 
 import kotlin.jvm.internal.Intrinsics;
 
-
 public abstract class AbstractSetting extends SettingForms
 {
 	/**

@@ -4,7 +4,6 @@ import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
-
 /**
  * Writes one boolean under the setting's key inside the scope it is started with. Each start runs
  * on a fresh copy, so one instance can be started more than once.

@@ -4,7 +4,6 @@ import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
-
 /**
  * Long counterpart of BooleanSaveLambda: it stores number under the setting's key inside the scope
  * it is started with.

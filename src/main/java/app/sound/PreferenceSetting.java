@@ -10,7 +10,6 @@ import app.storage.DataStores;
 
 import kotlin.Unit;
 
-
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import kotlin.jvm.internal.Intrinsics;

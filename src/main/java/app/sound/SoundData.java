@@ -19,7 +19,6 @@ import app.player.MediaPlayerController;
 
 import b5.p_2;
 
-
 import kotlin.Lazy;
 import kotlin.LazyKt;
 import kotlin.LazyThreadSafetyMode;

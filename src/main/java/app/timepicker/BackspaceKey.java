@@ -26,7 +26,6 @@ import app.style.PlaceholderCallback;
 
 import app.vector.ImageVector;
 
-
 import app.ui.Alignment;
 import app.ui.ClickTarget;
 import app.ui.ComposedModifierKt;
@@ -37,14 +36,12 @@ import app.icons.Icons;
 
 import app.graphics.ColorKt;
 
-
 import app.material.IconKt;
 import app.material.LocalTypographyKt;
 import app.material.TextRenderer;
 import app.material.Typography;
 
 import app.text.TextStyle;
-
 
 import app.layout.Arrangement;
 import app.layout.ColumnKt;

@@ -6,7 +6,6 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
 
-
 /**
  * Confirm handler that reports the stored hours, minutes and seconds, then dismisses.
  */

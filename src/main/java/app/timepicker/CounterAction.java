@@ -5,7 +5,6 @@ import app.clock.SegmentSelection;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
-
 /**
  * Variants 0, 1 and 2 set the selection to that fixed value. Any other variant adds one to the
  * current value, with no upper bound applied here.

@@ -10,7 +10,6 @@ import app.widget.IconButtonKt;
 
 import com.cyvedor.chronos.R;
 
-
 import java.util.concurrent.TimeUnit;
 
 import kotlin.jvm.functions.Function0;

@@ -5,9 +5,7 @@ import app.clock.Composer;
 import app.clock.CompositionLocals;
 import app.clock.ResourceStrings;
 
-
 import app.lists.LazyListKt;
-
 
 import java.util.List;
 import kotlin.Unit;

@@ -1,6 +1,5 @@
 package app.timepicker;
 
-
 import java.util.List;
 import kotlin.jvm.functions.Function1;
 

@@ -7,9 +7,6 @@ import app.clock.CompositionLocals;
 
 import alarm.ui.AlarmScreenKt;
 
-
-
-
 import app.material.LocalTypographyKt;
 import app.material.TextRenderer;
 import app.material.Typography;

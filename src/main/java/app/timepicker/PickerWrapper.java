@@ -8,7 +8,6 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
-
 /**
  * Restart entry that calls showDurationItem again with the captured callbacks, duration and
  * default mask.

@@ -7,7 +7,6 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
-
 /**
  * Restart entry for showTimeSelector that replays the captured hour, minute, 24-hour flag and
  * callbacks.

@@ -2,7 +2,6 @@ package app.timepicker;
 
 import kotlin.jvm.functions.Function3;
 
-
 /**
  * The timer dialog's result handed on to the caller's callback: the length in ms (a Long), the
  * sound (a SoundData or null) and vibrate (a Boolean).

@@ -9,17 +9,14 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import app.alarm.ui.AlarmScreenLambda;
 
-
 import composable.ComposableLambda;
 import composable.ComposableLambdas;
-
 
 import app.settings.ui.ButtonContents;
 import dialogs.DurationContent;
 import app.settings.ui.PickerContent;
 
 import foundation.ModifierLambda;
-
 
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
@@ -67,7 +64,6 @@ import snapshots.StateList;
 import sorting.ComparatorLambda;
 
 import app.player.MediaPlayerController;
-
 
 import ui.EmptyModifier;
 import ui.Modifier;

@@ -11,8 +11,6 @@ import app.shapes.Shape;
 import app.lambdas.ComposableLambdas;
 import app.lambdas.ComposeContent;
 
-
-
 import app.material.IconButtonKt;
 import app.material.LocalShapesKt;
 import app.material.LocalTypographyKt;
@@ -48,7 +46,6 @@ import app.node.ComposeUiNodeConstructor;
 import app.node.SetterFunction;
 
 import app.helpers.CompositionKeys;
-
 
 /**
  * Dialog content. Variant 0 draws a Surface with the medium shape from LocalShapes and nests a

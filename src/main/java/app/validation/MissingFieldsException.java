@@ -4,7 +4,6 @@ import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.SerializationException;
 
-
 public final class MissingFieldsException extends SerializationException
 {
 	/**

@@ -1,6 +1,5 @@
 package app.alarm.ui;
 
-
 import androidx.compose.runtime.MutableState;
 import kotlin.jvm.functions.Function1;
 

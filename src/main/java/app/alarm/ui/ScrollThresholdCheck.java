@@ -2,7 +2,6 @@ package app.alarm.ui;
 
 import kotlin.jvm.functions.Function0;
 
-
 /**
  * Kind 0 supplies the forward check for DerivedScrollState, and any other kind supplies the
  * backward check.

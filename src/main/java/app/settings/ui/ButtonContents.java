@@ -7,14 +7,11 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import animation.AnimatedVisibilityScope;
 
-
-
 import com.cyvedor.chronos.R;
 
 import components.PlaceholderKt;
 
 import font.ColorValues;
-
 
 import graphics.ColorsKt;
 import graphics.SolidColor;

@@ -1,7 +1,5 @@
 package app.settings.ui;
 
-
-
 import app.clock.MutableState;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;

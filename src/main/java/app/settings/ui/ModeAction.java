@@ -8,7 +8,6 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import o1.r_2;
 
-
 /**
  * Variant 0 shows ColorSchemeSelector, 1 shows BackgroundModeSelector, and any other value shows
  * TimeZonesPreference.

@@ -22,7 +22,6 @@ import app.callbacks.PreferenceLambda;
 import app.callbacks.StateActionLambda;
 import app.callbacks.StateCallback;
 
-
 import app.clock.Composer;
 import app.clock.ComposerDefaults;
 import app.clock.CompositionContext;
@@ -36,7 +35,6 @@ import app.clock.ScopeHolder;
 import app.clock.ScopeUpdate;
 import app.clock.SegmentSelection;
 import app.clock.ValueState;
-
 
 import app.colors.ColorScheme;
 
@@ -59,7 +57,6 @@ import kotlinx.coroutines.CoroutineScope;
 import app.timepicker.TimePickerComposablesKt;
 
 import app.files.FilePicker;
-
 
 import app.graphics.ColorUtils;
 import app.graphics.ColorValue;
@@ -101,7 +98,6 @@ import app.shapes.Shapes;
 
 import app.sound.PreferenceSetting;
 import app.sound.TimerSettings;
-
 
 import app.support.ReusableNodes;
 

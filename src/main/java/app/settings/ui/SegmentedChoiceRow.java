@@ -22,7 +22,6 @@ import app.sound.PreferenceSetting;
 
 import v1.i0_2;
 
-
 import y0.b6_2;
 import y0.i5_2;
 import y0.p5_2;

@@ -8,7 +8,6 @@ import app.sound.NotifyAction;
 
 import kotlin.Unit;
 
-
 import kotlin.jvm.functions.Function0;
 import ya.x_2;
 

@@ -4,7 +4,6 @@ import app.clock.t_2;
 
 import kotlin.Unit;
 
-
 import kotlin.jvm.functions.Function2;
 import y0.p7_2;
 

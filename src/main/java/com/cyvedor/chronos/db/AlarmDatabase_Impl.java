@@ -17,9 +17,7 @@ import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Reflection;
 import n4.f_2;
 
-
 import o7.i;
-
 
 public final class AlarmDatabase_Impl extends AlarmDatabase {
     public final Lazy daoLazy = LazyKt.lazy(
