@@ -68,8 +68,6 @@ import editing.SetComposingTextEdit;
 import editing.SurroundingDeleteEdit;
 import editing.TextEdit;
 
-import errors.Checks;
-
 import events.EventFilter;
 import events.FilterHolder;
 
@@ -165,7 +163,7 @@ public final class ComposeLambdaBody implements Function1 {
                     // Leftover pending scroll must be within half a pixel on entry. The trimming
                     // step below is what keeps this true between drags.
                     if (!(Math.abs(scroll.pendingScroll) <= 0.5f)) {
-                        Checks.illegalState("entered drag with non-zero pending scroll");
+                        throw new IllegalStateException("entered drag with non-zero pending scroll");
                     }
                     scroll.dragStarted = true;
                     scroll.pendingScroll += delta;

@@ -61,8 +61,6 @@ import app.effects.DisposableResult;
 import app.effects.DragSelectionObserver;
 import app.effects.StateObserver;
 
-import app.failure.Failures;
-
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.Unit;
 import kotlin.collections.ArraysKt;
@@ -405,7 +403,7 @@ public class ContinuationBlock implements Function1 {
         // The same max fling velocity is packed into both axes. Both components must be strictly
         // positive, otherwise illegalArgument is raised.
         if (!(maximumX > 0.0f) || !(VelocityValue.y(maximum) > 0.0f)) {
-            Failures.illegalArgument("maximumVelocity should be a positive value. You specified=" + VelocityValue.describe(maximum));
+            throw new IllegalArgumentException("maximumVelocity should be a positive value. You specified=" + VelocityValue.describe(maximum));
         }
         // Velocity is read from the samples before they are cleared below. Swapping the order
         // would always compute from empty sample arrays.

@@ -10,7 +10,6 @@ import app.clock.ResourceStrings;
 import app.core.ReceiverFactory;
 import app.core.ScheduleSource;
 import app.alarm.AlarmRepository;
-import app.error.Preconditions;
 import app.layout.Arrangement;
 import app.layout.MeasurePolicy;
 import app.layout.RowKt;
@@ -173,7 +172,7 @@ public final class AnimatedContentLambda implements Function4 {
                     // The weighted spacer needs a weight above zero. With 1.0 it takes the row's
                     // leftover width and pushes the title toward the end.
                     if (!(weight > 0.0f)) {
-                        Preconditions.require("invalid weight; must be greater than zero");
+                        throw new IllegalArgumentException("invalid weight; must be greater than zero");
                     }
 
                     SpacerKt.Spacer(composer, new LayoutWeightElement(weight, true));

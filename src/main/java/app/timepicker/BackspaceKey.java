@@ -20,8 +20,6 @@ import app.node.SetterFunction;
 
 import app.helpers.CompositionKeys;
 
-import app.validation.Preconditions;
-
 import app.style.PlaceholderCallback;
 
 import app.vector.ImageVector;
@@ -142,7 +140,7 @@ public final class BackspaceKey implements Function2 {
             TextStyle bodyLarge = ((Typography) composer.consume(LocalTypographyKt.LocalTypography)).bodyLarge;
             // A layout weight must be positive. With the constant 1 this check never throws.
             if (!(1.0F > 0.0)) {
-                Preconditions.throwIllegalArgument("invalid weight; must be greater than zero");
+                throw new IllegalArgumentException("invalid weight; must be greater than zero");
             }
             LayoutWeightElement element = new LayoutWeightElement(1.0F, true);
             PlaceholderCallback textAlign = new PlaceholderCallback(3);

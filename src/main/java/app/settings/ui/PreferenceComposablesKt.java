@@ -110,8 +110,6 @@ import app.ui.UiExtensions;
 
 import app.units.DpValue;
 
-import app.util.Preconditions;
-
 import app.widgets.ButtonComponents;
 import app.widgets.ButtonStyle;
 import app.widgets.ButtonStyleLocal;
@@ -254,7 +252,7 @@ public abstract class PreferenceComposablesKt {
             // Layout weights must be greater than zero. With the literal 1.0 this branch cannot be
             // reached, but it stays correct if the weight becomes a variable.
             if (!(1.0F > 0.0)) {
-                Preconditions.fail("invalid weight; must be greater than zero");
+                throw new IllegalArgumentException("invalid weight; must be greater than zero");
             }
             TextRenderer.text(title, new LayoutWeightElement(1.0F, true), 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
                     titleStyle, composer, 0, 0, 65532);
@@ -401,7 +399,7 @@ public abstract class PreferenceComposablesKt {
             NodeSetter setModifier = ComposeNodes.SET_MODIFIER;
             ResourceStrings.set(composer, materialized, setModifier);
             if (!(1.0F > 0.0)) {
-                Preconditions.fail("invalid weight; must be greater than zero");
+                throw new IllegalArgumentException("invalid weight; must be greater than zero");
             }
             LayoutWeightElement element = new LayoutWeightElement(1.0F, true);
             // Title and optional summary stacked in a weighted column
@@ -699,7 +697,7 @@ public abstract class PreferenceComposablesKt {
             String title = StringResources.stringResource(R.string.title_background_color, composer);
             FontFamilyRef titleStyle = ((TypographyValues) composer.consume(TypographyLocal.LOCAL)).title;
             if (!(1.0F > 0.0)) {
-                Preconditions.fail("invalid weight; must be greater than zero");
+                throw new IllegalArgumentException("invalid weight; must be greater than zero");
             }
             TextRenderer.text(title, new LayoutWeightElement(1.0F, true), 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
                     titleStyle, composer, 0, 0, 65532);
@@ -807,7 +805,7 @@ public abstract class PreferenceComposablesKt {
             String title = StringResources.stringResource(R.string.color_scheme, composer);
             FontFamilyRef titleStyle = ((TypographyValues) composer.consume(TypographyLocal.LOCAL)).title;
             if (!(1.0F > 0.0)) {
-                Preconditions.fail("invalid weight; must be greater than zero");
+                throw new IllegalArgumentException("invalid weight; must be greater than zero");
             }
             TextRenderer.text(title, new LayoutWeightElement(1.0F, true), 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
                     titleStyle, composer, 0, 0, 65532);
@@ -1161,7 +1159,7 @@ public abstract class PreferenceComposablesKt {
             String title = StringResources.stringResource(R.string.title_background_mode, composer);
             FontFamilyRef titleStyle = ((TypographyValues) composer.consume(TypographyLocal.LOCAL)).title;
             if (!(1.0F > 0.0)) {
-                Preconditions.fail("invalid weight; must be greater than zero");
+                throw new IllegalArgumentException("invalid weight; must be greater than zero");
             }
             TextRenderer.text(title, new LayoutWeightElement(1.0F, true), 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
                     titleStyle, composer, 0, 0, 65532);
@@ -1249,7 +1247,7 @@ public abstract class PreferenceComposablesKt {
             String title = StringResources.stringResource(R.string.title_theme, composer);
             FontFamilyRef titleStyle = ((TypographyValues) composer.consume(TypographyLocal.LOCAL)).title;
             if (!(1.0F > 0.0)) {
-                Preconditions.fail("invalid weight; must be greater than zero");
+                throw new IllegalArgumentException("invalid weight; must be greater than zero");
             }
             TextRenderer.text(title, new LayoutWeightElement(1.0F, true), 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
                     titleStyle, composer, 0, 0, 65532);
