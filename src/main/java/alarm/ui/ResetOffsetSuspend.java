@@ -31,7 +31,7 @@ public final class ResetOffsetSuspend extends SuspendBlock implements Function2<
         // Works on a fresh copy per run, so this remembered instance is never mutated by
         // execution.
         ResetOffsetSuspend resetOffsetSuspend = (ResetOffsetSuspend) create((Continuation) object2, scope);
-        kotlin.Unit unit = Unit.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         resetOffsetSuspend.invokeSuspend(unit);
         return unit;
     }

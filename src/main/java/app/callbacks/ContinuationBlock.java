@@ -447,7 +447,7 @@ public class ContinuationBlock implements Function1 {
         try {
             int index = this.stateIndex;
             int handled = 0;
-            kotlin.Unit unit = Unit.INSTANCE;
+            Unit unit = Unit.INSTANCE;
             // Cleared when the text fits, so no clip rectangle is pushed.
             int clip = 1;
             Object third = this.thirdCapture;

@@ -49,7 +49,7 @@ public final class PagerScrollAdapter implements o0_2 {
         ScrollState state = this.state;
         ScrollToPageAction action = new ScrollToPageAction(state, page, null);
         Object result = state.scroll(n0_2.Default, action, continuation);
-        kotlin.Unit unit = Unit.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         Object suspended = IntrinsicsKt.getCOROUTINE_SUSPENDED();
         // Any non-suspended result is replaced by unit, so callers only ever see the suspended
         // marker or unit.

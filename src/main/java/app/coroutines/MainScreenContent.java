@@ -89,7 +89,7 @@ public final class MainScreenContent implements Function2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         int mode = this.mode;
-        kotlin.Unit unit = Unit.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         MainActivity activity = this.activity;
         switch (mode) {
 

@@ -44,14 +44,14 @@ public final class OverlayPermissionEffect extends TaskLambda implements Functio
                 // create keeps the mode through the constructor chosen by argument order, so the
                 // fresh instance runs the same branch.
                 OverlayPermissionEffect effect = (OverlayPermissionEffect) create(completion, scope);
-                kotlin.Unit unit = Unit.INSTANCE;
+                Unit unit = Unit.INSTANCE;
                 // The result is ignored; neither branch suspends.
                 effect.invokeSuspend(unit);
                 return unit;
             }
             default: {
                 OverlayPermissionEffect effect = (OverlayPermissionEffect) create(completion, scope);
-                kotlin.Unit unit = Unit.INSTANCE;
+                Unit unit = Unit.INSTANCE;
                 effect.invokeSuspend(unit);
                 return unit;
             }
@@ -71,7 +71,7 @@ public final class OverlayPermissionEffect extends TaskLambda implements Functio
     @Override
     public final Object invokeSuspend(Object obj) {
         int mode = this.mode;
-        kotlin.Unit unit = Unit.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         MutableState state = this.state;
         Context context = this.activity;
         switch (mode) {

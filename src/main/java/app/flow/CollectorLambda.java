@@ -22,7 +22,7 @@ public final class CollectorLambda extends da.i implements Function2<Object, Obj
       case 0: {
          kotlinx.coroutines.flow.FlowCollector collector = (kotlinx.coroutines.flow.FlowCollector)value;
          CollectorLambda lambda = (CollectorLambda)this.n((kotlin.coroutines.Continuation)completion, collector);
-         kotlin.Unit unit = Unit.INSTANCE;
+         Unit unit = Unit.INSTANCE;
          lambda.q(unit);
          return unit;
       }
@@ -34,14 +34,14 @@ public final class CollectorLambda extends da.i implements Function2<Object, Obj
       case 2: {
          v.x0_2 receiver = (v.x0_2)value;
          CollectorLambda lambda = (CollectorLambda)this.n((kotlin.coroutines.Continuation)completion, receiver);
-         kotlin.Unit unit = Unit.INSTANCE;
+         Unit unit = Unit.INSTANCE;
          lambda.q(unit);
          return unit;
       }
       default: {
          h2.y_2 receiver = (h2.y_2)value;
          CollectorLambda lambda = (CollectorLambda)this.n((kotlin.coroutines.Continuation)completion, receiver);
-         kotlin.Unit unit = Unit.INSTANCE;
+         Unit unit = Unit.INSTANCE;
          lambda.q(unit);
          return unit;
       }
@@ -65,7 +65,7 @@ public final class CollectorLambda extends da.i implements Function2<Object, Obj
    @Override
    public final Object q(Object result) {
       int caseId = this.caseId;
-      kotlin.Unit unit = Unit.INSTANCE;
+      Unit unit = Unit.INSTANCE;
       switch(caseId) {
       case 0:
          // Every branch passes result to ResultKt.throwOnFailure before returning.

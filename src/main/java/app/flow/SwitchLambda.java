@@ -71,7 +71,7 @@ public final class SwitchLambda extends Lambda implements Function1 {
    public final Object invoke(Object argument) {
       switch(this.caseId) {
       case 0: {
-         kotlin.Unit unit = Unit.INSTANCE;
+         Unit unit = Unit.INSTANCE;
          Throwable cause = (Throwable)argument;
          ((b2.c_2)this.arg0).invoke(cause);
          ab.f_2 queue = (ab.f_2)((SimpleActor)this.arg1).k;

@@ -29,7 +29,7 @@ public final class LongSaveLambda extends da.i implements Function2<Object, Obje
 		m4.b_2 scope = ( m4.b_2 ) data;
 		LongSaveLambda lambda =
 		  ( LongSaveLambda ) this.n( ( kotlin.coroutines.Continuation ) completion, scope );
-		kotlin.Unit result = Unit.INSTANCE;
+		Unit result = Unit.INSTANCE;
 		lambda.q( result );
 		return result;
 	}

@@ -55,7 +55,7 @@ public final class ScreenLambda implements Function2 {
     public final Object invoke(Object p1, Object p2) {
         // Read once here so kinds 6 and 24 can recognise an empty remembered slot by identity.
         EmptyMarker empty = CompositionLocals.EMPTY;
-        kotlin.Unit value = Unit.INSTANCE;
+        Unit value = Unit.INSTANCE;
         switch (kind2) {
             case 0: {
                 Composer composer = (Composer) p1;
