@@ -5,9 +5,6 @@ import java.util.LinkedHashMap;
 import java.util.Map;
 
 public class r_2 extends app.navigation.NavEntry {
-    // NavGraph.Companion (read for its class initialisation only)
-    public static int n;
-
     public final Map<String, p_2> nodes = new LinkedHashMap<>();
     public final String startRoute;
 

@@ -2,8 +2,6 @@
 package x4;
 
 public final class w_2 {
-    // the first field R8 kept (DEFAULT_MEDIA_ID's slot)
-    public static final int g = 0;
     public final String a;
     public final q_2 clipping;
     // localConfiguration (null without a uri)

@@ -1,9 +1,7 @@
-// Stand-in for Material3's SegmentedButtonDefaults (obfuscated name in this build): a = INSTANCE, c = itemShape.
+// Stand-in for Material3's SegmentedButtonDefaults (obfuscated name in this build): c = itemShape.
 package y0;
 
 public final class i5_2 {
-    public static final i5_2 a = new i5_2();
-
     private i5_2() {
     }
 
